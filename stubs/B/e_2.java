@@ -1,7 +1,9 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package B;
 
-public class e_2 implements Sd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class e_2 implements Function1 {
     public int kind;
     public e_2() {}
     public e_2(int p0) { kind = p0; }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package F;
 
-public class LazyPagerContent implements Sd.UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public class LazyPagerContent implements Function1 {
     private final int pageCount;
     private final Object content;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class H_2 implements Sd.c_2 {
+public class H_2 implements Function1 {
     private final Object keySelector;
     private final List items;
 

@@ -3,16 +3,18 @@
 // that other code reads under the scrambled name).
 package K8;
 
+import kotlin.jvm.functions.Function1;
+
 public class ZoomableNode extends q0.o_2 {
     public ZoomState zoomState;
     public long layoutSize;
     public boolean zoomEnabled = true;
     public boolean enableOneFingerZoom = true;
     public ScrollGesturePropagation scrollGesturePropagation;
-    public Sd.c_2 onTap;
+    public Function1 onTap;
     public Sd.e_2 onDoubleTap;
 
-    public ZoomableNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Sd.c_2 onTap, Sd.e_2 onDoubleTap) {
+    public ZoomableNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap, Sd.e_2 onDoubleTap) {
         this.zoomState = zoomState;
         this.scrollGesturePropagation = scrollGesturePropagation;
         this.onTap = onTap;

@@ -1,7 +1,9 @@
 // Stand-in for Hilt's creation-callback lambda: hands the view model factory's argument to the callback.
 package Vc;
 
-public class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Sd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 

@@ -1,11 +1,13 @@
 // Stands in for lifecycle's androidx.lifecycle.viewmodel.ViewModelInitializer: the class it makes and the factory that makes it.
 package creation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Initializer {
     public final Checks.WorkerClass modelClass;
-    public final functions.AdEventCallback factory;
+    public final Function1 factory;
 
-    public Initializer(Checks.WorkerClass modelClass, functions.AdEventCallback factory) {
+    public Initializer(Checks.WorkerClass modelClass, Function1 factory) {
         this.modelClass = modelClass;
         this.factory = factory;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose toolkit class: material3's positional threshold lambda of a swipe (obfuscated y1_2), a Function1.
 package app.scroll;
 
-public class y1_2 implements Sd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class y1_2 implements Function1 {
     public y1_2() {}
     public y1_2(Object p0, int p1) {}
 

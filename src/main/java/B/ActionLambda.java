@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
 import app.model2.TileModel;
 import app.reorder.TilesScreenKt;
 import app.reorder.TilesState;
@@ -15,13 +16,13 @@ import kotlin.Unit;
  * order, each with the list's drag handler and a toggle that asks to disable or enable its tile.
  * A null list adds no rows.
  */
-public final class ActionLambda implements Sd.c_2 {
+public final class ActionLambda implements Function1 {
     public final TilesState state;
     public final int kind;
     public final i8.TileDragHandler dragHandler;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
 
-    public ActionLambda(TilesState state, int kind, i8.TileDragHandler dragHandler, Sd.c_2 dispatch) {
+    public ActionLambda(TilesState state, int kind, i8.TileDragHandler dragHandler, Function1 dispatch) {
         this.state = state;
         this.kind = kind;
         this.dragHandler = dragHandler;

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.t2_2;
 import app.author.AuthorState;
@@ -123,7 +124,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     PageState state = (PageState) this.firstCapture;
                     PageOptions options = (PageOptions) this.secondCapture;
-                    Sd.c_2 onAction = (Sd.c_2) this.thirdCapture;
+                    Function1 onAction = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     PageViews.pageView(state, options, onAction, composer, e0.b_2.E(1));
@@ -173,7 +174,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     SectionState state = (SectionState) this.firstCapture;
                     SectionOptions options = (SectionOptions) this.secondCapture;
-                    Sd.c_2 onAction = (Sd.c_2) this.thirdCapture;
+                    Function1 onAction = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     SectionViews.sectionView(state, options, onAction, composer, e0.b_2.E(1));
@@ -260,8 +261,8 @@ public final class L_2 implements Sd.e_2 {
             case 12:
                 {
                     List items = (List) this.firstCapture;
-                    Sd.c_2 onFirst = (Sd.c_2) this.secondCapture;
-                    Sd.c_2 onSecond = (Sd.c_2) this.thirdCapture;
+                    Function1 onFirst = (Function1) this.secondCapture;
+                    Function1 onSecond = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     ListViews.itemsView(items, onFirst, onSecond, composer, e0.b_2.E(1));
@@ -271,7 +272,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     List items = (List) this.firstCapture;
                     Function0 onDismiss = (Function0) this.secondCapture;
-                    Sd.c_2 onSelect = (Sd.c_2) this.thirdCapture;
+                    Function1 onSelect = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     ChoiceViews.choicesView(items, onDismiss, onSelect, composer, e0.b_2.E(1));
@@ -313,7 +314,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     FormState state = (FormState) this.firstCapture;
                     FormOptions options = (FormOptions) this.secondCapture;
-                    Sd.c_2 onAction = (Sd.c_2) this.thirdCapture;
+                    Function1 onAction = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     FormViews.formView(state, options, onAction, composer, e0.b_2.E(1));
@@ -482,7 +483,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     AuthorState state = (AuthorState) this.firstCapture;
                     NavigationReference reference = (NavigationReference) this.secondCapture;
-                    Sd.c_2 onAction = (Sd.c_2) this.thirdCapture;
+                    Function1 onAction = (Function1) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     int changed = (Integer) second;
                     // Same flag rule as case 11.

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.compose2.DialogScreens;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * is a lazy list's content (5: the chat menu). Built as (state, kind, a, b) it is a composable body
  * (20: the author card under the profile's top bar).
  */
-public final class UiLambda implements Sd.e_2, Sd.c_2 {
+public final class UiLambda implements Sd.e_2, Function1 {
     private static final int RESTART = 0;
     private static final int LIST_CONTENT = 1;
     private static final int BODY = 2;
@@ -84,7 +85,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
                 DialogScreens.changeLogList((String) first, (String) second, (java.util.List) third, (e0.o_2) composer, flags);
                 break;
             case 8:
-                app.profile.EditProfileScreenKt.editProfileScreen((app.profile.EditProfileViewModel) first, (app.nav.tiles.RouteHandler) second, (Sd.c_2) third, (e0.o_2) composer, flags);
+                app.profile.EditProfileScreenKt.editProfileScreen((app.profile.EditProfileViewModel) first, (app.nav.tiles.RouteHandler) second, (Function1) third, (e0.o_2) composer, flags);
                 break;
             case 9:
                 feature.profilepost.PostListItems.ItemWithAction((app.content3.ContentItem) first, (Function0) second, (Function0) third, (e0.o_2) composer, flags);
@@ -96,7 +97,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
                 app.feed.FeedUtilsKt.OnLifecycleEvent((androidx.lifecycle.Lifecycle.Event) first, (androidx.lifecycle.LifecycleOwner) second, (kotlin.jvm.functions.Function0) third, (runtime.Composer) composer, flags);
                 break;
             case 17:
-                auth.otp.OtpScreenKt.OtpScreen((auth.otp.OtpViewModel) first, (app.nav.tiles.AuthNavigation) second, (functions.AdEventCallback) third, (runtime.Composer) composer, flags);
+                auth.otp.OtpScreenKt.OtpScreen((auth.otp.OtpViewModel) first, (app.nav.tiles.AuthNavigation) second, (Function1) third, (runtime.Composer) composer, flags);
                 break;
             case 18:
                 app.search.SearchScreenKt.SearchScreen((app.search.SearchViewModel) first, (app.nav.tiles.TileScreenRoute) second, (app.nav.tiles.RouteHandler) third, (e0.o_2) composer, flags);
@@ -117,7 +118,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
         }
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             app.feed.ui3.State state = (app.feed.ui3.State) first;
-            Sd.c_2 dispatch = (Sd.c_2) third;
+            Function1 dispatch = (Function1) third;
             boolean invalid = composer.f(state) | composer.f(dispatch);
             Object onCreateChat = composer.Q();
             if (invalid || onCreateChat == e0.n_2.a) {

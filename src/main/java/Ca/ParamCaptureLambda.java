@@ -1,11 +1,12 @@
 package Ca;
 
+import kotlin.jvm.functions.Function1;
 import app.reorder.ReorderViewModel;
 
 import kotlin.Unit;
 
 /** Hands each event of the tiles reorder screen to its view model (kind 29). */
-public final class ParamCaptureLambda implements Sd.c_2 {
+public final class ParamCaptureLambda implements Function1 {
     public final ReorderViewModel viewModel;
     public final int kind;
 

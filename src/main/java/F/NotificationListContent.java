@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.content.NotificationListItemContent;
 import app.compose.content.ScreenState;
 
@@ -11,15 +12,15 @@ import kotlin.Unit;
  * The notifications list's content (NotificationComposables.NotificationScreenContent): one row per
  * notification of the screen state, clickable when its type is among clickableTypes.
  */
-public final class NotificationListContent implements Sd.c_2 {
+public final class NotificationListContent implements Function1 {
     public final ScreenState uiState;
     public final List clickableTypes;
-    public final Sd.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final Sd.f_2 onItemToggle;
     public final Sd.f_2 onItemSwipe;
-    public final Sd.c_2 onItemDismiss;
+    public final Function1 onItemDismiss;
 
-    public NotificationListContent(ScreenState uiState, List clickableTypes, Sd.c_2 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Sd.c_2 onItemDismiss) {
+    public NotificationListContent(ScreenState uiState, List clickableTypes, Function1 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Function1 onItemDismiss) {
         this.uiState = uiState;
         this.clickableTypes = clickableTypes;
         this.onItemClick = onItemClick;

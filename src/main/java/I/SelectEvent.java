@@ -1,15 +1,16 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
 import app.reorder.DisplaceTilesAction;
 
 import kotlin.Unit;
 
 /** The tiles reorder screen's onMove (kind 1): a tile dragged from one list position to another is sent to the screen's dispatch. */
 public final class SelectEvent implements Sd.e_2 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public SelectEvent(Sd.c_2 dispatch, int kind) {
+    public SelectEvent(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import app.tasks2.ConfigCaptureTask;
 
 import dispatch.TaggedLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import ir.tapsell.mediation.RequestResult;
 import ir.tapsell.mediation.ad.AdFillInfo;
@@ -22,7 +22,7 @@ import app.util4.SharedUtils;
  * Kind 0 handles fill info and any other kind handles request results. Both hand the result to the
  * holder waiting on that request.
  */
-public final class ResultHandler extends Lambda implements AdEventCallback {
+public final class ResultHandler extends Lambda implements Function1 {
    public final int kind;
    public final WaterfallRequester owner;
 

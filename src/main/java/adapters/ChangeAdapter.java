@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.functions.Function1;
 import app.feed.settings.ChatSettingsViewModel;
 import app.feed.settings.SaveThemeAction;
 
@@ -11,7 +12,7 @@ import theme.ThemeMode;
  * A change callback of the settings screen that hands the new value to the view model as its
  * event. Kind 12 is the theme picker's: it saves the chosen theme.
  */
-public final class ChangeAdapter implements Sd.c_2 {
+public final class ChangeAdapter implements Function1 {
     public final ChatSettingsViewModel viewModel;
     public final int kind;
 

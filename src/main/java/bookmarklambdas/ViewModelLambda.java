@@ -1,12 +1,13 @@
 package bookmarklambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 
 /**
  * The bookmarked posts screen's dispatch (kind 5): each event the screen sends goes to the view
  * model's onEvent.
  */
-public final class ViewModelLambda implements Sd.c_2, app.util.functions.AdEventCallback {
+public final class ViewModelLambda implements Function1 {
     public final BookmarkedPostsViewModel viewModel;
     public final int kind;
 

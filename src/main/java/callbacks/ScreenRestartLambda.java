@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import feature.profilepost.PostListItems;
 import feature.profilepost.PostsViewModel;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ScreenRestartLambda implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PostListItems.PostsScreen((PostsViewModel) first, (Sd.f_2) second, (Sd.c_2) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
+        PostListItems.PostsScreen((PostsViewModel) first, (Sd.f_2) second, (Function1) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dispatch;
 
 import kotlin.Function;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHolder {
     public final Function handler;
@@ -10,7 +10,7 @@ public final class ErrorHolder {
     /**
      * The callback must implement Function; any other type throws ClassCastException.
      */
-    public ErrorHolder(AdEventCallback adEventCallback) {
+    public ErrorHolder(Function1 adEventCallback) {
         this.handler = (Function) adEventCallback;
     }
 }

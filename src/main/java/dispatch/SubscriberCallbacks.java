@@ -2,16 +2,16 @@ package dispatch;
 
 import kotlin.Function;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriberCallbacks {
-    public final AdEventCallback onNext;
+    public final Function1 onNext;
     public final Function onError;
 
     /**
      * onError must implement Function, or the constructor throws ClassCastException.
      */
-    public SubscriberCallbacks(AdEventCallback onNext, AdEventCallback onError) {
+    public SubscriberCallbacks(Function1 onNext, Function1 onError) {
         this.onNext = onNext;
         this.onError = (Function) onError;
     }

@@ -33,7 +33,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flow.MultiActionFunction;
 import flow.RestartLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
@@ -192,7 +192,7 @@ public abstract class ImagePagerKt {
             }
             // The remembered effect is the key here, so the observer is re-registered whenever it is
             // rebuilt.
-            Effects.disposableEffect(effect, (AdEventCallback)effect, composerState);
+            Effects.disposableEffect(effect, (Function1)effect, composerState);
             final ObservedState observedState = Effects.collectState(imagesViewModel2.state, composerState);
             final boolean viewModelChanged = composerState.changed(imagesViewModel2);
             Object dispatchFunction = composerState.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class ImagePagerKt {
                 dispatchFunction = new DispatchFunction(imagesViewModel2, 13);
                 composerState.updateRememberedValue(dispatchFunction);
             }
-            final AdEventCallback adEventCallback = (AdEventCallback)dispatchFunction;
+            final Function1 adEventCallback = (Function1)dispatchFunction;
             final ImageState imageState = (ImageState)observedState.getValue();
             Intrinsics.checkNotNullParameter(adEventCallback, "dispatch");
             final int index = imageState.index;
@@ -261,7 +261,7 @@ public abstract class ImagePagerKt {
             }
             // The drag offset is applied before pointer input, so the gestures and the offset act
             // on the same pager.
-            final UiModifier pagerModifier = androidx.compose.foundation.layout.a_2.h(contentModifier, (AdEventCallback)offsetFunction).then(pointerModifier);
+            final UiModifier pagerModifier = androidx.compose.foundation.layout.a_2.h(contentModifier, (Function1)offsetFunction).then(pointerModifier);
             // Page count follows images.size(), so an empty list shows no pages.
             Pagers.horizontal(images.size(), pagerModifier, pagerState, 0.0f, null, null, null, false, ComposableLambdas.create(-1110321840, new ContentLambda(imageState, 4), composerState), composerState, 0, 1016);
             final long containerColor = ColorValue.containerColor;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import host.TaskQueue;
 
@@ -16,7 +16,7 @@ import runtime.DisposableScope;
  * DisposableEffect body. Each run adds a fresh observer and returns a DisposeLambda holding the
  * owner and that observer.
  */
-public final class LifecycleObserverEffect implements AdEventCallback {
+public final class LifecycleObserverEffect implements Function1 {
     public final TaskQueue launcher;
 
     public final long spacing;

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.nav.tiles.TileScreenRoute;
 import app.search.SearchScreenKt;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * column block as a grid cell (SearchScreenKt.ResultItem); a click opens the post in its tile
  * through the route's post navigation.
  */
-public final class PostGridBlock implements Sd.c_2 {
+public final class PostGridBlock implements Function1 {
     public final PostColumnModel column;
     public final int kind;
     public final SearchState owner;

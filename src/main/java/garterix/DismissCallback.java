@@ -1,5 +1,6 @@
 package garterix;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import weather2.SetIsOpenSearchWeatherCities;
  * screen the event that closes the dialog.
  */
 public final class DismissCallback implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public DismissCallback(Sd.c_2 dispatch, int kind) {
+    public DismissCallback(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

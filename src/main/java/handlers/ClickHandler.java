@@ -1,12 +1,13 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The graphics layer block of a dragged list item (kind 22): it moves the item down by the drag
  * offset, or leaves it in place when there is none.
  */
-public final class ClickHandler implements functions.AdEventCallback {
+public final class ClickHandler implements Function1 {
     public final Float offset;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package launch;
 
+import kotlin.jvm.functions.Function1;
 import browser.CustomTabsLauncher;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A track callback that opens the track's url in a Custom Tab (the song item's download button,
  * kind 14, which hands it the current track's url): the browser fetches it. No url, no tab.
  */
-public final class LauncherAction implements Sd.c_2 {
+public final class LauncherAction implements Function1 {
     public final CustomTabsLauncher launcher;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.FeedUtilsKt;
 import B.NavigationReference;
@@ -212,7 +213,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         onValueChange = new SeekValueLambda(20, sliderColors, sliderState);
                         composerImpl.n0(onValueChange);
                     }
-                    Sd.c_2 valueChangeCallback = (Sd.c_2) onValueChange;
+                    Function1 valueChangeCallback = (Function1) onValueChange;
                     kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) this.onSeek;
                     boolean seekChanged = composerImpl.f(onSeek);
                     Object onValueChangeFinished = composerImpl.Q();
@@ -274,7 +275,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     PlayerComposables.TintedIcon(articleIcon, false, (kotlin.jvm.functions.Function0) onArticleClick, composerImpl, 3462);
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
                     vectors.ResourcePainter downloadIcon = p5.f_2.h(R.drawable.ic_rounded_filled_download_w300, 0, composerImpl);
-                    Sd.c_2 onDownload = (Sd.c_2) this.onDownload;
+                    Function1 onDownload = (Function1) this.onDownload;
                     Music currentTrack = (Music) this.currentTrack;
                     // This uses | rather than ||, so both comparisons always run. The download
                     // callback is rebuilt when either onDownload or currentTrack changes.

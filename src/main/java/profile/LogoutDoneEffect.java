@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class LogoutDoneEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isLoggedIn;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
 
-    public LogoutDoneEffect(boolean isLoggedIn, Sd.c_2 dispatch, Continuation continuation) {
+    public LogoutDoneEffect(boolean isLoggedIn, Function1 dispatch, Continuation continuation) {
         super(2, continuation);
         this.isLoggedIn = isLoggedIn;
         this.dispatch = dispatch;

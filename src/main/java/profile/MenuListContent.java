@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -25,14 +26,14 @@ import tiles.TileKind;
  * The list of the menu screen (ProfileScreenKt.profileScreen): the user's details (or, for a guest,
  * the prompt to register), the menu entries, and the app's version.
  */
-public final class MenuListContent implements Sd.c_2 {
+public final class MenuListContent implements Function1 {
     public final boolean isLoggedIn;
     public final List menuItems;
     public final ProfileState state;
     public final NavGamificationAction onReadingLevelClick;
     public final NavGamificationAction onConsecutiveDaysClick;
     public final NavRouteAction onViewProfileClick;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final NavRouteAction onNavigate;
     public final Context context;
     public final RouteAction onRegisterClick;
@@ -43,7 +44,7 @@ public final class MenuListContent implements Sd.c_2 {
     public final AuthNavigation routeAction;
 
     public MenuListContent(boolean isLoggedIn, List menuItems, ProfileState state, NavGamificationAction onReadingLevelClick,
-            NavGamificationAction onConsecutiveDaysClick, NavRouteAction onViewProfileClick, Sd.c_2 dispatch,
+            NavGamificationAction onConsecutiveDaysClick, NavRouteAction onViewProfileClick, Function1 dispatch,
             NavRouteAction onNavigate, Context context, RouteAction onRegisterClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
             AuthNavigation routeAction) {

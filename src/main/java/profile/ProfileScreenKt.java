@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -624,7 +625,7 @@ public abstract class ProfileScreenKt {
                 rememberedDispatch = new DispatchFunction(resolvedViewModel, 20);
                 composerImpl.n0(rememberedDispatch);
             }
-            Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
+            Function1 dispatch = (Function1) rememberedDispatch;
             Object value = uiState.getValue();
             ProfileState state = (ProfileState) value;
             // The menu order is fixed: Settings, FAQ, Contact us, About us, Rules. The list is
@@ -692,7 +693,7 @@ public abstract class ProfileScreenKt {
                     | (0x1c00000 & dirtyResolved) == 8388608 | (0xe000000 & dirtyResolved) == 67108864
                     | (dirtyResolved & 0x70000000) == 536870912;
             Object listContent = composerImpl.Q();
-            Sd.c_2 currentDispatch;
+            Function1 currentDispatch;
             ProfileState currentState;
             // When nothing changed, the stored content object is reused. currentState and
             // currentDispatch are set on both paths because the effect and the dialog read them.
@@ -708,7 +709,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.n0(newListContent);
                 listContent = newListContent;
             }
-            D_2.a(listModifier, null, null, false, null, null, null, false, null, (Sd.c_2) listContent, composerImpl, 6,
+            D_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composerImpl, 6,
                     510);
             composerImpl.p(true);
             // The effect is keyed on the login state

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -23,12 +24,12 @@ public final class SettingsListItem implements Sd.f_2 {
     public final Context context;
     public final NavGamificationAction onOpenProfile;
     public final NavGamificationAction onOpenSummary;
-    public final Sd.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final NavRouteAction onOpenLogout;
     public final NavRouteAction onOpenLicenses;
     public final ProfileState state;
 
-    public SettingsListItem(ProfileState profileState, NavGamificationAction navGamificationAction, NavGamificationAction navGamificationAction2, NavRouteAction navRouteAction, Sd.c_2 navigation, NavRouteAction navRouteAction2, Context context) {
+    public SettingsListItem(ProfileState profileState, NavGamificationAction navGamificationAction, NavGamificationAction navGamificationAction2, NavRouteAction navRouteAction, Function1 navigation, NavRouteAction navRouteAction2, Context context) {
         this.state = profileState;
         this.onOpenProfile = navGamificationAction;
         this.onOpenSummary = navGamificationAction2;
@@ -53,7 +54,7 @@ public final class SettingsListItem implements Sd.f_2 {
             ProfileState profileState = this.state;
             ProfileUi profile = profileState.profile;
             ProfileSummaryUi profileSummary = profileState.profileSummary;
-            Sd.c_2 dismiss = this.onDismiss;
+            Function1 dismiss = this.onDismiss;
             boolean dismissChanged = composerImpl.f(dismiss);
             Object dismissAction = composerImpl.Q();
             W_2 empty = n_2.a;

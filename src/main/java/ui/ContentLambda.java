@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
 import app.search.ui.AddEvent;
 import app.search.ui.OnSetTerm;
 import app.search.ui.SearchPostsState;
@@ -19,10 +20,10 @@ import kotlin.Unit;
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object focusRequester;
     public final SearchPostsState state;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public ContentLambda(Object focusRequester, SearchPostsState state, Sd.c_2 dispatch, int kind) {
+    public ContentLambda(Object focusRequester, SearchPostsState state, Function1 dispatch, int kind) {
         this.focusRequester = focusRequester;
         this.state = state;
         this.dispatch = dispatch;
@@ -43,11 +44,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     }
 
     /** Kind 0: an edited term as OnSetTerm; kind 1: the keyboard's search action as AddEvent. */
-    static final class Dispatch implements Sd.c_2 {
-        final Sd.c_2 dispatch;
+    static final class Dispatch implements Function1 {
+        final Function1 dispatch;
         final int kind;
 
-        Dispatch(Sd.c_2 dispatch, int kind) {
+        Dispatch(Function1 dispatch, int kind) {
             this.dispatch = dispatch;
             this.kind = kind;
         }

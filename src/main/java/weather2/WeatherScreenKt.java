@@ -1,5 +1,6 @@
 package weather2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.v_2;
 
@@ -99,7 +100,7 @@ public abstract class WeatherScreenKt {
                 remembered = new EventForwarder(weatherViewModel2, 4);
                 composerImpl.n0(remembered);
             }
-            final Sd.c_2 dispatch = (Sd.c_2) remembered;
+            final Function1 dispatch = (Function1) remembered;
             Object stateValue = stateHolder.getValue();
             Td.j.f(dispatch, "dispatch");
             WeatherState weatherState = (WeatherState) stateValue;

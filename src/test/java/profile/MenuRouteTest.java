@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static com.talnenix.latestnews.ui.ComposedSlots.field;
@@ -78,7 +79,7 @@ public class MenuRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("login_route/{restartApplication}/{entryPoint}", route(nav));
         app.login.LoginViewModel login = (app.login.LoginViewModel) find(activity, app.login.LoginViewModel.class::isInstance);
-        functions.AdEventCallback type = (functions.AdEventCallback) find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 14);
+        Function1 type = (Function1) find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 14);
         // one digit short: the number is not valid
         type.invoke("0912777000");
         assertFalse(((app.login.LoginState) login.uiState.getValue()).isValidMobileNumber);

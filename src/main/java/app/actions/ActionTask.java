@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -239,7 +240,7 @@ public final class ActionTask implements Function0 {
                             // Callbacks run in list order on one shared builder, so a later
                             // callback sees earlier edits.
                             for (int i2 = 0; i2 < size; i2++) {
-                                ((Sd.c_2) callbacks.get(i2)).invoke(annotationBuilder);
+                                ((Function1) callbacks.get(i2)).invoke(annotationBuilder);
                             }
                             annotatedString = annotationBuilder.b;
                         }
@@ -274,14 +275,14 @@ public final class ActionTask implements Function0 {
                 }
                 case 12: {
                     e.j launcher = (e.j) firstValue;
-                    Sd.c_2 onEvent = (Sd.c_2) secondValue;
+                    Function1 onEvent = (Function1) secondValue;
                     // The picker is launched before the open flag is cleared.
                     launcher.f("image/*");
                     onEvent.invoke(new SetIsOpenImagePickerEvent(false));
                     return unit;
                 }
                 case 13: {
-                    Sd.c_2 onEvent2 = (Sd.c_2) firstValue;
+                    Function1 onEvent2 = (Function1) firstValue;
                     ProfileCommentsState state2 = (ProfileCommentsState) secondValue;
                     onEvent2.invoke(new OnRemoveProfilePostComment(state2.selectedProfilePostCommentToDelete));
                     return unit;
@@ -321,7 +322,7 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 18: {
-                    Sd.c_2 onEvent3 = (Sd.c_2) firstValue;
+                    Function1 onEvent3 = (Function1) firstValue;
                     ProfilePostState profilePostState = (ProfilePostState) secondValue;
                     onEvent3.invoke(new OnRemoveProfilePost(profilePostState.selectedProfilePostToDelete));
                     return unit;
@@ -329,7 +330,7 @@ public final class ActionTask implements Function0 {
                 case 19: {
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstValue;
                     kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = (kotlin.coroutines.jvm.internal.SuspendLambda) secondValue;
-                    ee.y_2.y(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
+                    ee.y_2.y(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new MultiBodySuspendLambda(null, (Function1) suspendLambda), 1);
                     return unit;
                 }
                 case 20: {
@@ -434,7 +435,7 @@ public final class ActionTask implements Function0 {
                     return arrayList;
                 }
                 case 22: {
-                    ((Sd.c_2) firstValue).invoke(((b0_2) secondValue).getValue());
+                    ((Function1) firstValue).invoke(((b0_2) secondValue).getValue());
                     return unit;
                 }
                 case 23: {
@@ -519,7 +520,7 @@ public final class ActionTask implements Function0 {
                 }
                 case 27: {
                     Function0 action2 = (Function0) firstValue;
-                    Sd.c_2 onEvent4 = (Sd.c_2) secondValue;
+                    Function1 onEvent4 = (Function1) secondValue;
                     // The action runs before the confirmation box is closed.
                     action2.invoke();
                     onEvent4.invoke(new OnSetIsOpenLogoutConfirmationBox(false));
@@ -553,7 +554,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 default: {
-                    ((Sd.c_2) firstValue).invoke(((ThemeChoice) secondValue).mode);
+                    ((Function1) firstValue).invoke(((ThemeChoice) secondValue).mode);
                     return unit;
                 }
             }
@@ -576,7 +577,7 @@ public final class ActionTask implements Function0 {
     /**
      * The block must also be a kotlin.coroutines.jvm.internal.SuspendLambda, or this cast throws before the task exists.
      */
-    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, Sd.c_2 block) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 block) {
         this.kind = 19;
         this.first = coroutineScope;
         this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;

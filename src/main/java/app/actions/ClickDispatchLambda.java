@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.post.ui.AddEvent;
 
@@ -7,10 +8,10 @@ import kotlin.Unit;
 
 /** A button's click that hands one event to a screen's view model: kind 3, sending the new post. */
 public final class ClickDispatchLambda implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public ClickDispatchLambda(Sd.c_2 dispatch, int kind) {
+    public ClickDispatchLambda(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

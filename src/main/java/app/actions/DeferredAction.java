@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.content.Speech;
 
@@ -29,7 +30,7 @@ public final class DeferredAction implements Sd.e_2 {
     public final Object fourth;
     public final kotlin.Function fifth;
 
-    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, NavigationReference photographerRouteAction, functions.AdEventCallback onEvent, Function0 action, Function0 action2, int i2) {
+    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, NavigationReference photographerRouteAction, Function1 onEvent, Function0 action, Function0 action2, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = speech;
@@ -48,7 +49,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, (functions.AdEventCallback) this.callback, (Function0) this.fourth, (Function0) this.fifth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, (Function1) this.callback, (Function0) this.fourth, (Function0) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
@@ -56,7 +57,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // 1 is ORed into flags before E is applied.
                 int iE = e0.b_2.E(this.flags | 1);
-                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, (Sd.c_2) this.callback, composer2, iE);
+                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, (Function1) this.callback, composer2, iE);
                 break;
             }
         }
@@ -66,7 +67,7 @@ public final class DeferredAction implements Sd.e_2 {
     /**
      * For this kind the fifth slot must hold a TileScreenRoute, matching the cast in invoke.
      */
-    public DeferredAction(F.h0_2 filterState, kotlinx.coroutines.CoroutineScope coroutineScope, Y3.c_2 screenState, String str, TileScreenRoute tileScreenRoute, Sd.c_2 onEvent, int i) {
+    public DeferredAction(F.h0_2 filterState, kotlinx.coroutines.CoroutineScope coroutineScope, Y3.c_2 screenState, String str, TileScreenRoute tileScreenRoute, Function1 onEvent, int i) {
         this.kind = 1;
         this.first = filterState;
         this.second = coroutineScope;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import B.NavigationReference;
 
@@ -27,7 +28,7 @@ public final class DualAction implements Sd.e_2 {
     /**
      * Kind 0 keeps the first int as flags and passes it as the first argument of PostDetails.
      */
-    public DualAction(int i, Photographer photographer, Function0 action, functions.AdEventCallback onEvent, NavigationReference photographerRouteAction, int i2) {
+    public DualAction(int i, Photographer photographer, Function0 action, Function1 onEvent, NavigationReference photographerRouteAction, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = photographer;
@@ -44,14 +45,14 @@ public final class DualAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(1), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(1);
-                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Function0) this.second, (functions.AdEventCallback) this.third, (NavigationReference) this.fourth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Function0) this.second, (Function1) this.third, (NavigationReference) this.fourth, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {
                 CommentsViewModel vm = (CommentsViewModel) this.first;
                 Sd.f_2 content = (Sd.f_2) this.second;
                 Td.a_2 extraContent = (Td.a_2) this.fourth;
-                Sd.c_2 onEvent = (Sd.c_2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 o_2 composer2 = (o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // Here 1 is ORed into flags before E is applied.
@@ -72,7 +73,7 @@ public final class DualAction implements Sd.e_2 {
         return Unit.INSTANCE;
     }
 
-    public DualAction(CommentsViewModel commentsViewModel, Sd.f_2 content, Sd.f_2 extraContent, Sd.c_2 onEvent, int i) {
+    public DualAction(CommentsViewModel commentsViewModel, Sd.f_2 content, Sd.f_2 extraContent, Function1 onEvent, int i) {
         this.kind = 1;
         this.first = commentsViewModel;
         this.second = content;

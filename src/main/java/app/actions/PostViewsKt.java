@@ -87,7 +87,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.ModifierHelpers;
 
@@ -246,7 +246,7 @@ public abstract class PostViewsKt {
      * This renders the author row, a full-width square image that runs routeTo for this post when
      * clicked, and the shared text block. routeTo is not null-checked.
      */
-    public static final void PostDetails(final int ix, final Photographer post, final Function0 onProfileClick, final AdEventCallback onWebLinkClick, final NavigationReference routeTo, Composer $composer, final int $changed) {
+    public static final void PostDetails(final int ix, final Photographer post, final Function0 onProfileClick, final Function1 onWebLinkClick, final NavigationReference routeTo, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
@@ -337,7 +337,7 @@ public abstract class PostViewsKt {
      * This renders a 16:9 pager over post.gallery with a page indicator, followed by the shared
      * text block. routeTo is not null-checked.
      */
-    public static final void PostImageCarousel(final int ix, final Slider post, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, Composer $composer, final int $changed) {
+    public static final void PostImageCarousel(final int ix, final Slider post, final NavigationReference routeTo, final Function1 onWebLinkClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
         ComposerImpl $composer3 = (ComposerImpl) $composer;
@@ -451,7 +451,7 @@ public abstract class PostViewsKt {
      * This renders a 16:9 cover image with a centred play button, followed by the shared text
      * block. musicPlaybackState and routeTo may be null.
      */
-    public static final void PostVideo(final int ix, final Speech post, final MusicPlayerState musicPlaybackState, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, final Function0 onImageClick, final Function0 onClick, Composer $composer, final int $changed) {
+    public static final void PostVideo(final int ix, final Speech post, final MusicPlayerState musicPlaybackState, final NavigationReference routeTo, final Function1 onWebLinkClick, final Function0 onImageClick, final Function0 onClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         String streamUrl = post.streamUrl;
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
@@ -545,7 +545,7 @@ public abstract class PostViewsKt {
     /**
      * This renders only the shared text block. No media is drawn for this post type.
      */
-    public static final void PostLinkPreview(final int ix, final Video post, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, Composer $composer, final int $changed) {
+    public static final void PostLinkPreview(final int ix, final Video post, final NavigationReference routeTo, final Function1 onWebLinkClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
         ComposerImpl $composer3 = (ComposerImpl) $composer;

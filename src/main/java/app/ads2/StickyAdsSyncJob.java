@@ -43,7 +43,7 @@ import focus.FocusHandle;
 
 import formatting.FormatUtils;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetTarget;
 
@@ -512,7 +512,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 }
             case 1:
                 // The captured ad state moves into the new job unchanged, and value is not used.
-                return new StickyAdsSyncJob(1, completion, (TileState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(1, completion, (TileState) argument, (Function1) first,
                         (Context) second);
             case 2:
                 {
@@ -600,7 +600,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 }
             case 15:
                 // The captured ad state moves into the new job, and value is not used.
-                return new StickyAdsSyncJob(15, completion, (PostState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(15, completion, (PostState) argument, (Function1) first,
                         (Context) second);
             // Any kind outside 0 to 15 lands here and is rebuilt with kind 16, which invokeSuspend
             // also handles in its default branch.
@@ -761,7 +761,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
                         String adId = adConfig.placementId;
-                        Callback1 onEvent = (Callback1) firstValue;
+                        Function1 onEvent = (Function1) firstValue;
                         Context context = (Context) secondValue;
                         // The provider is compared by string equality with each provider's value.
                         // A provider matching neither value requests nothing.
@@ -1634,7 +1634,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
                         String adId = adConfig.placementId;
-                        Callback1 onEvent = (Callback1) firstValue;
+                        Function1 onEvent = (Function1) firstValue;
                         Context context = (Context) secondValue;
                         String provider = adConfig.provider;
                         // The same provider rules apply as for the tile ad: string equality, one

@@ -3,7 +3,7 @@ package app.ads3;
 import B.NavigationReference;
 import app.ui.navigation.AdCardLayout;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import kotlin.Unit;
@@ -22,10 +22,10 @@ public final class AdCardContent implements SuspendFunction2 {
     public final String fifthText;
     public final int number;
     public final NavigationReference routeAction;
-    public final AdEventCallback eventCallback;
+    public final Function1 eventCallback;
     public final int changed;
 
-    public AdCardContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, NavigationReference routeAction, AdEventCallback eventCallback, int changed) {
+    public AdCardContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, NavigationReference routeAction, Function1 eventCallback, int changed) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

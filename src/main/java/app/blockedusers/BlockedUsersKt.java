@@ -39,7 +39,7 @@ import composelambda.ComposableLambdaFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DefaultTextStyle;
 
@@ -220,7 +220,7 @@ public abstract class BlockedUsersKt {
                 remembered = new EventForwarder(blockedUsersViewModel, 0);
                 composerImpl2.n0(remembered);
             }
-            final AdEventCallback adEventCallback = (AdEventCallback) remembered;
+            final Function1 adEventCallback = (Function1) remembered;
             // State is read once per composition. Every branch below sees the same snapshot.
             final BlockedChatState blockedChatState = (BlockedChatState) stateHolder.getValue();
             final ToastState listState = ComposeUtilsKt.rememberState(composerImpl2);

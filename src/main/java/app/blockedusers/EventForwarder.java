@@ -2,7 +2,7 @@ package app.blockedusers;
 
 import base.BaseViewModel;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sends an event to the view model chosen by type. The type must match the view model's class, or
  * the cast throws.
  */
-public final class EventForwarder implements AdEventCallback, Sd.c_2 {
+public final class EventForwarder implements Function1 {
     public final int type;
 
     public final BaseViewModel viewModel;

@@ -14,7 +14,7 @@ import app.text.DrawingUtils;
 
 import composelambda.ComposableLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BrushStyle;
 import graphics.ShapeBuilder;
@@ -51,7 +51,7 @@ import tasks.CoroutineBlock;
  * One callback type for several unrelated lambdas. The type picks the branch and sets how first
  * and second are cast. A wrong pairing throws ClassCastException.
  */
-public final class ScreenLambda implements AdEventCallback {
+public final class ScreenLambda implements Function1 {
     public final Object first;
 
     public final Object second;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements AdEventCallback {
         switch (this.type) {
             case 0:
                 BlockedChatState state = (BlockedChatState) this.first;
-                AdEventCallback onEvent = (AdEventCallback) this.second;
+                Function1 onEvent = (Function1) this.second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<BlockedChatUserModel> list = state.blockedChatUsers;

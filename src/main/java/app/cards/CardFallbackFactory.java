@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function1;
 import app.composable.ComposableBlock;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavigationRefAdapter;
@@ -27,7 +28,7 @@ public abstract class CardFallbackFactory {
      * the title as its scope. The two callbacks are only kept for the rerun.
      */
     public static final void renderCard(String title, app.functions.SuspendFunction3 header, app.functions.SuspendFunction3 content,
-            app.functions.AdEventCallback onClick, app.functions.AdEventCallback onDismiss, app.compose.runtime.Composer composer, int changed) {
+            Function1 onClick, Function1 onDismiss, app.compose.runtime.Composer composer, int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1405734917);
         header.invoke(title, composerImpl, 0);

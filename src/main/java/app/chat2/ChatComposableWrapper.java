@@ -66,7 +66,7 @@ public final class ChatComposableWrapper implements Function2 {
                 // Kind 1 reads its flags from defaultBits, because this constructor stored changed
                 // there; changedBits holds the value argument.
                 int changed2 = e0.b_2.E(this.defaultBits | 1);
-                HtmlContent.renderHtml(value, content, modifier, photographerRouteAction, (Sd.AdEventCallback) onEvent, composer2, changed2);
+                HtmlContent.renderHtml(value, content, modifier, photographerRouteAction, (Function1) onEvent, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

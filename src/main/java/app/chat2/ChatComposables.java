@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -130,7 +131,7 @@ public abstract class ChatComposables {
      * Chat screen entry point. It binds the view model's state to the layout, two confirmation
      * sheets and one effect that reacts to posted callbacks.
      */
-    public static final void chatRoute(final ChatViewModel viewModel, final RouteAction action, final Sd.c_2 onShowToast, e0.o_2 composer, final int $changed) {
+    public static final void chatRoute(final ChatViewModel viewModel, final RouteAction action, final Function1 onShowToast, e0.o_2 composer, final int $changed) {
         ChatViewModel topicViewModel;
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -183,7 +184,7 @@ public abstract class ChatComposables {
                 composerImpl.n0(dispatchFunction);
                 $this$updateRememberedValue$iv = dispatchFunction;
             }
-            Sd.c_2 dispatch = (Sd.c_2) $this$updateRememberedValue$iv;
+            Function1 dispatch = (Function1) $this$updateRememberedValue$iv;
             Object value$iv = uiState$delegate.getValue();
             Td.j.f(dispatch, "dispatch");
             ChatScreenState uiState = (ChatScreenState) value$iv;
@@ -196,7 +197,7 @@ public abstract class ChatComposables {
                 composerImpl.n0(value);
                 it2 = value;
             }
-            D_2.a(tmpModifier$iv$iv, null, null, false, null, null, null, false, null, (Sd.c_2) it2, composerImpl, 6, 510);
+            D_2.a(tmpModifier$iv$iv, null, null, false, null, null, null, false, null, (Function1) it2, composerImpl, 6, 510);
             // Each sheet branch opens its own group. Both absent branches share key 1130280554, so
             // the group structure stays the same whichever sheet is hidden.
             if (uiState.isOpenLeaveChatConfirmationBox) {

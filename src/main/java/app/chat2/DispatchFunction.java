@@ -20,7 +20,7 @@ import app.screens.profile.ScreenViewModel;
 
 import app.graphics.Transform;
 
-import function.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.chat.state.ChatsViewModel;
@@ -75,7 +75,7 @@ import java.util.ArrayList;
  * every call, so pairing a type with a target of another class fails with ClassCastException at
  * invoke time.
  */
-public final class DispatchFunction implements AdEventCallback, Sd.AdEventCallback, app.util.functions.AdEventCallback, app.callbacks.AdEventCallback {
+public final class DispatchFunction implements Function1 {
     // Selects which call invoke performs on the target.
     public final int type;
     public Object value;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
 import Td.j;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Writes a whole list through one of three caches on a single connection, with op choosing the
  * cache.
  */
-public final class BulkWriteAction implements Sd.c_2 {
+public final class BulkWriteAction implements Function1 {
     public final ChatMessageLoader daos;
     public final ArrayList items;
     public final int op;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -39,7 +40,7 @@ import kotlin.Unit;
  * Runs one of several single-key actions chosen by op; key means something different in each case,
  * so callers must pair each op with the right kind of key.
  */
-public final class ChatDaoAction implements Sd.c_2 {
+public final class ChatDaoAction implements Function1 {
     public final int op;
     public final String key;
 

@@ -6,7 +6,7 @@ import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 import java.util.List;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ import app.search.ui.PostClickDispatcher;
  */
 public final class ChatMessageItem implements ContentFunction {
     public final List chatMessages;
-    public final AdEventCallback onReply;
+    public final Function1 onReply;
     public final float spacing;
     public final ChatState state;
 
-    public ChatMessageItem(List list, ChatState chatState, float f, AdEventCallback adEventCallback) {
+    public ChatMessageItem(List list, ChatState chatState, float f, Function1 adEventCallback) {
         this.chatMessages = list;
         this.state = chatState;
         this.spacing = f;
@@ -83,7 +83,7 @@ public final class ChatMessageItem implements ContentFunction {
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
-            AdEventCallback adEventCallback = this.onReply;
+            Function1 adEventCallback = this.onReply;
             boolean z2 = composerImpl.changed(adEventCallback) | composerImpl.changed(chatMessageModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click action is rebuilt only when onReply or the message changes, so

@@ -98,7 +98,7 @@ import shapes.CornerSizeValue;
 import shapes.ShapeConstants;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import app.chat.ChatModel;
@@ -410,7 +410,7 @@ public abstract class ConversationUi {
      * The conversation screen body: header, error state, message list with its load-more footer,
      * and either the accept/reject row or the input row with its reply preview.
      */
-    public static final void renderConversationScreen(ChatTopicViewModel viewModel, ChatNavFunction navController, RouteAction routeAction, AdEventCallback onShowToast, Composer composer, int changed) {
+    public static final void renderConversationScreen(ChatTopicViewModel viewModel, ChatNavFunction navController, RouteAction routeAction, Function1 onShowToast, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1478094319);
         // viewModel's field is forced to 2. The other arguments are compared here: navController
@@ -476,7 +476,7 @@ public abstract class ConversationUi {
                 dispatchValue = new EventForwarder(resolvedViewModel, 6);
                 composerImpl.updateRememberedValue(dispatchValue);
             }
-            AdEventCallback dispatch = (AdEventCallback) dispatchValue;
+            Function1 dispatch = (Function1) dispatchValue;
             Object stateValue = chatStateFlow.getValue();
             ChatState chatState = (ChatState) stateValue;
             ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
@@ -560,7 +560,7 @@ public abstract class ConversationUi {
                 itemContent = new SwitchCallback(chatState, screenWidth, dispatch, 3);
                 composerImpl.updateRememberedValue(itemContent);
             }
-            CardFallbackFactory.render(listModifier, toastState, listState2, true, null, null, null, false, null, (AdEventCallback) itemContent, composerImpl, 3072, 496);
+            CardFallbackFactory.render(listModifier, toastState, listState2, true, null, null, null, false, null, (Function1) itemContent, composerImpl, 3072, 496);
             composerImpl.p(true);
             boolean hasReply = replyChatMessage != null;
             // A null or empty draft selects the outlined send icon and its tint. Any text switches
@@ -577,7 +577,7 @@ public abstract class ConversationUi {
                 sizeCallback = new IndexCallback(listState, 2);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier measuredBar = SizeKt.e(androidx.compose.ui.layout.a_2.d(alignedBar, (AdEventCallback) sizeCallback),
+            Modifier measuredBar = SizeKt.e(androidx.compose.ui.layout.a_2.d(alignedBar, (Function1) sizeCallback),
                     1.0F);
             long gradientStart = ColorValue.gradientStart;
             ColorValue startColor = new ColorValue(gradientStart);
@@ -752,7 +752,7 @@ public abstract class ConversationUi {
                     onValueChange = new CallbackAdapter(dispatch, 28);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
-                N.m_2.b(inputText, (AdEventCallback) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 3, 0, null, null, null, contentColor,
+                N.m_2.b(inputText, (Function1) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 3, 0, null, null, null, contentColor,
                         LambdaFactory.remember(1151205098, new ScreenContentLambda(chatState, 16), composerImpl), composerImpl, 805306368, 196608, 15832);
                 composerImpl.p(true);
                 composerImpl.p(true);

@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.actions.DualAction;
 import app.chat.state.ComposeContentLambda;
@@ -273,7 +274,7 @@ public abstract class CommentComposables {
      * Renders the comment list with error, load-more footer, delete dialog and one-shot message
      * handling, all driven by viewModel.uiState.
      */
-    public static final void CommentsScreen(CommentsViewModel viewModel, Sd.f_2 onCommentClick, Sd.f_2 onReportClick, Sd.c_2 onShowToast, o_2 composer, int changed) {
+    public static final void CommentsScreen(CommentsViewModel viewModel, Sd.f_2 onCommentClick, Sd.f_2 onReportClick, Function1 onShowToast, o_2 composer, int changed) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
@@ -311,7 +312,7 @@ public abstract class CommentComposables {
                 cached = new ValueForwarder(viewModel, 2);
                 composerImpl.n0(cached);
             }
-            Sd.c_2 dispatch = (Sd.c_2) cached;
+            Function1 dispatch = (Function1) cached;
             Object value = uiStateValue.getValue();
             ProfileCommentsState state = (ProfileCommentsState) value;
             A_2 listState = C.a(composerImpl);
@@ -357,7 +358,7 @@ public abstract class CommentComposables {
                 listContent = new ScreenCallbacks(state, dispatch, onReportClick, onCommentClick);
                 composerImpl.n0(listContent);
             }
-            D_2.a(modifierList, listState, null, false, null, null, null, false, null, (Sd.c_2) listContent, composerImpl, 6, 508);
+            D_2.a(modifierList, listState, null, false, null, null, null, false, null, (Function1) listContent, composerImpl, 6, 508);
             composerImpl.p(true);
             // The footer is told it is loading during either a refresh or a load-more.
             boolean loading = state.loading || state.loadingMore;

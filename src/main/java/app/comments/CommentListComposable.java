@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class CommentListComposable implements Function4 {
      * Variant 0: items is the comment list and callback the remove-callback source. extra is the
      * state whose comment list decides where dividers go.
      */
-    public CommentListComposable(List list, Sd.c_2 adEventCallback, Function3 suspendFunction3, Function3 suspendFunction32, ProfileCommentsState profileCommentsState) {
+    public CommentListComposable(List list, Function1 adEventCallback, Function3 suspendFunction3, Function3 suspendFunction32, ProfileCommentsState profileCommentsState) {
         this.variant = 0;
         this.items = list;
         this.callback = adEventCallback;
@@ -56,7 +57,7 @@ public final class CommentListComposable implements Function4 {
                 int iIntValue4 = ((Number) obj4).intValue();
                 Function3 suspendFunction3 = (Function3) this.selectedFlag;
                 Td.a_2 stateHolder = (Td.a_2) this.selection;
-                Sd.c_2 adEventCallback = (Sd.c_2) this.callback;
+                Function1 adEventCallback = (Function1) this.callback;
                 int iIntValue;
                 // If the caller set none of bits 6, they become 4 or 2 from f(itemScope).
                 // Likewise, if none of bits 48 are set, they become 32 or 16 from d(index).
@@ -121,7 +122,7 @@ public final class CommentListComposable implements Function4 {
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
-                Sd.c_2 adEventCallback2 = (Sd.c_2) this.callback;
+                Function1 adEventCallback2 = (Function1) this.callback;
                 int iIntValue2;
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue2 = (((ComposerImpl) composer2).f(itemScope2) ? 4 : 2) | iIntValue6;
@@ -208,7 +209,7 @@ public final class CommentListComposable implements Function4 {
      * Variant 1: items is the track list, selection the selected track (may be null), selectedFlag
      * and extra the two playback flags.
      */
-    public CommentListComposable(List list, Music music, Boolean bool, Boolean bool2, Sd.c_2 adEventCallback) {
+    public CommentListComposable(List list, Music music, Boolean bool, Boolean bool2, Function1 adEventCallback) {
         this.variant = 1;
         this.items = list;
         this.selection = music;

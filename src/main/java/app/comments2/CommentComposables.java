@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -59,7 +60,7 @@ public abstract class CommentComposables {
      * renderReply.
      */
     public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick, Sd.e_2 onLikeClick,
-            Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, e0.o_2 composer, int i) {
+            Sd.e_2 onDislikeClick, Function1 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
         Td.j.f(onReplyClick, "onReplyClick");
@@ -329,7 +330,7 @@ public abstract class CommentComposables {
      * uses the same flag scheme as renderComment without the onReplyClick slot.
      */
     public static final void renderReply(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
-            Sd.c_2 onReportClick, e0.o_2 composer, int i) {
+            Function1 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
         Td.j.f(onLikeClick, "onLikeClick");
@@ -562,7 +563,7 @@ public abstract class CommentComposables {
      * returns false. Otherwise it is resolved from the LocalViewModelStoreOwner.
      */
     public static final void renderCommentsScreen(CommentViewModel viewModel, boolean canComment, app.nav.tiles.ChatNavFunction navFunction,
-            app.nav.tiles.NavigationRefAdapter navigationRefAdapter, app.nav.tiles.RouteAction routeAction, Sd.c_2 onShowToast, e0.o_2 composer, int i) {
+            app.nav.tiles.NavigationRefAdapter navigationRefAdapter, app.nav.tiles.RouteAction routeAction, Function1 onShowToast, e0.o_2 composer, int i) {
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-843476784);
@@ -616,7 +617,7 @@ public abstract class CommentComposables {
                 dispatchValue = new CommentViewModelDispatch(commentViewModel);
                 composerImpl.n0(dispatchValue);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
+            Function1 dispatch = (Function1) dispatchValue;
             Object value = uiState.getValue();
             Td.j.f(dispatch, "dispatch");
             PostCommentState state = (PostCommentState) value;
@@ -757,7 +758,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(measureInput);
             }
             q0.p_2 inputMeasured = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.d(inputAligned,
-                    (Sd.c_2) measureInput), 1.0F);
+                    (Function1) measureInput), 1.0F);
             long transparent = x0.s.g;
             x0.s transparentColor = new x0.s(transparent);
             long backgroundColor = h1_2.g(composerImpl).n;
@@ -876,7 +877,7 @@ public abstract class CommentComposables {
                 onValueChange = new CommentTextChange(dispatch);
                 composerImpl.n0(onValueChange);
             }
-            N.m_2.b(commentText, (Sd.c_2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 3, 0,
+            N.m_2.b(commentText, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 3, 0,
                     null, null, null, cursorBrush, m0.h.d(1417511091, new CommentFieldPlaceholder(state), composerImpl), composerImpl,
                     805306368, 196608, 15832);
             // Closes, in order, the input row, the input column, the input box and the screen box.

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * after an error) and 17 (pull to refresh) load the comments again from the first page.
  */
 public final class CommentListAction implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public CommentListAction(Sd.c_2 dispatch, int kind) {
+    public CommentListAction(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

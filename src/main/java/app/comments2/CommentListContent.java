@@ -122,7 +122,7 @@ public final class CommentListContent implements Function4 {
                 submitValue = new SubmitCommentHandler(loggedIn, currentState, onLoginRequired, onNavRef);
                 composerImpl.updateRememberedValue(submitValue);
             }
-            Sd.c_2 onReplySubmit = (Sd.c_2) submitValue;
+            Function1 onReplySubmit = (Function1) submitValue;
             CommentComposables.renderComment(item, onNav, callback, like, unlike, onReplySubmit, composerImpl, 0);
             // Separator after every item but the last one.
             if (index < CollectionFactory.size(currentState.postComments) - 1) {

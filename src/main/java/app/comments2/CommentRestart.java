@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import comments.CommentItem;
 
@@ -14,11 +15,11 @@ public final class CommentRestart implements Sd.e_2 {
     public final Function0 onReplyClick;
     public final Sd.e_2 onLikeClick;
     public final Sd.e_2 onDislikeClick;
-    public final Sd.c_2 onReportClick;
+    public final Function1 onReportClick;
     public final int changed;
 
     public CommentRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick,
-            Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, int changed) {
+            Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick, Function1 onReportClick, int changed) {
         this.item = item;
         this.navFunction = navFunction;
         this.onReplyClick = onReplyClick;

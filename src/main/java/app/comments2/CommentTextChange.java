@@ -1,14 +1,15 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Sends the text typed in the comment field as a SetCommentEvent.
  */
-public final class CommentTextChange implements Sd.c_2 {
-    public final Sd.c_2 dispatch;
+public final class CommentTextChange implements Function1 {
+    public final Function1 dispatch;
 
-    public CommentTextChange(Sd.c_2 dispatch) {
+    public CommentTextChange(Function1 dispatch) {
         this.dispatch = dispatch;
     }
 

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -11,12 +12,12 @@ public final class CommentsScreenRestart implements Sd.e_2 {
     public final app.nav.tiles.ChatNavFunction navFunction;
     public final app.nav.tiles.NavigationRefAdapter navigationRefAdapter;
     public final app.nav.tiles.RouteAction routeAction;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
     public final int changed;
 
     public CommentsScreenRestart(CommentViewModel viewModel, boolean canComment, app.nav.tiles.ChatNavFunction navFunction,
             app.nav.tiles.NavigationRefAdapter navigationRefAdapter, app.nav.tiles.RouteAction routeAction,
-            Sd.c_2 onShowToast, int changed) {
+            Function1 onShowToast, int changed) {
         this.viewModel = viewModel;
         this.canComment = canComment;
         this.navFunction = navFunction;

@@ -1,12 +1,13 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Keeps the measured height of the comment input bar (the low half of the packed size) so the list
  * can pad its end by it.
  */
-public final class InputHeightCallback implements Sd.c_2 {
+public final class InputHeightCallback implements Function1 {
     public final e0.g0_2 inputHeight;
 
     public InputHeightCallback(e0.g0_2 inputHeight) {

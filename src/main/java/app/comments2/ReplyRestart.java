@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import comments.CommentItem;
 
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class ReplyRestart implements Sd.e_2 {
     public final app.nav.tiles.ChatNavFunction navFunction;
     public final Sd.e_2 onLikeClick;
     public final Sd.e_2 onDislikeClick;
-    public final Sd.c_2 onReportClick;
+    public final Function1 onReportClick;
     public final int changed;
 
     public ReplyRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick,
-            Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, int changed) {
+            Sd.e_2 onDislikeClick, Function1 onReportClick, int changed) {
         this.item = item;
         this.navFunction = navFunction;
         this.onLikeClick = onLikeClick;

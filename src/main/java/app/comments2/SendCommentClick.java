@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class SendCommentClick implements Function0 {
     public final boolean canComment;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final app.nav.tiles.RouteAction routeAction;
 
-    public SendCommentClick(boolean canComment, Sd.c_2 dispatch, app.nav.tiles.RouteAction routeAction) {
+    public SendCommentClick(boolean canComment, Function1 dispatch, app.nav.tiles.RouteAction routeAction) {
         this.canComment = canComment;
         this.dispatch = dispatch;
         this.routeAction = routeAction;

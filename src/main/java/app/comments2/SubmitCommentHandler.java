@@ -13,7 +13,7 @@ import tasks.TaskScheduler;
  * The String argument is only null-checked and its text is not used. When logged in, args.first
  * and args.second are passed as type and id, together with false.
  */
-public final class SubmitCommentHandler implements Sd.c_2 {
+public final class SubmitCommentHandler implements Function1 {
     public final boolean loggedIn;
     public final PostCommentState state;
     public final RouteAction onLoginRequired;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -81,7 +82,7 @@ public abstract class AppUtils {
      * 7-9 (128, 256, or 384 when defaulted), suspendFunction3 at bits 10-12 and onShowToast at
      * bits 13-15. str has no slot check, so its bits come only from i.
      */
-    public static final void showTile(String str, String tileId, String str3, Sd.f_2 suspendFunction3, Sd.c_2 onShowToast, e0.o_2 composer, int i, int i2) {
+    public static final void showTile(String str, String tileId, String str3, Sd.f_2 suspendFunction3, Function1 onShowToast, e0.o_2 composer, int i, int i2) {
         Td.j.f(tileId, "tileId");
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -110,7 +111,7 @@ public abstract class AppUtils {
                 objRememberedValue = new LikedPostsQuery(tileId, str4, str);
                 composerImpl.n0(objRememberedValue);
             }
-            Sd.c_2 parametersFactory = (Sd.c_2) objRememberedValue;
+            Function1 parametersFactory = (Function1) objRememberedValue;
             composerImpl.d0(-83599083);
             ViewModelStoreOwner viewModelStoreOwnerLocalViewModelStoreOwner = n2.a_2.a(composerImpl);
             // Without an owner no view model can be scoped, so this throws instead of returning.

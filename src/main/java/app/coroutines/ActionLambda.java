@@ -7,7 +7,7 @@ import app.garterix.GarteRixKt;
 import app.garterix.GarteRixViewModel;
 import app.flow.DispatchLambda;
 import B.NavigationReference;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import geometry.PackedOffset;
 import gestures.GestureMath;
@@ -33,7 +33,7 @@ public final class ActionLambda implements Action2 {
     public final Object onStart;
     public final Object onEnd;
 
-    public ActionLambda(boolean enabled, AnalyticsLogger target, State config, Action1 onStart, Action1 onEnd, int key) {
+    public ActionLambda(boolean enabled, AnalyticsLogger target, State config, Function1 onStart, Function1 onEnd, int key) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = target;
@@ -66,8 +66,8 @@ public final class ActionLambda implements Action2 {
             case 0: {
                 AnalyticsLogger logger = (AnalyticsLogger) this.target;
                 State state = (State) this.config;
-                Action1 onStart = (Action1) this.onStart;
-                Action1 onEnd = (Action1) this.onEnd;
+                Function1 onStart = (Function1) this.onStart;
+                Function1 onEnd = (Function1) this.onEnd;
                 UiComposer composer = (UiComposer) first;
                 // updateFlags(1) is passed as the changed-flags argument that the composable call
                 // requires.

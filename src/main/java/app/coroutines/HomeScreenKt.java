@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.flow.SwitchRunnable;
 import app.flow.TabSelectionCallback;
@@ -63,7 +64,7 @@ public abstract class HomeScreenKt {
      * Draws the main screen. Each stored callback below is reused until the inputs it captures
      * change, so a new capture must be added to that callback's change check.
      */
-    public static final void MainScaffold(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Sd.c_2 onEvent, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
+    public static final void MainScaffold(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Function1 onEvent, Function1 onShowToast, e0.o_2 composer, int changed) {
         // onShowToast must not be null. The other references are not checked here.
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -146,7 +147,7 @@ public abstract class HomeScreenKt {
                 tabSelectionSlot = new TabSelectionCallback(navController, destinations, showBottomBar, showMiniPlayer, 4);
                 composerImpl.n0(tabSelectionSlot);
             }
-            e0.b_2.d(navController, destinations, (Sd.c_2) tabSelectionSlot, composerImpl);
+            e0.b_2.d(navController, destinations, (Function1) tabSelectionSlot, composerImpl);
             q0.m_2 modifierCompanion = q0.m_2.a;
             q0.p_2 fillModifier = d_2.c(modifierCompanion, 1.0F);
             F.v_2 measurePolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);

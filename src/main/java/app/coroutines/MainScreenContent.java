@@ -28,10 +28,10 @@ public final class MainScreenContent implements Function2 {
     public final boolean flag;
     public final MainActivity activity;
     public final State state;
-    public final Sd.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final ToastState toastData;
 
-    public MainScreenContent(boolean flag, MainActivity activity, State state, Sd.c_2 onDismiss,
+    public MainScreenContent(boolean flag, MainActivity activity, State state, Function1 onDismiss,
             ToastState toastData) {
         this.kind = 1;
         this.flag = flag;
@@ -136,7 +136,7 @@ public final class MainScreenContent implements Function2 {
                             composerImpl.n0(showToast);
                             remembered = showToast;
                         }
-                        Sd.c_2 onShowToast = (Sd.c_2) (Td.h) remembered;
+                        Function1 onShowToast = (Function1) (Td.h) remembered;
                         HomeScreenKt.MainScaffold(flag, analyticsHelper, state, onDismiss, onShowToast, composerImpl, 0);
                     } else {
                         composerImpl.W();
@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function2 {
     }
 
     public MainScreenContent(boolean flag, MainActivity activity, ToastState toastData, State state,
-            Sd.c_2 onDismiss) {
+            Function1 onDismiss) {
         this.kind = 0;
         this.flag = flag;
         this.activity = activity;

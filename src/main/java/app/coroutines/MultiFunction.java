@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref;
  * lambdaId picks the body. Ids 0 to 7 have their own branches, and any other id runs the default
  * branch.
  */
-public final class MultiFunction extends Td.h implements Sd.c_2, Sd.AdEventCallback {
+public final class MultiFunction extends Td.h implements Function1 {
     public final int lambdaId;
 
     public MultiFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public final class ProfileUiState implements Function2 {
     public final boolean isSignedIn;
     public final app.analytics2.AnalyticsLogger bottomBarState;
     public final State state;
-    public final Sd.c_2 onEvent;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onEvent;
+    public final Function1 onShowToast;
     public final int changed;
 
-    public ProfileUiState(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Sd.c_2 onEvent,
-            Sd.c_2 onShowToast, int changed) {
+    public ProfileUiState(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Function1 onEvent,
+            Function1 onShowToast, int changed) {
         this.isSignedIn = isSignedIn;
         this.bottomBarState = bottomBarState;
         this.state = state;

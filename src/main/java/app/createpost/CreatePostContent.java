@@ -1,5 +1,6 @@
 package app.createpost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CreatePostContent implements Function4 {
     public final int kind;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
 
-    public CreatePostContent(int kind, Sd.c_2 onShowToast) {
+    public CreatePostContent(int kind, Function1 onShowToast) {
         this.kind = kind;
         this.onShowToast = onShowToast;
     }

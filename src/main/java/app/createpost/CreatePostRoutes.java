@@ -1,5 +1,6 @@
 package app.createpost;
 
+import kotlin.jvm.functions.Function1;
 import app.composable.ComposableBlock;
 import app.ui.navigation.NavigationComposables;
 
@@ -15,7 +16,7 @@ public abstract class CreatePostRoutes {
         x_2.c(navController, "create_post_route/" + id, null);
     }
 
-    public static final void addCreatePostRoute(routing.RouteGraph navHost, Sd.c_2 onShowToast) {
+    public static final void addCreatePostRoute(routing.RouteGraph navHost, Function1 onShowToast) {
         Intrinsics.checkNotNullParameter(navHost, "<this>");
         NavigationComposables.composable(navHost, "create_post_route/{id}", null, null, null, null, null,
                 new ComposableBlock(-1450632127, new CreatePostContent(0, onShowToast), true), 254);

@@ -62,7 +62,7 @@ import extract.StreamInfo;
 
 import framework.FrameworkOpenHelper;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.FutureResolver;
@@ -228,7 +228,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
      */
     @Override
     public void dispatchToCallback(Object o) {
-        ((AdEventCallback) ((MutableBoolState) payload).getValue()).invoke(o);
+        ((Function1) ((MutableBoolState) payload).getValue()).invoke(o);
     }
 
     @Override

@@ -47,7 +47,6 @@ import app.text.DrawingUtils;
 
 import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
-import functions.Function1;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -183,7 +182,7 @@ import widgets.Insets;
 /**
  * Single-argument lambda whose behaviour is selected by {@code caseIndex}.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of invoke. Any value not matched by an explicit case, including
      * negatives, runs the default branch, which places receiver using an ItemZIndex.
@@ -530,7 +529,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DrawerValue value = (DrawerValue) p1;
                 Density density = (Density) this.receiver;
                 DrawerAnimationSpec defaultSpec = DrawerAnimationSpec.defaultSpec;
-                Function1 confirmValueChange = (Function1) this.callback;
+                kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) this.callback;
                 return new DrawerState(value, density, defaultSpec, confirmValueChange);
             }
             case 17:

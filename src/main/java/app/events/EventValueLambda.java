@@ -1,11 +1,12 @@
 package app.events;
 
+import kotlin.jvm.functions.Function1;
 import app.upload.OnSetText;
 
 import kotlin.Unit;
 
 /** A text field's change handler that hands each new text to a screen's view model: kind 3, the new post's text. */
-public final class EventValueLambda implements Sd.c_2 {
+public final class EventValueLambda implements Function1 {
     public final kotlin.jvm.functions.Function1 dispatch;
     public final int kind;
 

@@ -20,7 +20,7 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
@@ -165,7 +165,7 @@ public abstract class FeedUtilsKt {
                 remembered = new ImageDrawLambda(i, i2, 1, imageBitmap);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AppContextStore.draw(modifier, (AdEventCallback) remembered, composerImpl, i5 & 14);
+            AppContextStore.draw(modifier, (Function1) remembered, composerImpl, i5 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -354,7 +354,7 @@ public abstract class FeedUtilsKt {
         }
     }
 
-    public static final void PostsScreen(String str, String str2, String str3, String str4, boolean z, boolean z2, MusicPlayerState musicPlayerState, kotlin.jvm.functions.Function3 onReportPostCommentClick, kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function3 onCommentClick, kotlin.jvm.functions.Function2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick, AdEventCallback onUserProfileClick, AdEventCallback onReportPostClick, kotlin.jvm.functions.Function3 onWebLinkClick, kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, int i) {
+    public static final void PostsScreen(String str, String str2, String str3, String str4, boolean z, boolean z2, MusicPlayerState musicPlayerState, kotlin.jvm.functions.Function3 onReportPostCommentClick, kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function3 onCommentClick, kotlin.jvm.functions.Function2 onMoreCarouselsClick, Function1 onBookmarkClick, Function1 onSearchClick, Function1 onUserProfileClick, Function1 onReportPostClick, kotlin.jvm.functions.Function3 onWebLinkClick, kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str3, "tileId");
         Intrinsics.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
         Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
@@ -391,7 +391,7 @@ public abstract class FeedUtilsKt {
                 obj3 = new IsLikedPostQuery(str2, str3, str4, 2);
                 composerImpl.updateRememberedValue(obj3);
             }
-            Sd.c_2 creationCallback = (Sd.c_2) obj3;
+            Function1 creationCallback = (Function1) obj3;
             composerImpl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.a(composerImpl);
             // A composition with no store owner fails here instead of creating a view model nobody

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -70,7 +71,7 @@ public abstract class FeedNavigationKt {
             WebLinkFunction navigationItems, NavigationFunction tileShape, NavigationFunction cardShape,
             NavigationFunction buttonShape, RouteAction textStyles, NavGamificationAction onSearch,
             ChatNavFunction searchQuery, NavGamificationAction onFilter, RouteAction iconStyles,
-            Sd.c_2 onShowToast, Composer composer, int changed) {
+            Function1 onShowToast, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
 

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.ChatNavFunction;
@@ -47,12 +48,12 @@ public final class FeedScreenLambda implements e_2 {
     public final ChatNavFunction $searchQuery;
     public final NavGamificationAction $onFilter;
     public final RouteAction $iconStyles;
-    public final Sd.c_2 $onShowToast;
+    public final Function1 $onShowToast;
 
     /**
      * The changed value passed in is not kept; invoke builds its own flags instead.
      */
-    public FeedScreenLambda(String tileId, String title, boolean isHighlighted, boolean isCompact, MusicPlayerState colors, TileScreenRoute onTileClick, NavigationRefAdapter onBookmarkClick, AuthNavigation onProfileClick, ChatNavFunction onPhotographerClick, ChatNavFunction onBackClick, RouteHandler onRetryClick, RouteHandler onRefreshClick, ChatNavFunction onOpenDetails, ChatNavFunction onOpenSettings, NavigationRefAdapter onDismiss, ChatNavFunction onLoadMore, WebLinkFunction navigationItems, NavigationFunction tileShape, NavigationFunction cardShape, NavigationFunction buttonShape, RouteAction textStyles, NavGamificationAction onSearch, ChatNavFunction searchQuery, NavGamificationAction onFilter, RouteAction iconStyles, Sd.c_2 onShowToast, int changed) {
+    public FeedScreenLambda(String tileId, String title, boolean isHighlighted, boolean isCompact, MusicPlayerState colors, TileScreenRoute onTileClick, NavigationRefAdapter onBookmarkClick, AuthNavigation onProfileClick, ChatNavFunction onPhotographerClick, ChatNavFunction onBackClick, RouteHandler onRetryClick, RouteHandler onRefreshClick, ChatNavFunction onOpenDetails, ChatNavFunction onOpenSettings, NavigationRefAdapter onDismiss, ChatNavFunction onLoadMore, WebLinkFunction navigationItems, NavigationFunction tileShape, NavigationFunction cardShape, NavigationFunction buttonShape, RouteAction textStyles, NavGamificationAction onSearch, ChatNavFunction searchQuery, NavGamificationAction onFilter, RouteAction iconStyles, Function1 onShowToast, int changed) {
         this.$tileId = tileId;
         this.$title = title;
         this.$isHighlighted = isHighlighted;

@@ -3,7 +3,7 @@ package app.flow;
 
 import app.dispatch2.DispatchEvent;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import events.ResultEvent;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind fixes the expected argument type; a value of another type throws ClassCastException, and
  * the value is otherwise unused.
  */
-public final class ActionAdapter implements AdEventCallback {
+public final class ActionAdapter implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

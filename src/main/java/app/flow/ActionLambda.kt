@@ -849,7 +849,7 @@ class ActionLambda(
             }
             12 -> {
                 val profilePostState = arg1 as ProfilePostState
-                val onEvent = arg2 as functions.AdEventCallback
+                val onEvent = arg2 as Function1<Any?, Any?>
                 val itemAction = arg3 as Sd.f_2
                 val lazyListScope = p1 as H.i_2
                 val posts = profilePostState.profilePosts
@@ -991,7 +991,7 @@ class ActionLambda(
             else -> {
                 val newsListState = arg1 as TilesState
                 val actions = arg2 as i8.TileDragHandler
-                val onEvent = arg3 as functions.AdEventCallback
+                val onEvent = arg3 as Function1<Any?, Any?>
                 val lazyListScope = p1 as H.i_2
                 val items = newsListState.tiles
                 // A null or empty news list adds no rows and no placeholder.
@@ -1127,7 +1127,7 @@ class ActionLambda(
 
     private fun sectionListContent(p1: Any?): Any? {
         val sectionState = arg1 as MusicPlayerState?
-        val onEvent = arg2 as Sd.c_2
+        val onEvent = arg2 as Function1<Any?, Any?>
         val handler = arg3 as CustomTabsLauncher
         val lazyListScope = p1 as H.i_2
         // The header is always emitted, even when sectionState is null.

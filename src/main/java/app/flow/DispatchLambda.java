@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.r1_2;
 import app.scroll.r2_2;
@@ -161,7 +162,7 @@ public final class DispatchLambda implements Sd.e_2 {
                             rememberedCallback = new B.e_2(8);
                             composer.n0(rememberedCallback);
                         }
-                        a0.f1_2.b(onClick, modifier, firstColor, secondColor, 0, zero, (Sd.c_2) rememberedCallback, composer, 1769520);
+                        a0.f1_2.b(onClick, modifier, firstColor, secondColor, 0, zero, (Function1) rememberedCallback, composer, 1769520);
                     } else {
                         composer.W();
                     }
@@ -204,13 +205,13 @@ public final class DispatchLambda implements Sd.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.Q();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = (Sd.c_2) event -> {
+                            remembered = (Function1) event -> {
                                 viewModel.onAction(event);
                                 return Unit.INSTANCE;
                             };
                             composer.n0(remembered);
                         }
-                        Sd.c_2 dispatch = (Sd.c_2) remembered;
+                        Function1 dispatch = (Function1) remembered;
                         Object stateValue = uiState.getValue();
                         Td.j.f(dispatch, "dispatch");
                         app.coroutines.State state = (app.coroutines.State) stateValue;

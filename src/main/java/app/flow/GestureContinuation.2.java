@@ -2,7 +2,7 @@ package app.flow;
 
 import app.dispatch2.PointerScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class GestureContinuation extends ContinuationImpl {
     public PointerScope pointerScope;
-    public AdEventCallback onEvent;
+    public Function1 onEvent;
     public Object result;
     public int labelBits;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.gestures.a_2;
 
 import app.dispatch2.PointerScope;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the state of a suspended gesture call across a suspension: a_2.a (state and owner), or
@@ -22,7 +22,7 @@ public final class GestureContinuation extends ContinuationImpl {
     public GestureState state;
     public FloatRef owner;
     public PointerScope pointerScope;
-    public AdEventCallback onEvent;
+    public Function1 onEvent;
     public int labelBits;
     public final boolean detect;
 

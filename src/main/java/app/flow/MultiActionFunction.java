@@ -53,7 +53,7 @@ import contextmenu.MenuDataNode;
 import contextmenu.MenuSessionNode;
 import drawing.DrawingScope;
 import errors.Checks;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 import geometry.Bounds;
 import geometry.PackedPoint;
@@ -108,7 +108,7 @@ import usage.DailyCounter;
  * behaviour's captured value, cast to the type the tag expects. A tag and payload that don't match
  * fail with ClassCastException on the first invoke.
  */
-public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
+public final class MultiActionFunction implements Function1 {
     public final int tag;
     public final Object payload;
 
@@ -623,7 +623,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 }
                 case 24: {
                     MenuScope menuScope = (MenuScope) this.payload;
-                    ((AdEventCallback) obj).invoke(menuScope);
+                    ((Function1) obj).invoke(menuScope);
                     return Unit.INSTANCE;
                 }
                 case 25: {

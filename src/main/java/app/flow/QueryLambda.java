@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import chat.ChatEntity;
@@ -10,7 +11,7 @@ import java.util.List;
  * A table read that a database flow runs again on each change (kind 6: every stored chat, as
  * ChatEntity rows).
  */
-public final class QueryLambda implements Sd.c_2 {
+public final class QueryLambda implements Function1 {
     public final int kind;
 
     public QueryLambda(int kind) {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import app.chat2.ChatComposables;
 import app.chat2.ChatViewModel;
 import app.nav.tiles.RouteAction;
@@ -26,7 +27,7 @@ public final class RecomposeLambda implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ChatComposables.chatRoute((ChatViewModel) first, (RouteAction) second, (Sd.c_2) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
+        ChatComposables.chatRoute((ChatViewModel) first, (RouteAction) second, (Function1) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostListContent;
 import app.items.IndexedListAccessor;
@@ -19,7 +20,7 @@ import lazy.LazyListScope;
  * the settings screen's list (theme, post font size, auto-play and chat, categories, notification
  * topics).
  */
-public final class ScreenCallbacks implements Sd.c_2 {
+public final class ScreenCallbacks implements Function1 {
     public final List list;
     public final Function0 first;
     public final Function0 second;
@@ -43,7 +44,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     }
 
     /** Kind 9: the settings list of the screen state, its view model, dispatch and navigation. */
-    public ScreenCallbacks(app.feed.settings.ScreenState state, app.feed.settings.ChatSettingsViewModel viewModel, Sd.c_2 dispatch,
+    public ScreenCallbacks(app.feed.settings.ScreenState state, app.feed.settings.ChatSettingsViewModel viewModel, Function1 dispatch,
             app.nav.tiles.NavRouteAction navAction, int kind) {
         this(null, (Function0) null, null, null, kind);
         this.settingsState = state;
@@ -82,12 +83,12 @@ public final class ScreenCallbacks implements Sd.c_2 {
         if (kind == 9) {
             app.feed.settings.ChatSettingsViewModel settings = (app.feed.settings.ChatSettingsViewModel) viewModel;
             A1.s.q(lazyListScope, new m0.c_2(-1263716035, new app.feed.settings.ItemContentLambda(settingsState, settings, 0), true));
-            A1.s.q(lazyListScope, new m0.c_2(-640411468, new app.feed.settings.SectionContentLambda(settingsState, (Sd.c_2) onClick, 2), true));
+            A1.s.q(lazyListScope, new m0.c_2(-640411468, new app.feed.settings.SectionContentLambda(settingsState, (Function1) onClick, 2), true));
             A1.s.q(lazyListScope, new m0.c_2(1198212611, new app.feed.settings.ItemContentLambda(settingsState, settings, 1), true));
             A1.s.q(lazyListScope, new m0.c_2(-1876734026, new CategoriesItem(navAction), true));
             java.util.List topics = settingsState.notifyTopics;
             if (topics != null && !topics.isEmpty()) {
-                A1.s.q(lazyListScope, new m0.c_2(-279364781, new app.feed.settings.SectionContentLambda(settingsState, (Sd.c_2) onClick, 0), true));
+                A1.s.q(lazyListScope, new m0.c_2(-279364781, new app.feed.settings.SectionContentLambda(settingsState, (Function1) onClick, 0), true));
             }
             return Unit.INSTANCE;
         }
@@ -121,11 +122,11 @@ public final class ScreenCallbacks implements Sd.c_2 {
 
     // Kind 20: the profile comments list (CommentComposables.CommentsScreen).
     public app.comments.ProfileCommentsState commentsState;
-    public Sd.c_2 dispatch;
+    public Function1 dispatch;
     public Sd.f_2 onCommentClick;
     public Sd.f_2 onPostClick;
 
-    public ScreenCallbacks(app.comments.ProfileCommentsState state, Sd.c_2 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
+    public ScreenCallbacks(app.comments.ProfileCommentsState state, Function1 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
         this(null, (Function0) null, null, null, 20);
         this.commentsState = state;
         this.dispatch = dispatch;

@@ -16,7 +16,6 @@ import app.session2.ProfileProvider
 import app.util4.SharedUtils
 import com.talnenix.core.network.model.chat.ChatMessageResponse
 import com.talnenix.core.network.model.chat.SendChatMessageBody
-import functions.AdEventCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -99,7 +98,7 @@ class SuspendBlock(
                 if (callBack is OnShowError) {
                     val toast = NetworkErrorMapper.toUiError(callBack.errorException, second as Context)
                     if (toast != null) {
-                        (third as AdEventCallback).invoke(toast)
+                        (third as Function1<Any?, Any?>).invoke(toast)
                     }
                 } else if (callBack is OnSuccessRejectChat) {
                     (fifth as RouteAction).invoke()

@@ -14,7 +14,7 @@ import drawing.CanvasDrawScope;
 import feed.FeedFooter;
 import app.chat6.ChatMessageItem;
 import app.chat6.ChatState;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
 import lazyext.LazyScopeHelpers;
@@ -28,7 +28,7 @@ import ui.NodeDrawScope;
  * A callback whose behaviour is picked by kind. The float field means something different in each
  * branch.
  */
-public final class SwitchCallback implements AdEventCallback {
+public final class SwitchCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final float second;
@@ -50,7 +50,7 @@ public final class SwitchCallback implements AdEventCallback {
             case 0:
                 {
                     ScrollAnimator animator = (ScrollAnimator) this.first;
-                    AdEventCallback onDelta = (AdEventCallback) this.third;
+                    Function1 onDelta = (Function1) this.third;
                     long frameTimeNanos = (Long) arg;
                     // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame
                     // gets zero elapsed time.
@@ -139,7 +139,7 @@ public final class SwitchCallback implements AdEventCallback {
             default:
                 {
                     ChatState feedState = (ChatState) this.first;
-                    AdEventCallback onItemClick = (AdEventCallback) this.third;
+                    Function1 onItemClick = (Function1) this.third;
                     LazyListContent listContent = (LazyListContent) arg;
                     List items = feedState.chatMessages;
                     Collection collection = (Collection) items;
@@ -160,7 +160,7 @@ public final class SwitchCallback implements AdEventCallback {
         return Unit.INSTANCE;
     }
 
-    public SwitchCallback(Object obj, float f, AdEventCallback callback, int i) {
+    public SwitchCallback(Object obj, float f, Function1 callback, int i) {
         this.kind = i;
         this.first = obj;
         this.second = f;

@@ -126,7 +126,7 @@ class SwitchLambda(
             }
             2 -> {
                 val tileState = captured as TileState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -139,7 +139,7 @@ class SwitchLambda(
                         onSelect = CallbackAdapter(onEvent, 1)
                         composer.n0(onSelect)
                     }
-                    ComponentsKt.showSearchablePicker(title, options, onSelect as Sd.c_2, composer, 0)
+                    ComponentsKt.showSearchablePicker(title, options, onSelect as Function1<Any?, Any?>, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -147,7 +147,7 @@ class SwitchLambda(
             }
             3 -> {
                 val postState = captured as CreatePostState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -175,7 +175,7 @@ class SwitchLambda(
                         topics,
                         false,
                         onSearchValueChanged,
-                        onSelect as Sd.c_2,
+                        onSelect as Function1<Any?, Any?>,
                         composer,
                         0,
                         4,
@@ -250,7 +250,7 @@ class SwitchLambda(
             }
             5 -> {
                 val commentsState = captured as ProfileCommentsState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -297,7 +297,7 @@ class SwitchLambda(
             }
             6 -> {
                 val postState = captured as ProfilePostState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -413,7 +413,7 @@ class SwitchLambda(
                 return Unit
             }
             8 -> {
-                val onEvent = captured as Sd.c_2
+                val onEvent = captured as Function1<Any?, Any?>
                 val onLogout = argument as Function0<Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
@@ -461,7 +461,7 @@ class SwitchLambda(
             }
             9 -> {
                 val topicsCallback = captured as topics.NotifyTopic
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val keysChanged = composer.h(topicsCallback) or composer.f(onEvent)
                 var onClick = composer.Q()
@@ -565,7 +565,7 @@ class SwitchLambda(
             }
             13 -> {
                 val tileState = captured as PaTileState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -581,7 +581,7 @@ class SwitchLambda(
                         onSelect = CallbackAdapter(onEvent, 25)
                         composer.n0(onSelect)
                     }
-                    ComponentsKt.showSearchablePicker(title, provinces, onSelect as Sd.c_2, composer, 0)
+                    ComponentsKt.showSearchablePicker(title, provinces, onSelect as Function1<Any?, Any?>, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -589,7 +589,7 @@ class SwitchLambda(
             }
             14 -> {
                 val blockedState = captured as BlockedChatState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -636,7 +636,7 @@ class SwitchLambda(
             }
             15 -> {
                 val newsState = captured as GarteRixState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 var current = second as Int
                 val target = third as Int
                 // The event fires on every call while the swipe hint shows, before the step and
@@ -657,7 +657,7 @@ class SwitchLambda(
             }
             16 -> {
                 val weatherState = captured as WeatherState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -670,7 +670,7 @@ class SwitchLambda(
             }
             17 -> {
                 val commentState = captured as PostCommentState
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val base = q0.m_2.a
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
@@ -732,7 +732,7 @@ class SwitchLambda(
             }
             else -> {
                 val chatState = captured as ChatState6
-                val onEvent = argument as Sd.c_2
+                val onEvent = argument as Function1<Any?, Any?>
                 val composer = second as e0.t_2
                 val base = q0.m_2.a
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)

@@ -21,7 +21,7 @@ import dates.SimpleDate;
 import app.coroutines.DismissDialog;
 import internal.InlineErrors;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import intcollections.IntMap;
 import keys.KeyIndexMap;
@@ -157,7 +157,7 @@ public final class SwitchRunnable implements Function0 {
                     }
                 case 3:
                     {
-                        AdEventCallback onEvent = (AdEventCallback) this.first;
+                        Function1 onEvent = (Function1) this.first;
                         BaseViewModel viewModel = (TileViewModel) this.second;
                         TileState option = (TileState) this.third;
                         // The sort event is sent before tracking, so an exception from the
@@ -183,7 +183,7 @@ public final class SwitchRunnable implements Function0 {
                 case 4:
                     {
                         State detailsState = (State) this.first;
-                        AdEventCallback onEvent = (AdEventCallback) this.second;
+                        Function1 onEvent = (Function1) this.second;
                         CustomTabsLauncher opener = (CustomTabsLauncher) this.third;
                         UpdateModel link = detailsState.update;
                         // With no link nothing happens. Opening and dismissing are independent: a
@@ -379,7 +379,7 @@ public final class SwitchRunnable implements Function0 {
                     }
                 case 10:
                     {
-                        AdEventCallback onValue = (AdEventCallback) this.first;
+                        Function1 onValue = (Function1) this.first;
                         IntState valueState = (IntState) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         // The int value is widened to long for the callback, and the visible state

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import app.models.MainBottomNavigationDestination;
 import e0.R0;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * destination sets the bottom bar and mini player flags, shown on the tab routes and hidden
  * elsewhere. Disposing it stops listening.
  */
-public final class TabSelectionCallback implements Sd.c_2 {
+public final class TabSelectionCallback implements Function1 {
     public final j3.x_2 navController;
     public final List destinations;
     public final R0 showBottomBar;

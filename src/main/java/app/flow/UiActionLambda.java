@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 // kind selects which of the merged lambda bodies runs
-public final class UiActionLambda implements Function1, Sd.c_2 {
+public final class UiActionLambda implements Function1 {
     /**
      * Kinds 0 to 28 each select a body, and any other value runs the final layout body. Each body
      * casts captured, argument and input to its own types, so a mismatched pair throws

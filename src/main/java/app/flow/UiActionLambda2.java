@@ -199,7 +199,7 @@ public final class UiActionLambda2 implements Function1 {
                 app.music.Music config = (app.music.Music) this.second;
                 Boolean firstOption = (Boolean) this.third;
                 Boolean secondOption = (Boolean) this.fourth;
-                Sd.c_2 callback = (Sd.c_2) this.fifth;
+                Function1 callback = (Function1) this.fifth;
                 H.i_2 listScope = (H.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // A null list falls back to kotlin.collections.CollectionsKt.emptyList(). The count, keys and content all read this same

@@ -1,14 +1,15 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that sends one event of a city's weather page to its dispatch: kind 19 dismisses the error, kind 20 refreshes. */
 public final class ActionLambda implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public ActionLambda(Sd.c_2 dispatch, int kind) {
+    public ActionLambda(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

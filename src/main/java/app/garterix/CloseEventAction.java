@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat6.OnSetReplyChatMessage;
 import app.comments2.SetReplyEvent;
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * kind 18 the post comments input, 24 the chat input.
  */
 public final class CloseEventAction implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final int kind;
 
-    public CloseEventAction(Sd.c_2 dispatch, int kind) {
+    public CloseEventAction(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

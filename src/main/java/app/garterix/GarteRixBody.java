@@ -31,16 +31,16 @@ public final class GarteRixBody implements Function3 {
     public final n7.i_2 reorderState;
     public final TileState tileState;
     public final n1.c_2 density;
-    public final Sd.c_2 swipeThreshold;
+    public final Function1 swipeThreshold;
     public final TileScreenRoute tileScreenRoute;
     public final NavigationReference photographerRouteAction;
     public final boolean isActive;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final RouteAction routeAction;
     public final Context context;
 
-    public GarteRixBody(H.A_2 listState, n7.i_2 reorderState, TileState tileState, n1.c_2 density, Sd.c_2 swipeThreshold,
-            TileScreenRoute tileScreenRoute, NavigationReference photographerRouteAction, boolean isActive, Sd.c_2 dispatch,
+    public GarteRixBody(H.A_2 listState, n7.i_2 reorderState, TileState tileState, n1.c_2 density, Function1 swipeThreshold,
+            TileScreenRoute tileScreenRoute, NavigationReference photographerRouteAction, boolean isActive, Function1 dispatch,
             RouteAction routeAction, Context context) {
         this.listState = listState;
         this.reorderState = reorderState;

@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -119,7 +120,7 @@ public abstract class GarteRixKt {
                 rememberedThreshold = new y1_2(currentDensity, 1);
                 composerImpl.n0(rememberedThreshold);
             }
-            Sd.c_2 adEventCallback = (Sd.c_2) rememberedThreshold;
+            Function1 adEventCallback = (Function1) rememberedThreshold;
             composerImpl.p(false);
             R0 uiState = e0.b_2.m(viewModel2.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel2);
@@ -128,13 +129,13 @@ public abstract class GarteRixKt {
             // adEventCallback2 stable for the keys that compare it below.
             if (viewModelChanged || rememberedDispatch == obj) {
                 GarteRixViewModel dispatchTarget = viewModel2;
-                rememberedDispatch = (Sd.c_2) event -> {
+                rememberedDispatch = (Function1) event -> {
                     dispatchTarget.onAction(event);
                     return Unit.INSTANCE;
                 };
                 composerImpl.n0(rememberedDispatch);
             }
-            Sd.c_2 adEventCallback2 = (Sd.c_2) rememberedDispatch;
+            Function1 adEventCallback2 = (Function1) rememberedDispatch;
             TileState tileState = (TileState) uiState.getValue();
             Intrinsics.checkNotNullParameter(adEventCallback2, "dispatch");
             boolean viewModelChanged2 = composerImpl.h(viewModel2);
@@ -284,7 +285,7 @@ public abstract class GarteRixKt {
     public static final void TileSheet(
         H.d_2 itemScope,
         n1.c_2 density,
-        Sd.c_2 adEventCallback,
+        Function1 adEventCallback,
         SimplePost simplePost,
         Function0 action,
         Function0 action2,

@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.post2.SimplePost;
 import e0.Composer;
@@ -32,7 +33,7 @@ public final class TileSheetRestart implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GarteRixKt.TileSheet((H.d_2) this.itemScope, (n1.c_2) this.density, (Sd.c_2) this.adEventCallback, (SimplePost) this.simplePost, (Function0) this.action, (Function0) this.action2, (Function0) this.action3, (Function0) this.action4, (Function0) this.action5, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        GarteRixKt.TileSheet((H.d_2) this.itemScope, (n1.c_2) this.density, (Function1) this.adEventCallback, (SimplePost) this.simplePost, (Function0) this.action, (Function0) this.action2, (Function0) this.action3, (Function0) this.action4, (Function0) this.action5, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
@@ -29,7 +29,7 @@ import B.NavigationReference;
 /**
  * Fills one horizontal grid with the tiles of a single row, one grid item per tile, in row order.
  */
-public final class GridContent implements AdEventCallback {
+public final class GridContent implements Function1 {
     public final TileRow rows;
     public final HomeViewModel viewModel;
     public final List items;

@@ -2,7 +2,7 @@ package app.home;
 
 import com.google.android.gms.internal.measurement.H1;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 
 import grid.GridItemSpan;
@@ -87,7 +87,7 @@ public final class GridRowContent implements ContentFunction {
                 rememberedValue = new GridContent(row, this.viewModel, this.itemsList, this.enabled, this.onBannerClick, this.onCategoryClick, this.onTileClick, this.onRefresh);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
-            H1.a(gridItemSpan, a, null, null, null, null, null, false, null, (AdEventCallback) rememberedValue, composer, 100663296);
+            H1.a(gridItemSpan, a, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 100663296);
             ((ComposerImpl) composer).endReplaceableGroup(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.items.IndexedListAccessor;
 
@@ -26,7 +26,7 @@ import B.NavigationReference;
  * Builds the home LazyColumn with one item per tile row in the state. Each item is drawn by
  * GridRowContent.
  */
-public final class LazyColumnContent implements AdEventCallback {
+public final class LazyColumnContent implements Function1 {
     public final HomeState state;
     public final HomeViewModel viewModel;
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import foundation.PaddingValues;
 import foundation.RefreshScope;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            CardFallbackFactory.pullRefresh(modifier, null, padding, false, null, null, null, false, null, (AdEventCallback) rememberedValue, composerImpl, 390, 506);
+            CardFallbackFactory.pullRefresh(modifier, null, padding, false, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 390, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
 import handlers.ClickHandler;
@@ -103,7 +103,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     rememberedValue = new ClickHandler(f, 22);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier result = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (AdEventCallback) rememberedValue);
+                Modifier result = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) rememberedValue);
                 composerImpl.endReplaceableGroup(false);
                 return result;
         }

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.RouteAction;
@@ -15,13 +16,13 @@ import kotlin.Unit;
  * Zero-argument action whose field types depend on kind, so callers must pair them correctly.
  */
 public final class ConditionalAction implements Function0 {
-    public final Sd.c_2 action;
+    public final Function1 action;
     public final int kind;
     public final Object second;
     public final Object first;
     public final boolean flag;
 
-    public ConditionalAction(boolean flag, Sd.c_2 action, Object first, Object second, int kind) {
+    public ConditionalAction(boolean flag, Function1 action, Object first, Object second, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;

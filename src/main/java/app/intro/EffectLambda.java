@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function1;
 import F.x0_2;
 
 import P0.L_2;
@@ -21,7 +22,7 @@ import x0.o_2;
  * One class covering two effects, chosen by the constructor. colorA and colorB are shared by both
  * kinds.
  */
-public final class EffectLambda implements Sd.c_2 {
+public final class EffectLambda implements Function1 {
     public final long colorA;
     public final long colorB;
     public final Object first;

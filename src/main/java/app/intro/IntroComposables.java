@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function1;
 import F.v_2;
 
 import N0.N_2;
@@ -202,7 +203,7 @@ public abstract class IntroComposables {
                 dispatchSlot = new DispatchFunction(resolvedViewModel, 16);
                 composerImpl.n0(dispatchSlot);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchSlot;
+            Function1 dispatch = (Function1) dispatchSlot;
             Object value = stateValue.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             State state = (State) value;
@@ -235,7 +236,7 @@ public abstract class IntroComposables {
                 effectSlot = new EffectLambda(lifecycleOwner, host, highlightColor, effectColor);
                 composerImpl.n0(effectSlot);
             }
-            e0.b_2.c(lifecycleOwner, (Sd.c_2) effectSlot, composerImpl);
+            e0.b_2.c(lifecycleOwner, (Function1) effectSlot, composerImpl);
             k7.k_2 pagerState = k7.b_2.c(0, 1, composerImpl);
             // Page 1
             graphics.Cache laptopImage = p5.f_2.h(DesignResources.drawable.img_intro_lap_top, 0, composerImpl);

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.v_2;
 
@@ -32,14 +33,14 @@ import x0.K_2;
 public final class NewsListContent implements Sd.e_2 {
     public final long backgroundColor;
     public final List items;
-    public final Sd.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final k7.k_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final long contentPadding;
     public final long itemSpacing;
 
-    public NewsListContent(long backgroundColor, List items, k7.k_2 state, long contentPadding, long itemSpacing, boolean enabled, Sd.c_2 onItemClick, kotlinx.coroutines.CoroutineScope scope) {
+    public NewsListContent(long backgroundColor, List items, k7.k_2 state, long contentPadding, long itemSpacing, boolean enabled, Function1 onItemClick, kotlinx.coroutines.CoroutineScope scope) {
         this.backgroundColor = backgroundColor;
         this.items = items;
         this.state = state;
@@ -132,7 +133,7 @@ public final class NewsListContent implements Sd.e_2 {
             boolean enabled = this.enabled;
             // All four checks run on every pass, since the results are combined with | and not ||.
             boolean enabledChanged = composerImpl.g(enabled);
-            Sd.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean callbackChanged = composerImpl.f(onItemClick) | enabledChanged;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = callbackChanged | composerImpl.h(scope);

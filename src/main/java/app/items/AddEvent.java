@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.weather.model2.WeatherCityModel;
 
@@ -11,11 +12,11 @@ import weather2.ShowWeatherInfo;
 
 /** A weather city row's click, by mode: 0 adds the city, 1 removes it, 2 shows its weather. */
 public final class AddEvent implements Function0 {
-    public final Sd.c_2 callback;
+    public final Function1 callback;
     public final WeatherCityModel city;
     public final int mode;
 
-    public AddEvent(Sd.c_2 callback, WeatherCityModel city, int mode) {
+    public AddEvent(Function1 callback, WeatherCityModel city, int mode) {
         this.callback = callback;
         this.city = city;
         this.mode = mode;

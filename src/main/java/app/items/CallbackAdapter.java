@@ -19,7 +19,7 @@ import app.profile.SetUsernameEvent;
 import profile.gender.GenderSelection;
 import profile.gender.ProfileOption;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,16 +82,16 @@ import snapshot.SnapshotScope;
  * Turns one input value into events for callback according to kind. Cases 23 and 26 return the
  * callback's result; all others return Unit.
  */
-public final class CallbackAdapter implements AdEventCallback, Sd.c_2 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
-    public final AdEventCallback callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(AdEventCallback callback, int i) {
+    public CallbackAdapter(Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
 
-    @Override // functions.AdEventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any kind other than 0-27 falls to the default branch, which sends OnSetMessage.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import weather2.ShowWeatherInfo;
 import app.weather.model2.WeatherCityModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import kotlin.Unit;
  */
 public final class DeferredCallback implements Function0 {
     public final int kind;
-    public final AdEventCallback callback;
+    public final Function1 callback;
     public final WeatherCityModel city;
 
-    public DeferredCallback(AdEventCallback callback, WeatherCityModel weatherCityModel, int i) {
+    public DeferredCallback(Function1 callback, WeatherCityModel weatherCityModel, int i) {
         this.kind = i;
         this.callback = callback;
         this.city = weatherCityModel;

@@ -1,15 +1,16 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import app.post.ui.SetTextEvent;
 
 import kotlin.Unit;
 
 /** A text field's change handler that hands each new text to a screen's view model: kind 5, the new post's text. */
-public final class DispatchLambda implements Sd.c_2 {
-    public final Sd.c_2 dispatch;
+public final class DispatchLambda implements Function1 {
+    public final Function1 dispatch;
     public final int kind;
 
-    public DispatchLambda(Sd.c_2 dispatch, int kind) {
+    public DispatchLambda(Function1 dispatch, int kind) {
         this.dispatch = dispatch;
         this.kind = kind;
     }

@@ -2,13 +2,13 @@ package app.items;
 
 import java.util.List;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same: reads one element by index and discards it, so the only visible effect
  * is an exception on bad input.
  */
-public final class IndexedListAccessor implements AdEventCallback {
+public final class IndexedListAccessor implements Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +17,7 @@ public final class IndexedListAccessor implements AdEventCallback {
         this.list = list;
     }
 
-    @Override // functions.AdEventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         List list = this.list;

@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Td.j;
 
@@ -46,7 +47,7 @@ public final class ItemContentLambda implements Sd.g_2 {
      */
     public final List items;
     /**
-     * Variants 0 to 3 cast this to Sd.c_2 and the default variant casts it to b0_2, so its type
+     * Variants 0 to 3 cast this to Function1 and the default variant casts it to b0_2, so its type
      * must agree with variant.
      */
     public final Object argument;
@@ -66,7 +67,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                     int index = ((Number) indexArg).intValue();
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Sd.c_2 callback = (Sd.c_2) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     int dirty;
                     // Scope bits are filled in only when the caller left bits 1-2 empty: 4 when
                     // the check reports a change, 2 when not.
@@ -110,7 +111,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                     int index = ((Number) indexArg).intValue();
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Sd.c_2 callback = (Sd.c_2) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((t_2) composer).f(scope) ? 4 : 2) | changed;
@@ -157,7 +158,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                     int index = ((Number) indexArg).intValue();
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Sd.c_2 callback = (Sd.c_2) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((t_2) composer).f(scope) ? 4 : 2) | changed;
@@ -204,7 +205,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                     int index = ((Number) indexArg).intValue();
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Sd.c_2 callback = (Sd.c_2) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((t_2) composer).f(scope) ? 4 : 2) | changed;

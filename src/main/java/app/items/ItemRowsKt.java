@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.i0_2;
 import F.m0_2;
@@ -140,7 +141,7 @@ public abstract class ItemRowsKt {
         }
     }
 
-    public static final void searchList(WeatherState state, Sd.c_2 onClick, o_2 composer, int changed) {
+    public static final void searchList(WeatherState state, Function1 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1811695317);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
@@ -195,7 +196,7 @@ public abstract class ItemRowsKt {
                 onValueChange = new CallbackAdapter(onClick, 0);
                 composerImpl.n0(onValueChange);
             }
-            N.m_2.b(query, (Sd.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, false, 1, 0, null,
+            N.m_2.b(query, (Function1) onValueChange, fieldModifier, false, false, textStyle, null, null, false, 1, 0, null,
                     null, null, cursorBrush, m0.h.d(1528665346, new ScreenContentLambda(state, 1), composerImpl),
                     composerImpl, 805306368, 196608, 15832);
             p_2 listBase = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
@@ -217,7 +218,7 @@ public abstract class ItemRowsKt {
                 listContent = new UiActionLambda(4, state, onClick);
                 composerImpl.n0(listContent);
             }
-            D_2.a(listModifier, null, contentPadding, false, null, null, null, false, null, (Sd.c_2) listContent,
+            D_2.a(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent,
                     composerImpl, 0, 506);
             composerImpl.p(true);
             Object focusEffect = composerImpl.Q();

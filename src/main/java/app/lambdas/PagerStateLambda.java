@@ -1,9 +1,10 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A float state's setter chosen by kind. Kind 13 is the text-size slider's onValueChange: the state takes the new value. */
-public final class PagerStateLambda implements app.functions.AdEventCallback {
+public final class PagerStateLambda implements Function1 {
     public final e0.f0_2 state;
     public final int kind;
 

@@ -84,7 +84,7 @@ import app.feed.FeedUtilsKt;
 import align.TextAlignment;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public abstract class LoginScreen {
      * a row of two buttons, and a tappable terms row. The view model can come from the caller or
      * be resolved from the current owner when defaults apply.
      */
-    public static final void LoginContent(final LoginViewModel viewModel, final RouteHandler routeHandler, final NavOtpRouteAction navOtpAction, final NavRulesAction navRulesAction, final AdEventCallback onShowToast, Composer composer, final int changed) {
+    public static final void LoginContent(final LoginViewModel viewModel, final RouteHandler routeHandler, final NavOtpRouteAction navOtpAction, final NavRulesAction navRulesAction, final Function1 onShowToast, Composer composer, final int changed) {
         int flushes;
         LoginViewModel viewModel2;
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
@@ -156,7 +156,7 @@ public abstract class LoginScreen {
                 value$iv = new DispatchFunction(viewModel2, 17);
                 $composer.updateRememberedValue(value$iv);
             }
-            AdEventCallback dispatch = (AdEventCallback) value$iv;
+            Function1 dispatch = (Function1) value$iv;
             Object stateValue = state.getValue();
             Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             LoginState state2 = (LoginState) stateValue;
@@ -222,7 +222,7 @@ public abstract class LoginScreen {
                 it$iv3 = new CallbackAdapter(dispatch, 13);
                 $composer.updateRememberedValue(it$iv3);
             }
-            AdEventCallback onKeyboardAction = (AdEventCallback) it$iv3;
+            Function1 onKeyboardAction = (Function1) it$iv3;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, 62);
             // The field is disabled while a send is in flight, so the number cannot change under a
             // running request.
@@ -234,7 +234,7 @@ public abstract class LoginScreen {
                 it$iv4 = new CallbackAdapter(dispatch, 14);
                 $composer.updateRememberedValue(it$iv4);
             }
-            ComponentsKt.textField(mobileNumber, (AdEventCallback) it$iv4, modifierA, enabled, false, textFieldStyle, LoginComposables.headerComposable, LoginComposables.fieldComposable, LoginComposables.buttonComposable, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, null, $composer, 819462144, 12779520, 12352784);
+            ComponentsKt.textField(mobileNumber, (Function1) it$iv4, modifierA, enabled, false, textFieldStyle, LoginComposables.headerComposable, LoginComposables.fieldComposable, LoginComposables.buttonComposable, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, null, $composer, 819462144, 12779520, 12352784);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f4, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             HorizontalArrangement start = Arrangements.start;

@@ -1,5 +1,6 @@
 package app.messagepost;
 
+import kotlin.jvm.functions.Function1;
 import app.composable.ComposableBlock;
 import app.createpost.CreatePostContent;
 import app.ui.navigation.NavigationComposables;
@@ -16,7 +17,7 @@ public abstract class CollectionFactory {
         x_2.c(navController, "create_message_post_route/" + id, null);
     }
 
-    public static final void addCreateMessagePostRoute(routing.RouteGraph navHost, Sd.c_2 onShowToast) {
+    public static final void addCreateMessagePostRoute(routing.RouteGraph navHost, Function1 onShowToast) {
         Intrinsics.checkNotNullParameter(navHost, "<this>");
         NavigationComposables.composable(navHost, "create_message_post_route/{id}", null, null, null, null, null,
                 new ComposableBlock(-820617329, new CreatePostContent(2, onShowToast), true), 254);

@@ -1,5 +1,6 @@
 package app.messagepost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function4;
  * whose view model reads what it reports from the destination's arguments.
  */
 public final class ReportPostScreenContent implements Function4 {
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
     public final int kind;
 
-    public ReportPostScreenContent(Sd.c_2 onShowToast, int kind) {
+    public ReportPostScreenContent(Function1 onShowToast, int kind) {
         this.onShowToast = onShowToast;
         this.kind = kind;
     }

@@ -41,7 +41,7 @@ public abstract class FeedNavGraphKt {
             ChatNavFunction toUserProfile, ChatNavFunction toChat, WebLinkFunction webLink,
             NavigationFunction function, NavigationFunction function2, NavigationFunction function3,
             RouteAction action, ChatNavFunction toReportPost, NavGamificationAction contextAction,
-            NavGamificationAction contextAction2, RouteAction action2, Sd.c_2 onShowToast, Composer composer,
+            NavGamificationAction contextAction2, RouteAction action2, Function1 onShowToast, Composer composer,
             int changed, int changed1, int changed2) {
         // The graph opens on the tile's posts unless the caller names another start.
         String start = startDestination != null ? startDestination : "tile_route/" + tileId;

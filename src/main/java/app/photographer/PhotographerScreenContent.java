@@ -1,5 +1,6 @@
 package app.photographer;
 
+import kotlin.jvm.functions.Function1;
 import android.os.BaseBundle;
 
 import app.feed3.FeedNavigationKt;
@@ -48,14 +49,14 @@ public final class PhotographerScreenContent implements Function4 {
     public final ChatNavFunction toReportPost;
     public final NavGamificationAction contextAction2;
     public final RouteAction action2;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
 
     public PhotographerScreenContent(boolean showIntro, boolean isLoggedIn, MusicPlayerState playerState, TileScreenRoute tileRoute,
             NavigationRefAdapter toPostComments, AuthNavigation auth, ChatNavFunction toCreateWordPost, ChatNavFunction toCreateMessagePost,
             RouteHandler handler, RouteHandler handler2, ChatNavFunction toCreatePost, ChatNavFunction toUserProfile,
             NavigationRefAdapter toReportComment, ChatNavFunction toChat, WebLinkFunction webLink, NavigationFunction function,
             NavigationFunction function2, NavigationFunction function3, RouteAction action, NavGamificationAction contextAction,
-            ChatNavFunction toReportPost, NavGamificationAction contextAction2, RouteAction action2, Sd.c_2 onShowToast) {
+            ChatNavFunction toReportPost, NavGamificationAction contextAction2, RouteAction action2, Function1 onShowToast) {
         this.showIntro = showIntro;
         this.isLoggedIn = isLoggedIn;
         this.playerState = playerState;

@@ -188,7 +188,7 @@ public final class PostScreenContent implements Sd.f_2 {
                             Q = new WebLinkClickHandler(webLinkFunction, 0);
                             composerImpl.n0(Q);
                         }
-                        PostViewsKt.PostImageCarousel(i8, slider, photographerRouteAction, (functions.AdEventCallback) Q, composerImpl, 0);
+                        PostViewsKt.PostImageCarousel(i8, slider, photographerRouteAction, (Function1) Q, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (post instanceof Music) {
                         composerImpl.c0(-1854226845);
@@ -232,7 +232,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q4 = new WebLinkClickHandler(webLinkFunction, 1);
                                 composerImpl.n0(Q4);
                             }
-                            PostViewsKt.PostDetails(i9, photographer, urlOpenAction2, (functions.AdEventCallback) Q4, photographerRouteAction, composerImpl, 0);
+                            PostViewsKt.PostDetails(i9, photographer, urlOpenAction2, (Function1) Q4, photographerRouteAction, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post instanceof Speech) {
                             composerImpl.c0(-1645613556);
@@ -244,7 +244,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q5 = new WebLinkClickHandler(webLinkFunction, 2);
                                 composerImpl.n0(Q5);
                             }
-                            functions.AdEventCallback webLinkClickHandler = (functions.AdEventCallback) Q5;
+                            Function1 webLinkClickHandler = (Function1) Q5;
                             boolean f6 = composerImpl.f(post) | composerImpl.f(photographerRouteAction);
                             Object Q6 = composerImpl.Q();
                             if (f6 || Q6 == empty) {
@@ -272,7 +272,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q8 = new WebLinkClickHandler(webLinkFunction, 3);
                                 composerImpl.n0(Q8);
                             }
-                            PostViewsKt.PostLinkPreview(i11, video, photographerRouteAction, (functions.AdEventCallback) Q8, composerImpl, 0);
+                            PostViewsKt.PostLinkPreview(i11, video, photographerRouteAction, (Function1) Q8, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post != null) {
                             composerImpl.c0(-1854237729);

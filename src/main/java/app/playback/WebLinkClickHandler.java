@@ -10,7 +10,7 @@ import app.nav.tiles.WebLinkFunction;
  * handler is cast. Kinds 0 to 3 behave identically: each sends TRUE, null and the url to the
  * WebLinkFunction.
  */
-public final class WebLinkClickHandler extends Td.h implements functions.AdEventCallback {
+public final class WebLinkClickHandler extends Td.h implements Function1 {
     // 0 to 3: web link click handlers, 4: localToScreen of a text input node
     public final int kind;
     public final Object handler;

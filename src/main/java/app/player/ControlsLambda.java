@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 import comments.CommentItem;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
      * The same rule applies here: action sits in slot1 and chatAction in slot2, matching case 2 of
      * invoke.
      */
-    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Function0 action, SuspendFunction2 firstHandler, SuspendFunction2 secondHandler, AdEventCallback eventEmitter, int changed) {
+    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Function0 action, SuspendFunction2 firstHandler, SuspendFunction2 secondHandler, Function1 eventEmitter, int changed) {
         this.kind = 2;
         this.slot0 = comment;
         this.slot2 = chatAction;
@@ -114,7 +114,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
                 Function0 action = (Function0)this.slot1;
                 SuspendFunction2 firstHandler = (SuspendFunction2)this.slot3;
                 SuspendFunction2 secondHandler = (SuspendFunction2)this.slot4;
-                Sd.c_2 eventEmitter = (Sd.c_2)this.slot5;
+                Function1 eventEmitter = (Function1)this.slot5;
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 CommentComposables.renderComment(comment, chatAction, action, firstHandler, secondHandler, eventEmitter, composer, ComposeUpdater.updateChangedFlags(1));

@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.image.ImageFileUtils;
@@ -12,10 +13,10 @@ import kotlin.Unit;
 public final class CameraPictureAction implements Function0 {
     // Selects which screen's camera-uri events this instance sends.
     private final int mode;
-    private final Sd.c_2 callback;
+    private final Function1 callback;
     private final Context context;
 
-    public CameraPictureAction(Sd.c_2 callback, Context context, int mode) {
+    public CameraPictureAction(Function1 callback, Context context, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.context = context;

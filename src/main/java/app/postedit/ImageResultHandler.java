@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 import app.profile.RemoveEvent;
@@ -10,13 +11,13 @@ import kotlin.Unit;
 /**
  * One-argument handler for image results; mode decides how p1 is cast and which events go out.
  */
-public final class ImageResultHandler implements Sd.c_2 {
+public final class ImageResultHandler implements Function1 {
     // Selects which image result this instance handles and which events it sends.
     private final int mode;
-    private final Sd.c_2 callback;
+    private final Function1 callback;
     private final Context context;
 
-    public ImageResultHandler(Sd.c_2 callback, Context context, int mode) {
+    public ImageResultHandler(Function1 callback, Context context, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -74,7 +75,7 @@ public abstract class UploadPostScreenKt {
      * Renders the screen. If no state is passed, it uses the PostEditViewModel held by the nearest
      * ViewModelStoreOwner. onShowToast must not be null.
      */
-    public static final void UploadPostScreen(PostEditViewModel state, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
+    public static final void UploadPostScreen(PostEditViewModel state, Function1 onShowToast, e0.o_2 composer, int changed) {
         Td.j.f(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1065232324);
@@ -134,7 +135,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue = new DispatchFunction(uiState2, 7);
                 composerImpl.n0(rememberedValue);
             }
-            final Sd.c_2 dispatch = (Sd.c_2) rememberedValue;
+            final Function1 dispatch = (Function1) rememberedValue;
             Object value = collectAsStateWithLifecycle.getValue();
 
             Td.j.f(dispatch, "dispatch");
@@ -161,7 +162,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue3 = new ImageResultHandler(dispatch, context, 1);
                 composerImpl.n0(rememberedValue3);
             }
-            e.j rememberGalleryLauncher = H0.c_2.A(createGalleryImageOptions, (Sd.c_2) rememberedValue3, composerImpl);
+            e.j rememberGalleryLauncher = H0.c_2.A(createGalleryImageOptions, (Function1) rememberedValue3, composerImpl);
 
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -267,7 +268,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue4 = new CallbackAdapter(dispatch, 4);
                 composerImpl.n0(rememberedValue4);
             }
-            ComponentsKt.outlinedTextField(text, (Sd.c_2) rememberedValue4, padding2, enabled, false, null, null, EditorStates.stateOne, null, null, false, null, options, null, false, 7, 7, null, null, null, composerImpl, 12583296, 906166272, 15957872);
+            ComponentsKt.outlinedTextField(text, (Function1) rememberedValue4, padding2, enabled, false, null, null, EditorStates.stateOne, null, null, false, null, options, null, false, 7, 7, null, null, null, composerImpl, 12583296, 906166272, 15957872);
 
             q0.p_2 padding3 = androidx.compose.foundation.layout.a_2.o(companion, 16.0f, 32, 16.0f, 0.0f, 8);
             q0.g_2 rowAlignment = q0.c_2.k;

@@ -42,7 +42,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import resources.StringResources;
@@ -53,7 +53,7 @@ public abstract class ReportPostCommentScreenKt {
    /**
     * Shows the report-type picker dialog. A keyed effect reacts to each new callBack in the state.
     */
-   public static final void ReportPostCommentScreen(PostCommentReportViewModel viewModel, AdEventCallback onShowToast, Composer composer, int changed) {
+   public static final void ReportPostCommentScreen(PostCommentReportViewModel viewModel, Function1 onShowToast, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(388746734);
@@ -113,7 +113,7 @@ public abstract class ReportPostCommentScreenKt {
             dispatchValue = new DispatchFunction(resolvedViewModel, 15);
             composerImpl.updateRememberedValue(dispatchValue);
          }
-         AdEventCallback dispatch = (AdEventCallback) dispatchValue;
+         Function1 dispatch = (Function1) dispatchValue;
          Object value = uiStateHolder.getValue();
          Intrinsics.checkNotNullParameter(dispatch, "dispatch");
          State uiState = (State) value;
@@ -136,7 +136,7 @@ public abstract class ReportPostCommentScreenKt {
             selectValue = new CallbackAdapter(dispatch, 12);
             composerImpl.updateRememberedValue(selectValue);
          }
-         ComponentsKt.showListPickerDialog(title, reportTypes, loading, onDismiss, (AdEventCallback) selectValue, composerImpl, 0, 0);
+         ComponentsKt.showListPickerDialog(title, reportTypes, loading, onDismiss, (Function1) selectValue, composerImpl, 0, 0);
          ReportEvent callBack = uiState.callBack;
          // Non-short-circuit | is used so every changed() call runs on every composition. Skipping
          // one would shift the remembered slots.

@@ -1,5 +1,6 @@
 package app.posts;
 
+import kotlin.jvm.functions.Function1;
 import app.feed.FeedUtilsKt;
 import app.music.MusicPlayerState;
 
@@ -68,7 +69,7 @@ public final class PostsContentLambda implements Function2 {
         int changed = e0.b_2.E(this.repoState | 1);
         // Arguments keep the order in which they were captured, so any reordering here must match
         // PostsScreen's signature.
-        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, this.onBack, this.onTileClick, this.onPostClick, this.onRefresh, (functions.AdEventCallback) this.listState, (functions.AdEventCallback) this.gridState, (functions.AdEventCallback) this.headerState, (functions.AdEventCallback) this.footerState, this.modifier, this.filter, composer, changed);
+        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, this.onBack, this.onTileClick, this.onPostClick, this.onRefresh, (Function1) this.listState, (Function1) this.gridState, (Function1) this.headerState, (Function1) this.footerState, this.modifier, this.filter, composer, changed);
         return Unit.INSTANCE;
     }
 }

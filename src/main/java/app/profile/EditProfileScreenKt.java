@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.state.ChatStateLambda;
 import app.chat2.DispatchFunction;
@@ -69,7 +70,7 @@ public abstract class EditProfileScreenKt {
      * province), a save button, and the sheets chosen by ProfileState flags. It also runs the
      * effects tied to imageUri and event.
      */
-    public static final void editProfileScreen(EditProfileViewModel viewModel, RouteHandler router, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
+    public static final void editProfileScreen(EditProfileViewModel viewModel, RouteHandler router, Function1 onShowToast, e0.o_2 composer, int changed) {
         q0.h badgeAlignment = q0.c_2.g;
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -124,7 +125,7 @@ public abstract class EditProfileScreenKt {
                 dispatchValue = new DispatchFunction(resolvedViewModel, 11);
                 composerImpl.n0(dispatchValue);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
+            Function1 dispatch = (Function1) dispatchValue;
             // The state is read once per pass. Every field below comes from this single
             // ProfileState, so one pass never mixes values from two states.
             Object stateValue = uiState.getValue();
@@ -148,7 +149,7 @@ public abstract class EditProfileScreenKt {
                 pickerCallback = new ImageResultHandler(dispatch, context, 2);
                 composerImpl.n0(pickerCallback);
             }
-            e.j pickerLauncher = H0.c_2.A(pickerContract, (Sd.c_2) pickerCallback, composerImpl);
+            e.j pickerLauncher = H0.c_2.A(pickerContract, (Function1) pickerCallback, composerImpl);
             // buttonHeight starts at 0 and is kept across passes. It is handed to the callback
             // built at 492 and read at 183. Until it holds a real height, the form's bottom
             // padding is just smallSpacing (0 + 8).
@@ -275,7 +276,7 @@ public abstract class EditProfileScreenKt {
                 usernameCallback = new CallbackAdapter(dispatch, 7);
                 composerImpl.n0(usernameCallback);
             }
-            ComponentsKt.outlinedTextField(username, (Sd.c_2) usernameCallback, usernameModifier, usernameEnabled, false, usernameStyle,
+            ComponentsKt.outlinedTextField(username, (Function1) usernameCallback, usernameModifier, usernameEnabled, false, usernameStyle,
                     ProfileEditComposables.lambda3, null, null, usernameTrailing, usernameError, null, usernameKeyboard, null, true, 0, 0,
                     null, usernameShape, null, composerImpl, 1573248, 12779520, 12406672);
             // Both hints are shown every time, whatever isUsernameValid says. Because they pass
@@ -385,7 +386,7 @@ public abstract class EditProfileScreenKt {
                 nameCallback = new CallbackAdapter(dispatch, 8);
                 composerImpl.n0(nameCallback);
             }
-            ComponentsKt.outlinedTextField(name, (Sd.c_2) nameCallback, nameModifier, nameEnabled, false, null,
+            ComponentsKt.outlinedTextField(name, (Function1) nameCallback, nameModifier, nameEnabled, false, null,
                     ProfileEditComposables.lambda5, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, nameShape, null,
                     composerImpl, 1573248, 12779520, 12418992);
             q0.p_2 bioBoxModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
@@ -421,7 +422,7 @@ public abstract class EditProfileScreenKt {
                 bioCallback = new CallbackAdapter(dispatch, 6);
                 composerImpl.n0(bioCallback);
             }
-            ComponentsKt.outlinedTextField(bioText, (Sd.c_2) bioCallback, null, bioEnabled, false, null, ProfileEditComposables.lambda6,
+            ComponentsKt.outlinedTextField(bioText, (Function1) bioCallback, null, bioEnabled, false, null, ProfileEditComposables.lambda6,
                     null, null, null, false, null, bioKeyboard, null, false, 8, 8, null, bioShape, null, composerImpl, 1572864, 906166272,
                     11763636);
             q0.p_2 counterModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, smallSpacing, 3),
@@ -545,7 +546,7 @@ public abstract class EditProfileScreenKt {
                 composerImpl.n0(sizeCallback);
             }
             q0.p_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.d(bottomModifier,
-                    (Sd.c_2) sizeCallback)), J_2.m(Ka.b_2.F(new x0.s[]{x0.s.a(x0.s.g), x0.s.a(h1_2.g(composerImpl).n)}))), padding);
+                    (Function1) sizeCallback)), J_2.m(Ka.b_2.F(new x0.s[]{x0.s.a(x0.s.g), x0.s.a(h1_2.g(composerImpl).n)}))), padding);
             N_2 buttonBoxPolicy = F.m_2.d(topStart, false);
             int buttonBoxHash = A1.s.t(e0.b_2.s(composerImpl));
             p0_2 buttonBoxLocals = composerImpl.A();

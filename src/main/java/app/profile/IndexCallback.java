@@ -1,9 +1,11 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the low 32 bits of the value returned by p() into valueState.
  */
-public final class IndexCallback implements Sd.c_2 {
+public final class IndexCallback implements Function1 {
 
     public final int variant;
     public final e0.g0_2 valueState;

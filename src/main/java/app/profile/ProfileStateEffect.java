@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.talnenix.core.designsystem.DesignResources;
@@ -20,12 +21,12 @@ import app.news.toast.ToastType;
  * message and then passing a result.
  */
 public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Sd.c_2 onAction;
+    public final Function1 onAction;
     public final RouteHandler onResult;
     public final ProfileUiState state;
     public final Context context;
 
-    public ProfileStateEffect(ProfileUiState profileUiState, Context context, Sd.c_2 onAction, RouteHandler onResult, kotlin.coroutines.Continuation continuation) {
+    public ProfileStateEffect(ProfileUiState profileUiState, Context context, Function1 onAction, RouteHandler onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = profileUiState;
         this.context = context;
@@ -37,7 +38,7 @@ public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.Sus
      * The incoming obj is ignored. The new instance carries the same state, context and callbacks.
      */
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        Sd.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         RouteHandler onResult = this.onResult;
         return new ProfileStateEffect(this.state, this.context, onAction, onResult, continuation);
     }

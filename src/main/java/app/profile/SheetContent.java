@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talnenix.core.designsystem.DesignResources;
 
@@ -25,10 +26,10 @@ import java.util.List;
  */
 public final class SheetContent implements Sd.f_2 {
     public final int variant;
-    public final Sd.c_2 onSelect;
+    public final Function1 onSelect;
     public final ProfileUiState state;
 
-    public SheetContent(ProfileUiState profileUiState, Sd.c_2 onSelect, int variant) {
+    public SheetContent(ProfileUiState profileUiState, Function1 onSelect, int variant) {
         this.variant = variant;
         this.state = profileUiState;
         this.onSelect = onSelect;
@@ -58,7 +59,7 @@ public final class SheetContent implements Sd.f_2 {
                         arrayList.add(GenderLabelKt.genderLabel((GenderSelection) iterator.next(), composer));
                     }
                     composer.p(false);
-                    Sd.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // The stored object is rebuilt only when onSelect has changed or nothing has
                     // been stored yet. Otherwise the earlier instance is reused.
                     boolean changed = composer.f(onSelect);
@@ -76,7 +77,7 @@ public final class SheetContent implements Sd.f_2 {
                         rememberedSelect = new CallbackAdapter(onSelect, 11);
                         composer.n0(rememberedSelect);
                     }
-                    ComponentsKt.showListPickerDialog(stringResource, arrayList, false, action, (Sd.c_2) rememberedSelect, composer, 0, 4);
+                    ComponentsKt.showListPickerDialog(stringResource, arrayList, false, action, (Function1) rememberedSelect, composer, 0, 4);
                     break;
                 }
             }
@@ -92,7 +93,7 @@ public final class SheetContent implements Sd.f_2 {
                 } else {
                     String stringResource = StringResources.stringResource(composer, DesignResources.string.txt_enter_name_desired_province);
                     List list = this.state.states;
-                    Sd.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean changed = composer.f(onSelect);
                     Object rememberedValue = composer.Q();
                     // This follows the same reuse rule as the stored objects in variant 0.
@@ -100,7 +101,7 @@ public final class SheetContent implements Sd.f_2 {
                         rememberedValue = new CallbackAdapter(onSelect, 9);
                         composer.n0(rememberedValue);
                     }
-                    ComponentsKt.showSearchablePicker(stringResource, list, (Sd.c_2) rememberedValue, composer, 0);
+                    ComponentsKt.showSearchablePicker(stringResource, list, (Function1) rememberedValue, composer, 0);
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.Joiner;
 
@@ -296,7 +297,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(toggleCallback);
             }
 
-            app.ui.components.ComponentsKt.toggleSwitch(isEnabled, (functions.AdEventCallback)toggleCallback,
+            app.ui.components.ComponentsKt.toggleSwitch(isEnabled, (Function1)toggleCallback,
                     null, 0L, 0L, 0L,
                     0L, composerImpl, 0);
 
@@ -390,7 +391,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(dispatchValue);
             }
 
-            Sd.c_2 dispatch = (Sd.c_2)dispatchValue;
+            Function1 dispatch = (Function1)dispatchValue;
             Object value = state.getValue();
             Td.j.f(dispatch, "dispatch");
             TilesState tilesState = (TilesState)value;
@@ -520,7 +521,7 @@ public abstract class TilesScreenKt {
             D_2.a(
                     listModifier, dragListState, null, false, null,
                     null, null, false, null,
-                    (Sd.c_2)contentValue, composerImpl, 0, 508
+                    (Function1)contentValue, composerImpl, 0, 508
             );
 
             composerImpl.p(true);

@@ -1,9 +1,10 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Sd.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

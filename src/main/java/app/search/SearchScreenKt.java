@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.h;
 import F.v_2;
@@ -125,7 +126,7 @@ public abstract class SearchScreenKt {
                 dispatchValue = new DispatchFunction(resolvedViewModel, 27);
                 impl.n0(dispatchValue);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
+            Function1 dispatch = (Function1) dispatchValue;
             Object value = uiStateHolder.getValue();
             j.f(dispatch, "dispatch");
             SearchState searchState = (SearchState) value;

@@ -3,7 +3,7 @@ package app.sections;
 import app.ads4.PostCarouselsModel;
 import app.compose.runtime.Composer;
 import app.feed.ui.FeedSectionsKt;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ public final class CollectionSectionContent implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FeedSectionsKt.CollectionSection((CoroutineScope) this.scope, (PostCarouselsModel) this.itemsModel, (AdEventCallback) this.onClick, (SuspendFunction2) this.onSelect, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        FeedSectionsKt.CollectionSection((CoroutineScope) this.scope, (PostCarouselsModel) this.itemsModel, (Function1) this.onClick, (SuspendFunction2) this.onSelect, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.webview.WebViewContent;
@@ -28,7 +29,7 @@ public abstract class ChatRoutes {
    }
 
    /** The chat topic destination, "chat_route/{topicId}": the topic's conversation, its view model from the entry. */
-   public static final void addChatRoute(RouteGraph $this$addChatRoute, app.nav.tiles.ChatNavFunction onNavigate, app.nav.tiles.RouteAction onLogin, Sd.c_2 onShowToast) {
+   public static final void addChatRoute(RouteGraph $this$addChatRoute, app.nav.tiles.ChatNavFunction onNavigate, app.nav.tiles.RouteAction onLogin, Function1 onShowToast) {
       Intrinsics.checkNotNullParameter($this$addChatRoute, "<this>");
       kotlin.jvm.functions.Function4 content = (scope, entry, composer, changed) -> {
          app.chat6.ConversationUi.renderConversationScreen(null, onNavigate, onLogin, onShowToast, (runtime.Composer) composer, 0);

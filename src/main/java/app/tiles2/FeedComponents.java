@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -127,7 +128,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void QuickLinks(Sd.c_2 onPointsTablesClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, TileDetailViewModel viewModel, o_2 composer, int changed) {
+    public static final void QuickLinks(Function1 onPointsTablesClick, Function1 onLiveResultsClick, Function1 onPredictionClick, TileDetailViewModel viewModel, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-35210398);
         int changed2 = changed | (composerImpl.h(onPointsTablesClick) ? 4 : 2) | (composerImpl.h(onLiveResultsClick) ? 32 : 16) | (composerImpl.h(onPredictionClick) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024);
@@ -276,7 +277,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick, Sd.c_2 onReportPostClick, Sd.f_2 onReportPostCommentClick, Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick, Sd.c_2 onStandingsClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
+    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Function1 onCreatePostClick, Function1 onReportPostClick, Sd.f_2 onReportPostCommentClick, Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick, Function1 onBookmarkClick, Function1 onSearchClick, Function1 onUserProfileClick, Sd.f_2 onWebLinkClick, Function1 onStandingsClick, Function1 onLiveResultsClick, Function1 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onPostClick, "onPostClick");
         Td.j.f(onCommentClick, "onCommentClick");
@@ -380,7 +381,7 @@ public abstract class FeedComponents {
             }
             // dispatch is read back from the stored slot, so every consumer below shares one
             // forwarder per viewModel.
-            Sd.c_2 dispatch = (Sd.c_2) remembered;
+            Function1 dispatch = (Function1) remembered;
             Object value = state.getValue();
             Td.j.f(dispatch, "dispatch");
             TileState tileState = (TileState) value;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.messaging.tiles.TileArgs;
 import app.search.ui.EventDispatchAction;
@@ -13,12 +14,12 @@ import com.talnenix.core.designsystem.DesignResources;
  */
 public final class SearchBarContentLambda implements Sd.f_2 {
     public final TileState tileState;
-    public final Sd.c_2 dispatch;
-    public final Sd.c_2 onBookmarkClick;
-    public final Sd.c_2 onSearchClick;
+    public final Function1 dispatch;
+    public final Function1 onBookmarkClick;
+    public final Function1 onSearchClick;
     public final int kind;
 
-    public SearchBarContentLambda(TileState tileState, Sd.c_2 dispatch, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, int kind) {
+    public SearchBarContentLambda(TileState tileState, Function1 dispatch, Function1 onBookmarkClick, Function1 onSearchClick, int kind) {
         this.tileState = tileState;
         this.dispatch = dispatch;
         this.onBookmarkClick = onBookmarkClick;
@@ -46,10 +47,10 @@ public final class SearchBarContentLambda implements Sd.f_2 {
 
     /** Sends the tile's id to a callback when clicked; nothing while the tile has no id. */
     static final class Click implements Function0 {
-        private final Sd.c_2 callback;
+        private final Function1 callback;
         private final String tileId;
 
-        Click(Sd.c_2 callback, String tileId) {
+        Click(Function1 callback, String tileId) {
             this.callback = callback;
             this.tileId = tileId;
         }

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.analytics2.AnalyticsLogger;
 
@@ -13,13 +14,13 @@ import kotlin.Unit;
  */
 public final class SportTrackingAction implements Function0 {
     public final int $r8$classId;
-    public final Sd.c_2 onStandings;
+    public final Function1 onStandings;
     public final kotlin.k_2 holder;
     public final TileDetailViewModel viewModel;
-    public final Sd.c_2 onLiveResults;
-    public final Sd.c_2 onPrediction;
+    public final Function1 onLiveResults;
+    public final Function1 onPrediction;
 
-    public SportTrackingAction(int i, Sd.c_2 onStandings, kotlin.k_2 holder, TileDetailViewModel tileDetailViewModel, Sd.c_2 onLiveResults, Sd.c_2 onPrediction) {
+    public SportTrackingAction(int i, Function1 onStandings, kotlin.k_2 holder, TileDetailViewModel tileDetailViewModel, Function1 onLiveResults, Function1 onPrediction) {
         this.$r8$classId = i;
         this.onStandings = onStandings;
         this.holder = holder;

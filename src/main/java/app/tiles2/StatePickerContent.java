@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.tile.TileInfo;
 import app.tile.TileItem;
@@ -13,9 +14,9 @@ import java.util.List;
 public final class StatePickerContent implements Sd.e_2 {
     public final int kind;
     public final TileState tileState;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
 
-    public StatePickerContent(int kind, TileState tileState, Sd.c_2 dispatch) {
+    public StatePickerContent(int kind, TileState tileState, Function1 dispatch) {
         this.kind = kind;
         this.tileState = tileState;
         this.dispatch = dispatch;
@@ -42,10 +43,10 @@ public final class StatePickerContent implements Sd.e_2 {
 
     /** Picks one province and closes the picker. */
     static final class Pick implements Function0 {
-        private final Sd.c_2 dispatch;
+        private final Function1 dispatch;
         private final TileItem province;
 
-        Pick(Sd.c_2 dispatch, TileItem province) {
+        Pick(Function1 dispatch, TileItem province) {
             this.dispatch = dispatch;
             this.province = province;
         }

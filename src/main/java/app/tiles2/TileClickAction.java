@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class TileClickAction implements Function0 {
 
     public final int kind;
-    public final functions.AdEventCallback onTileId;
+    public final Function1 onTileId;
     public final TileState tileState;
 
-    public TileClickAction(functions.AdEventCallback onTileId, TileState tileState, int kind) {
+    public TileClickAction(Function1 onTileId, TileState tileState, int kind) {
         this.kind = kind;
         this.onTileId = onTileId;
         this.tileState = tileState;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -57,9 +58,9 @@ public final class TileListContent implements functions.SuspendFunction3 {
 
     public final TileState state;
     public final boolean isSelected;
-    public final functions.AdEventCallback onTileClick;
-    public final functions.AdEventCallback onTileLongClick;
-    public final functions.AdEventCallback onTileDrag;
+    public final Function1 onTileClick;
+    public final Function1 onTileLongClick;
+    public final Function1 onTileDrag;
     public final kotlin.jvm.functions.Function0 onEmptyClick;
     public final boolean isEditable;
     public final MusicPlayerState tileMenuState;
@@ -67,15 +68,15 @@ public final class TileListContent implements functions.SuspendFunction3 {
     public final kotlin.jvm.functions.Function3 onPageAction;
     public final kotlin.jvm.functions.Function3 onPageChange;
     public final kotlin.jvm.functions.Function2 onScroll;
-    public final functions.AdEventCallback onRetry;
-    public final functions.AdEventCallback onOpenDetails;
-    public final functions.AdEventCallback onClose;
-    public final functions.AdEventCallback onDismiss;
+    public final Function1 onRetry;
+    public final Function1 onOpenDetails;
+    public final Function1 onClose;
+    public final Function1 onDismiss;
     public final kotlin.jvm.functions.Function3 onSelectionChange;
     public final List tiles;
     public final DismissEvent pagerTheme;
 
-    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, kotlin.jvm.functions.Function0 onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, kotlin.jvm.functions.Function3 onMenuAction, kotlin.jvm.functions.Function3 onPageAction, kotlin.jvm.functions.Function3 onPageChange, kotlin.jvm.functions.Function2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, kotlin.jvm.functions.Function3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
+    public TileListContent(TileState state, boolean isSelected, Function1 onTileClick, Function1 onTileLongClick, Function1 onTileDrag, kotlin.jvm.functions.Function0 onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, kotlin.jvm.functions.Function3 onMenuAction, kotlin.jvm.functions.Function3 onPageAction, kotlin.jvm.functions.Function3 onPageChange, kotlin.jvm.functions.Function2 onScroll, Function1 onRetry, Function1 onOpenDetails, Function1 onClose, Function1 onDismiss, kotlin.jvm.functions.Function3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
         this.state = state;
         this.isSelected = isSelected;
         this.onTileClick = onTileClick;
@@ -195,11 +196,11 @@ public final class TileListContent implements functions.SuspendFunction3 {
                 // Non-short-circuit | is used so every changed() call runs on every pass. This
                 // keeps the composer's slot reads in the same order each time.
                 boolean changedSelection = $composer.changedBoolean(this.isSelected) | $composer.changed(tileState);
-                functions.AdEventCallback onTileClick = this.onTileClick;
+                Function1 onTileClick = this.onTileClick;
                 boolean changedClick = changedSelection | $composer.changed(onTileClick);
-                functions.AdEventCallback onTileLongClick = this.onTileLongClick;
+                Function1 onTileLongClick = this.onTileLongClick;
                 boolean changedLongClick = changedClick | $composer.changed(onTileLongClick);
-                functions.AdEventCallback onTileDrag = this.onTileDrag;
+                Function1 onTileDrag = this.onTileDrag;
                 boolean changedDrag = changedLongClick | $composer.changed(onTileDrag);
                 kotlin.jvm.functions.Function0 onEmptyClick = this.onEmptyClick;
                 boolean invalid = changedDrag | $composer.changed(onEmptyClick);

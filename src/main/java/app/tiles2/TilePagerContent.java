@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import Td.j;
 
 import app.feed.FeedUtilsKt;
@@ -28,14 +29,14 @@ public final class TilePagerContent implements Sd.g_2 {
     public final kotlin.jvm.functions.Function3 onTileLongClick;
     public final kotlin.jvm.functions.Function3 onTileAction;
     public final kotlin.jvm.functions.Function2 onTileSelected;
-    public final functions.AdEventCallback onRefresh;
-    public final functions.AdEventCallback onLoadMore;
-    public final functions.AdEventCallback onRetry;
-    public final functions.AdEventCallback onDismiss;
+    public final Function1 onRefresh;
+    public final Function1 onLoadMore;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
     public final kotlin.jvm.functions.Function3 onSelectionChanged;
     public final kotlin.jvm.functions.Function0 onComplete;
 
-    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, kotlin.jvm.functions.Function3 onTileClick, kotlin.jvm.functions.Function3 onTileLongClick, kotlin.jvm.functions.Function3 onTileAction, kotlin.jvm.functions.Function2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, kotlin.jvm.functions.Function3 onSelectionChanged, kotlin.jvm.functions.Function0 onComplete) {
+    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, kotlin.jvm.functions.Function3 onTileClick, kotlin.jvm.functions.Function3 onTileLongClick, kotlin.jvm.functions.Function3 onTileAction, kotlin.jvm.functions.Function2 onTileSelected, Function1 onRefresh, Function1 onLoadMore, Function1 onRetry, Function1 onDismiss, kotlin.jvm.functions.Function3 onSelectionChanged, kotlin.jvm.functions.Function0 onComplete) {
         this.tiles = tiles;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;

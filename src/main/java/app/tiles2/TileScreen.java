@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.music.MusicPlayerState;
 
@@ -21,23 +22,23 @@ public final class TileScreen implements functions.SuspendFunction2 {
     public final Sd.f_2 onTileAction;
     public final Sd.f_2 onTileSelect;
     public final Sd.e_2 contentSlot;
-    public final Sd.c_2 onBack;
-    public final Sd.c_2 onRefresh;
+    public final Function1 onBack;
+    public final Function1 onRefresh;
     public final Sd.f_2 onItemClick;
-    public final Sd.c_2 onItemLongClick;
-    public final Sd.c_2 onHeaderClick;
-    public final Sd.c_2 onFooterClick;
-    public final Sd.c_2 onPageClick;
-    public final Sd.c_2 onScrollEnd;
+    public final Function1 onItemLongClick;
+    public final Function1 onHeaderClick;
+    public final Function1 onFooterClick;
+    public final Function1 onPageClick;
+    public final Function1 onScrollEnd;
     public final Sd.f_2 onSearch;
-    public final Sd.c_2 onFilterChange;
-    public final Sd.c_2 onSortChange;
-    public final Sd.c_2 onDialogDismiss;
+    public final Function1 onFilterChange;
+    public final Function1 onSortChange;
+    public final Function1 onDialogDismiss;
     public final Function0 onContentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Sd.c_2 onBack, Sd.c_2 onRefresh, Sd.f_2 onItemClick, Sd.c_2 onItemLongClick, Sd.c_2 onHeaderClick, Sd.c_2 onFooterClick, Sd.c_2 onPageClick, Sd.c_2 onScrollEnd, Sd.f_2 onSearch, Sd.c_2 onFilterChange, Sd.c_2 onSortChange, Sd.c_2 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
+    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Function1 onBack, Function1 onRefresh, Sd.f_2 onItemClick, Function1 onItemLongClick, Function1 onHeaderClick, Function1 onFooterClick, Function1 onPageClick, Function1 onScrollEnd, Sd.f_2 onSearch, Function1 onFilterChange, Function1 onSortChange, Function1 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.isLoading = isLoading;
         this.isVisible = isVisible;

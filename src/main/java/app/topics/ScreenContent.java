@@ -8,7 +8,7 @@ import app.nav.tiles.RouteAction;
 
 import measure.BoxMeasurePolicy;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 import functions.SuspendFunction3;
 
@@ -85,7 +85,7 @@ public final class ScreenContent implements ContentFunction {
                 // Both navigation branches check their receiver and entry first, then render with
                 // null and change flags 0.
                 DrawingUtils.checkComposableParams((Integer) obj4, contentScope, "$this$composable", entry, "it");
-                ConversationUi.renderConversationScreen(null, (ChatNavFunction) this.first, (RouteAction) function, (AdEventCallback) obj5, composer, 0);
+                ConversationUi.renderConversationScreen(null, (ChatNavFunction) this.first, (RouteAction) function, (Function1) obj5, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
@@ -112,7 +112,7 @@ public final class ScreenContent implements ContentFunction {
                 if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // first must be a List whose items are k_2 holding a TileKind in b. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    AppUtils.showTile("profile_route", ((TileKind) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (SuspendFunction3) function, (Sd.c_2) obj5, composerImpl3, 6, 4);
+                    AppUtils.showTile("profile_route", ((TileKind) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (SuspendFunction3) function, (Function1) obj5, composerImpl3, 6, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

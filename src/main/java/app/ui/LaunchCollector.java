@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import node.LayoutNode;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import dispatch.TaggedLambda;
@@ -75,7 +75,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
                 collector.value = obj;
                 return collector;
             default:
-                return new LaunchCollector((LoginState) this.value, (Context) this.repository, (AdEventCallback) this.onResult, (NavOtpRouteAction) this.viewModel, (RouteHandler) this.onError, continuation);
+                return new LaunchCollector((LoginState) this.value, (Context) this.repository, (Function1) this.onResult, (NavOtpRouteAction) this.viewModel, (RouteHandler) this.onError, continuation);
         }
     }
 
@@ -117,7 +117,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
                 if (callBack instanceof ShowErrorEvent) {
                     ToastData errorWithUserCta = NetworkErrorMapper.toUiError(((ShowErrorEvent) callBack).errorException, (Context) this.repository);
                     if (errorWithUserCta != null) {
-                        ((AdEventCallback) this.onResult).invoke(errorWithUserCta);
+                        ((Function1) this.onResult).invoke(errorWithUserCta);
                     }
                 } else if (callBack instanceof SendOtpSuccessEvent) {
                     if (navArgs != null) {
@@ -131,7 +131,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
         }
     }
 
-    public LaunchCollector(LoginState loginState, Context context, AdEventCallback adEventCallback, NavOtpRouteAction navOtpRouteAction, RouteHandler routeHandler, Continuation continuation) {
+    public LaunchCollector(LoginState loginState, Context context, Function1 adEventCallback, NavOtpRouteAction navOtpRouteAction, RouteHandler routeHandler, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.value = loginState;

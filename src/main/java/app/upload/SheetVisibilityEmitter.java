@@ -6,7 +6,6 @@ import app.profile.SetIsOpenSexPickerEvent;
 
 import app.profile.SetIsOpenStatePickerEvent;
 
-import callbacks.AdEventCallback;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,6 @@
 package app.util4;
 
+import kotlin.jvm.functions.Function1;
 import F.w_2;
 
 import Td.j;
@@ -25,13 +26,13 @@ public final class BottomSheetContent implements Sd.g_2 {
     public final ChatNavFunction sheetState;
     public final NavigationRefAdapter callback;
     public final RouteAction content;
-    public final Sd.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public BottomSheetContent(boolean expanded,
                               ChatNavFunction sheetState,
                               NavigationRefAdapter callback,
                               RouteAction content,
-                              Sd.c_2 onDismiss) {
+                              Function1 onDismiss) {
         this.expanded = expanded;
         this.sheetState = sheetState;
         this.callback = callback;

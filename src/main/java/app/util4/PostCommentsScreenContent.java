@@ -1,5 +1,6 @@
 package app.util4;
 
+import kotlin.jvm.functions.Function1;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavigationRefAdapter;
 import app.nav.tiles.RouteAction;
@@ -16,10 +17,10 @@ public final class PostCommentsScreenContent implements Function4 {
     public final ChatNavFunction onUserProfile;
     public final NavigationRefAdapter onReportComment;
     public final RouteAction onLogin;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
 
     public PostCommentsScreenContent(boolean isLoggedIn, ChatNavFunction onUserProfile, NavigationRefAdapter onReportComment,
-            RouteAction onLogin, Sd.c_2 onShowToast) {
+            RouteAction onLogin, Function1 onShowToast) {
         this.isLoggedIn = isLoggedIn;
         this.onUserProfile = onUserProfile;
         this.onReportComment = onReportComment;

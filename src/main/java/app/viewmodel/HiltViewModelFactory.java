@@ -20,7 +20,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import com.google.common.collect.ImmutableMap;
@@ -82,7 +82,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     // The creation callback is optional and is read from extras under the shared
                     // key.
                     CreationKey callbackKey = CompositeViewModelFactory.DEFAULT_INITIALIZER;
-                    AdEventCallback adEventCallback = (AdEventCallback) extras.get(callbackKey);
+                    Function1 adEventCallback = (Function1) extras.get(callbackKey);
                     SingletonComponent assistedFactories = EntryPoints.get(component, SingletonComponent.class);
                     // All seven assisted factories are fetched through get() on every call, even
                     // though at most one is used.
@@ -161,7 +161,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     }
                     ViewModel viewModel = null;
                     if (match != null) {
-                        AdEventCallback factory = match.factory;
+                        Function1 factory = match.factory;
                         if (factory != null) {
                             viewModel = (ViewModel) factory.invoke(extras);
                         }

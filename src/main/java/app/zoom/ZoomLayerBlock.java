@@ -1,12 +1,13 @@
 package app.zoom;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The graphics layer block of a zoomable node: kind 0 scales the layer by the zoom state's scale
  * and moves it by the state's x and y offsets.
  */
-public final class ZoomLayerBlock implements Sd.c_2 {
+public final class ZoomLayerBlock implements Function1 {
     public final K8.p_2 node;
     public final int kind;
 

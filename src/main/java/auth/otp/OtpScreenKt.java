@@ -80,7 +80,7 @@ import app.nav.tiles.AuthNavigation;
 import app.text.DrawingUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 
@@ -133,7 +133,7 @@ public abstract class OtpScreenKt {
     public static final void OtpScreen(
             OtpViewModel viewModel,
             AuthNavigation onNavigation,
-            AdEventCallback onShowToast,
+            Function1 onShowToast,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
@@ -188,7 +188,7 @@ public abstract class OtpScreenKt {
                 dispatchValue = new DispatchFunction(vm, 26);
                 composerImpl.updateRememberedValue(dispatchValue);
             }
-            AdEventCallback adEventCallback = (AdEventCallback) dispatchValue;
+            Function1 adEventCallback = (Function1) dispatchValue;
             Object value = uiState.getValue();
             Intrinsics.checkNotNullParameter(adEventCallback, "dispatch");
             OtpState otpState = (OtpState) value;
@@ -329,7 +329,7 @@ public abstract class OtpScreenKt {
                 doneValue = new CallbackAdapter(adEventCallback, 21);
                 composerImpl.updateRememberedValue(doneValue);
             }
-            AdEventCallback onDone = (AdEventCallback) doneValue;
+            Function1 onDone = (Function1) doneValue;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, 62);
             // The input is disabled while verification is loading.
             boolean enabled = !otpState.loading;
@@ -344,7 +344,7 @@ public abstract class OtpScreenKt {
                 changeValue = new CallbackAdapter(adEventCallback, 22);
                 composerImpl.updateRememberedValue(changeValue);
             }
-            ComponentsKt.textInput(otp, (AdEventCallback) changeValue, otpInputModifier, enabled, otpStyle, keyboardOptions, keyboardActions, null, null, null, null, layoutDirection, fieldShape, null, composerImpl, 805306374);
+            ComponentsKt.textInput(otp, (Function1) changeValue, otpInputModifier, enabled, otpStyle, keyboardOptions, keyboardActions, null, null, null, null, layoutDirection, fieldShape, null, composerImpl, 805306374);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding,
                     0.0F, 0.0F, 13), 1.0F);
             ColumnLayoutHelper buttonRowPolicy = AlignedBoxMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -405,7 +405,7 @@ public abstract class OtpScreenKt {
                 receiverEffect = new SwitchingLambda(27, context, otpListenerReceiver);
                 composerImpl.updateRememberedValue(receiverEffect);
             }
-            AdEventCallback receiverDisposable = (AdEventCallback) receiverEffect;
+            Function1 receiverDisposable = (Function1) receiverEffect;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // disposed when it leaves. Recompositions do not restart it.

@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -426,7 +427,7 @@ public abstract class PostListItems {
      */
     public static final void PostsScreen(final PostsViewModel viewModel,
                                          final Sd.f_2 getData,
-                                         final Sd.c_2 onShowToast,
+                                         final Function1 onShowToast,
                                          o_2 composer,
                                          final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -459,7 +460,7 @@ public abstract class PostListItems {
                 composerImpl.n0(handlerBackendEvent);
             }
 
-            Sd.c_2 dispatch = (Sd.c_2) handlerBackendEvent;
+            Function1 dispatch = (Function1) handlerBackendEvent;
             Object stateFlowValue = state.getValue();
             ProfilePostState postState = (ProfilePostState) stateFlowValue;
 
@@ -533,7 +534,7 @@ public abstract class PostListItems {
                     null, 
                     false, 
                     null, 
-                    (Sd.c_2) remT, 
+                    (Function1) remT, 
                     composerImpl, 
                     6, 
                     508

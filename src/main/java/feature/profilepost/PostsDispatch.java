@@ -1,11 +1,12 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Hands each event of the profile posts screen to its view model.
  */
-public final class PostsDispatch implements Sd.c_2 {
+public final class PostsDispatch implements Function1 {
     public final PostsViewModel viewModel;
 
     public PostsDispatch(PostsViewModel viewModel) {

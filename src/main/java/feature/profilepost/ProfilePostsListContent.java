@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function1;
 import app.feed.ui.PostListContent;
 import app.items.IndexedListAccessor;
 
@@ -16,12 +17,12 @@ import lazy.LazyListScope;
  * profile-post case with dispatch for its clicks and onPostAction for its delete. A null list adds
  * no rows.
  */
-public final class ProfilePostsListContent implements Sd.c_2 {
+public final class ProfilePostsListContent implements Function1 {
     public final ProfilePostState state;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final Sd.f_2 onPostAction;
 
-    public ProfilePostsListContent(ProfilePostState state, Sd.c_2 dispatch, Sd.f_2 onPostAction) {
+    public ProfilePostsListContent(ProfilePostState state, Function1 dispatch, Sd.f_2 onPostAction) {
         this.state = state;
         this.dispatch = dispatch;
         this.onPostAction = onPostAction;

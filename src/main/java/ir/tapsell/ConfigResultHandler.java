@@ -1,5 +1,6 @@
 package ir.tapsell;
 
+import kotlin.jvm.functions.Function1;
 import common.AttributeHolder;
 
 import common.CallbackRegistry;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * One class serves two callbacks, selected by caseIndex: 0 handles a fetched config map, and any
  * other value handles a failure throwable.
  */
-public final class ConfigResultHandler extends kotlin.jvm.internal.Lambda implements functions.AdEventCallback {
+public final class ConfigResultHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final SdkComponents deps;
     public final CallbackRegistry callback;

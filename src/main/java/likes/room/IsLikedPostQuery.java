@@ -17,7 +17,7 @@ import app.scheduling.ConfigHolder;
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.util2.ParcelUtils;
-import app.ads.callbacks.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import data.PostSource;
 import data.TileSource;
 import player2.MusicPlayerController;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row, and any other value builds a TileViewModel. The argument to invoke must be the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class IsLikedPostQuery implements AdEventCallback {
+public final class IsLikedPostQuery implements Function1 {
     public final int kind;
     public final String id;
     public final String postId;
@@ -47,7 +47,7 @@ public final class IsLikedPostQuery implements AdEventCallback {
         this.id = str3;
     }
 
-    @Override // app.ads.callbacks.AdEventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

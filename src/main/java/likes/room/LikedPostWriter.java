@@ -1,6 +1,6 @@
 package likes.room;
 
-import app.ads.callbacks.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 0 upserts through loader4 and every other kind through loader3. The list is held by
  * reference, so changes made to it before invoke runs are seen.
  */
-public final class LikedPostWriter implements AdEventCallback {
+public final class LikedPostWriter implements Function1 {
     public final int kind;
     public final LikedPostFlows dao;
     public final ArrayList items;
@@ -23,7 +23,7 @@ public final class LikedPostWriter implements AdEventCallback {
         this.items = arrayList;
     }
 
-    @Override // app.ads.callbacks.AdEventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import util.ErrorHandler;
 import repository.TileRepository;
-import app.ads.callbacks.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * TileDetailViewModel, and any other kind a BookmarkedPostsViewModel. The type of invoke's argument
  * depends on kind.
  */
-public final class LikedPostsQuery implements AdEventCallback {
+public final class LikedPostsQuery implements Function1 {
     public final int kind;
     public final String postId;
     public final String tileId;
@@ -55,7 +55,7 @@ public final class LikedPostsQuery implements AdEventCallback {
         this.postId = str2;
     }
 
-    @Override // app.ads.callbacks.AdEventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

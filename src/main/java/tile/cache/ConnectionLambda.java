@@ -2,7 +2,7 @@ package tile.cache;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Upserts the held entities on the connection it is given. Variant 0 writes through the priority
  * cache, and any other value writes through the disabled cache.
  */
-public final class ConnectionLambda implements AdEventCallback {
+public final class ConnectionLambda implements Function1 {
     public final TileDao dao;
     public final ArrayList entities;
     public final int variant;

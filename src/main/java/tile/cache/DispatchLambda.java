@@ -3,14 +3,14 @@ package tile.cache;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Callback that loads one chunk of keys into the map it is given. Variant 0 loads disabled state,
  * and any other value loads priorities.
  */
-public final class DispatchLambda implements AdEventCallback {
+public final class DispatchLambda implements Function1 {
     public final TileDao dao;
     public final SQLiteConnection connection;
     public final int variant;

@@ -1,11 +1,12 @@
 package ui.image;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Draw callback that shifts the canvas to center the bitmap, draws it, then shifts back.
  */
-public final class CanvasDrawer implements Sd.c_2 {
+public final class CanvasDrawer implements Function1 {
    public final int sourceWidth;
    public final int sourceHeight;
    public final x0.f_2 painterOwner;

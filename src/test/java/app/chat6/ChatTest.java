@@ -1,5 +1,6 @@
 package app.chat6;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -162,7 +163,7 @@ public class ChatTest {
         assertTrue(topic(topic).replyChatMessage == null);
         ((Function0) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        ((functions.AdEventCallback) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
+        ((Function1) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
         ((Function0) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
         await(() -> messages(topic).size() == 3 && !topic(topic).loadingSendChatMessage, () -> topic(topic));
         ChatMessageModel sent = null;

@@ -247,12 +247,12 @@ public class PostCommentsTest {
         assertNotNull("the report route did not compose its picker", report);
         await(() -> ((State) report.state.getValue()).postCommentReportTypes != null && ((State) report.state.getValue()).postCommentReportTypes.size() >= 2);
         Object reason = ((State) report.state.getValue()).postCommentReportTypes.get(1);
-        ((Sd.c_2) ComposedSlots.find(activity, o -> o instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) o).kind == 12)).invoke(reason);
+        ((Function1) ComposedSlots.find(activity, o -> o instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) o).kind == 12)).invoke(reason);
         await(() -> answer.isInstance(((State) report.state.getValue()).callBack));
     }
 
     private static void send(Activity activity, String text) throws Exception {
-        ((Sd.c_2) ComposedSlots.find(activity, CommentTextChange.class::isInstance)).invoke(text);
+        ((Function1) ComposedSlots.find(activity, CommentTextChange.class::isInstance)).invoke(text);
         shadowOf(Looper.getMainLooper()).idle();
         ((Function0) ComposedSlots.find(activity, SendCommentClick.class::isInstance)).invoke();
     }

@@ -1,7 +1,7 @@
 package app.bookmarks.posts;
 
 import kotlin.jvm.functions.Function0;
-import Sd.c_2;
+import kotlin.jvm.functions.Function1;
 import Td.h;
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import app.content6.Speech;
  */
 public final class BookmarkClickAction extends h implements Function0 {
     public final int mode;
-    public final c_2 dispatch;
+    public final Function1 dispatch;
     public final Speech post;
 
     // mode 1 references onLikeClick, any other mode onBookmarkClick
-    public BookmarkClickAction(c_2 dispatch, Speech post, int mode) {
+    public BookmarkClickAction(Function1 dispatch, Speech post, int mode) {
         super(0, Td.i_2.class,
                 mode == 1 ? "onLikeClick" : "onBookmarkClick",
                 mode == 1

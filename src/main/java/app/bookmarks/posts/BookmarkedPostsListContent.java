@@ -3,7 +3,7 @@ package app.bookmarks.posts;
 import android.content.Context;
 
 import app.music.MusicPlayerState;
-import app.util.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.util.functions.SuspendFunction3;
 
 import composables.ComposableLambda;
@@ -21,19 +21,19 @@ import lazylayout.LazyListScope;
  * picks by the post's type, then a loading row while more posts are loading. BookmarkedPostsScreen
  * rebuilds it whenever one of its inputs changes.
  */
-public final class BookmarkedPostsListContent implements Sd.c_2 {
+public final class BookmarkedPostsListContent implements Function1 {
     public final PostsState state;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final Context context;
     public final Sd.f_2 onCommentClick;
     public final Sd.f_2 onPlayFromClick;
     public final MusicPlayerState playerState;
-    public final Sd.c_2 onNavigateClick;
+    public final Function1 onNavigateClick;
     public final Sd.f_2 onOpenClick;
-    public final Sd.c_2 onPlayClick;
+    public final Function1 onPlayClick;
 
-    public BookmarkedPostsListContent(PostsState state, Sd.c_2 dispatch, Context context, Sd.f_2 onCommentClick, Sd.f_2 onPlayFromClick,
-            MusicPlayerState playerState, Sd.c_2 onNavigateClick, Sd.f_2 onOpenClick, Sd.c_2 onPlayClick) {
+    public BookmarkedPostsListContent(PostsState state, Function1 dispatch, Context context, Sd.f_2 onCommentClick, Sd.f_2 onPlayFromClick,
+            MusicPlayerState playerState, Function1 onNavigateClick, Sd.f_2 onOpenClick, Function1 onPlayClick) {
         this.state = state;
         this.dispatch = dispatch;
         this.context = context;
@@ -53,9 +53,9 @@ public final class BookmarkedPostsListContent implements Sd.c_2 {
         if (items != null) {
             // The screen's callbacks are the app's navigation and dispatch classes, which implement
             // the names MediaItemContent takes them under.
-            MediaItemContent row = new MediaItemContent(items, (AdEventCallback) dispatch, context, (SuspendFunction3) onCommentClick,
-                    (SuspendFunction3) onPlayFromClick, playerState, (AdEventCallback) onNavigateClick, (SuspendFunction3) onOpenClick,
-                    (AdEventCallback) onPlayClick, state);
+            MediaItemContent row = new MediaItemContent(items, (Function1) dispatch, context, (SuspendFunction3) onCommentClick,
+                    (SuspendFunction3) onPlayFromClick, playerState, (Function1) onNavigateClick, (SuspendFunction3) onOpenClick,
+                    (Function1) onPlayClick, state);
             scope.items(items.size(), null, null, new ComposableLambda(-1427404215, row, true));
             if (state.loadingMore) {
                 Joiner.appendItem(scope, app.search.ui.SearchPostsLambdas.searchPostsContent);

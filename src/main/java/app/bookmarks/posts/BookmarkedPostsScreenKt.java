@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import H.A_2;
 import H.C;
@@ -36,7 +37,7 @@ public abstract class BookmarkedPostsScreenKt {
      * Screen composable with an optional title bar, an error handler and a list. The callbacks are
      * cached in the composer and rebuilt only when the inputs they capture change.
      */
-    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Sd.c_2 onPlayClick, final Sd.f_2 onPlayFromClick, final Sd.f_2 onOpenClick, final Sd.f_2 onCommentClick, final Sd.c_2 onNavigateClick, e0.o_2 composer, final int i) {
+    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Function1 onPlayClick, final Sd.f_2 onPlayFromClick, final Sd.f_2 onOpenClick, final Sd.f_2 onCommentClick, final Function1 onNavigateClick, e0.o_2 composer, final int i) {
         Td.j.f(bookmarkedPostsViewModel, "viewModel");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1232882625);
@@ -84,7 +85,7 @@ public abstract class BookmarkedPostsScreenKt {
                 cached = new ViewModelLambda(bookmarkedPostsViewModel, 5);
                 composerImpl.n0(cached);
             }
-            final Sd.c_2 dispatch = (Sd.c_2) cached;
+            final Function1 dispatch = (Function1) cached;
             Object value = stateValue.getValue();
             Td.j.f(dispatch, "dispatch");
             PostsState state = (PostsState) value;
@@ -153,7 +154,7 @@ public abstract class BookmarkedPostsScreenKt {
                 composerImpl.n0(callback);
             }
 
-            D_2.a(listFill, listState, null, false, null, null, null, false, null, (Sd.c_2) callback, composerImpl, 6, 508);
+            D_2.a(listFill, listState, null, false, null, null, null, false, null, (Function1) callback, composerImpl, 6, 508);
             composerImpl.p(true);
         }
 
@@ -169,11 +170,11 @@ public abstract class BookmarkedPostsScreenKt {
      * Both sends pass the id and the tile id. The view model drops the event when the tile id is
      * null.
      */
-    public static final void sendBookmarkClick(Sd.c_2 dispatch, ContentItem post) {
+    public static final void sendBookmarkClick(Function1 dispatch, ContentItem post) {
         dispatch.invoke(new ToggleBookmarkEvent(post.getId(), post.getCategory()));
     }
 
-    public static final void sendLikeClick(Sd.c_2 dispatch, ContentItem post) {
+    public static final void sendLikeClick(Function1 dispatch, ContentItem post) {
         dispatch.invoke(new ToggleLikeEvent(post.getId(), post.getCategory()));
     }
 

@@ -43,7 +43,7 @@ import app.ui.components.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
-import app.util.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.util.functions.ContentFunction;
 import app.util.functions.SuspendFunction3;
 
@@ -60,7 +60,7 @@ import kotlin.Unit;
  */
 public final class MediaItemContent implements ContentFunction {
     public final List items;
-    public final AdEventCallback onAction;
+    public final Function1 onAction;
     public final Context context;
     public final Function onSelect;
     public final SuspendFunction3 onDismiss;
@@ -71,12 +71,12 @@ public final class MediaItemContent implements ContentFunction {
     public final PostsState listState;
 
     /**
-     * The parameters are declared as SuspendFunction3 or AdEventCallback but stored as
+     * The parameters are declared as SuspendFunction3 or Function1 but stored as
      * Function. Each of onSelect, onFavorite, onShare and onRemove must also implement
      * Function, or construction fails with a ClassCastException. They are cast back to their
      * declared types where the actions are built.
      */
-    public MediaItemContent(List items, AdEventCallback onAction, Context context, SuspendFunction3 onSelect, SuspendFunction3 onDismiss, MusicPlayerState playback, AdEventCallback onFavorite, SuspendFunction3 onShare, AdEventCallback onRemove, PostsState listState) {
+    public MediaItemContent(List items, Function1 onAction, Context context, SuspendFunction3 onSelect, SuspendFunction3 onDismiss, MusicPlayerState playback, Function1 onFavorite, SuspendFunction3 onShare, Function1 onRemove, PostsState listState) {
         this.items = items;
         this.onAction = onAction;
         this.context = context;
@@ -138,7 +138,7 @@ public final class MediaItemContent implements ContentFunction {
                 String likeCount = ((Simple) contentItem).likeCountStr;
                 Boolean isLiked = ((Simple) contentItem).isLiked;
                 Boolean isBookmarked = ((Simple) contentItem).isBookmarked;
-                AdEventCallback callback = this.onAction;
+                Function1 callback = this.onAction;
                 // The checks are joined with `|`, not `||`, so both changed() calls run on every
                 // pass. With `||`, the second comparison would be skipped whenever the first is
                 // true.
@@ -208,7 +208,7 @@ public final class MediaItemContent implements ContentFunction {
                 Boolean isLiked = ((Slider) contentItem).isLiked;
                 Boolean isBookmarked = ((Slider) contentItem).isBookmarked;
                 List gallery = ((Slider) contentItem).gallery;
-                AdEventCallback callback = this.onAction;
+                Function1 callback = this.onAction;
                 boolean primaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedPrimary = composer.rememberedValue();
                 ComposerKey empty = ComposerEmpty.EMPTY;
@@ -259,7 +259,7 @@ public final class MediaItemContent implements ContentFunction {
                 String likeCount = ((BigItem) contentItem).likeCountStr;
                 Boolean isLiked = ((BigItem) contentItem).isLiked;
                 Boolean isBookmarked = ((BigItem) contentItem).isBookmarked;
-                AdEventCallback callback = this.onAction;
+                Function1 callback = this.onAction;
                 boolean primaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedPrimary = composer.rememberedValue();
                 ComposerKey empty = ComposerEmpty.EMPTY;
@@ -395,7 +395,7 @@ public final class MediaItemContent implements ContentFunction {
                     }
                     Function0 dispatchAction = (Function0) cachedDispatch;
                     // The album step stores a CallbackAdapter and passes it on as an
-                    // AdEventCallback, not as an Function0. The card's album parameter therefore
+                    // Function1, not as an Function0. The card's album parameter therefore
                     // keeps the callback type.
                     boolean albumChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedAlbum = composer.rememberedValue();
@@ -403,7 +403,7 @@ public final class MediaItemContent implements ContentFunction {
                         cachedAlbum = new CallbackAdapter(13, this.onAction, (MusicAlbum) contentItem);
                         composer.updateRememberedValue(cachedAlbum);
                     }
-                    AdEventCallback albumCallback = (AdEventCallback) cachedAlbum;
+                    Function1 albumCallback = (Function1) cachedAlbum;
                     boolean primaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedPrimary = composer.rememberedValue();
                     if (primaryChanged || cachedPrimary == empty) {
@@ -496,7 +496,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean favoriteChanged = composer.changed(contentItem) | composer.changed(favorite);
                         Object cachedFavorite = composer.rememberedValue();
                         if (favoriteChanged || cachedFavorite == empty) {
-                            cachedFavorite = new OpenLinkAction((MessageItem) contentItem, (AdEventCallback) favorite);
+                            cachedFavorite = new OpenLinkAction((MessageItem) contentItem, (Function1) favorite);
                             composer.updateRememberedValue(cachedFavorite);
                         }
                         Function0 favoriteAction = (Function0) cachedFavorite;
@@ -568,7 +568,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean favoriteChanged = composer.changed(contentItem) | composer.changed(favorite);
                         Object cachedFavorite = composer.rememberedValue();
                         if (favoriteChanged || cachedFavorite == empty) {
-                            cachedFavorite = new OpenTitleAction((AdEventCallback) favorite, (Photographer) contentItem);
+                            cachedFavorite = new OpenTitleAction((Function1) favorite, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedFavorite);
                         }
                         Function0 favoriteAction = (Function0) cachedFavorite;
@@ -578,7 +578,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean removeChanged = composer.changed(remove) | composer.changed(contentItem);
                         Object cachedRemove = composer.rememberedValue();
                         if (removeChanged || cachedRemove == empty) {
-                            cachedRemove = new PostActionsHandler((AdEventCallback) remove, (Photographer) contentItem);
+                            cachedRemove = new PostActionsHandler((Function1) remove, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedRemove);
                         }
                         Function0 removeAction = (Function0) ((Function) cachedRemove);

@@ -1,7 +1,7 @@
 package app.bookmarks.posts;
 
 import kotlin.jvm.functions.Function0;
-import Sd.c_2;
+import kotlin.jvm.functions.Function1;
 import Td.h;
 import kotlin.Unit;
 
@@ -12,11 +12,11 @@ import app.content6.Slider;
  */
 public final class PostClickAction2 extends h implements Function0 {
     public final int mode;
-    public final c_2 dispatch;
+    public final Function1 dispatch;
     public final Slider post;
 
     // mode 1 references onLikeClick, any other mode onBookmarkClick
-    public PostClickAction2(c_2 dispatch, Slider post, int mode) {
+    public PostClickAction2(Function1 dispatch, Slider post, int mode) {
         super(0, Td.i_2.class,
                 mode == 1 ? "onLikeClick" : "onBookmarkClick",
                 mode == 1

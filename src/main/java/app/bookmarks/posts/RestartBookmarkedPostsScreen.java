@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
 
 /** The restart of BookmarkedPostsScreenKt.BookmarkedPostsScreen: runs it again with the arguments of its last run. */
@@ -26,7 +27,7 @@ public final class RestartBookmarkedPostsScreen implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BookmarkedPostsScreenKt.BookmarkedPostsScreen((BookmarkedPostsViewModel) this.bookmarkedPostsViewModel, (MusicPlayerState) this.playerState, (Sd.c_2) this.onPlayClick, (Sd.f_2) this.onPlayFromClick, (Sd.f_2) this.onOpenClick, (Sd.f_2) this.onCommentClick, (Sd.c_2) this.onNavigateClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.i | 1));
+        BookmarkedPostsScreenKt.BookmarkedPostsScreen((BookmarkedPostsViewModel) this.bookmarkedPostsViewModel, (MusicPlayerState) this.playerState, (Function1) this.onPlayClick, (Sd.f_2) this.onPlayFromClick, (Sd.f_2) this.onOpenClick, (Sd.f_2) this.onCommentClick, (Function1) this.onNavigateClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.i | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
 
@@ -72,36 +73,36 @@ public final class ActionCallback implements Function0 {
                 ((ChatNavFunction) target).invoke(((ChatModel) payload).id);
                 return Unit.INSTANCE;
             case 2:
-                ((Sd.c_2) target).invoke(((PostCarouselModel) payload).postId);
+                ((Function1) target).invoke(((PostCarouselModel) payload).postId);
                 return Unit.INSTANCE;
             case 3:
-                ((Sd.c_2) target).invoke(new MusicPlayStateAction(((Music) payload).music));
+                ((Function1) target).invoke(new MusicPlayStateAction(((Music) payload).music));
                 return Unit.INSTANCE;
             case 4:
-                ((Sd.c_2) target).invoke(new OnSetMusicsAndManagePlayState(((MusicAlbum) payload).mediaAlbums, 0));
+                ((Function1) target).invoke(new OnSetMusicsAndManagePlayState(((MusicAlbum) payload).mediaAlbums, 0));
                 return Unit.INSTANCE;
             case 5: {
                 // A null profileId skips the call, but an empty string is still passed on. Cases
                 // 6, 21 and 24 follow the same rule.
                 String id1 = ((Message) target).profileId;
-                if (id1 != null) ((Sd.c_2) payload).invoke(id1);
+                if (id1 != null) ((Function1) payload).invoke(id1);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String id2 = ((Photographer) target).profileId;
-                if (id2 != null) ((Sd.c_2) payload).invoke(id2);
+                if (id2 != null) ((Function1) payload).invoke(id2);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String action = ((ProfileNotificationDataModel) target).profileId;
                 // Both null and empty text are dropped; only non-empty values reach payload.
                 if (action != null && ((CharSequence) action).length() != 0) {
-                    ((Sd.c_2) payload).invoke(action);
+                    ((Function1) payload).invoke(action);
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                ((Sd.c_2) target).invoke(new OnSetSelectedProfilePostCommentToDelete((ProfilePostCommentModel) payload));
+                ((Function1) target).invoke(new OnSetSelectedProfilePostCommentToDelete((ProfilePostCommentModel) payload));
                 return Unit.INSTANCE;
             case 9: {
                 ProfilePostCommentModel comment = (ProfilePostCommentModel) target;
@@ -128,7 +129,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Sd.c_2) target).invoke(new SelectCommentToDeleteEvent((ContentItem) payload));
+                ((Function1) target).invoke(new SelectCommentToDeleteEvent((ContentItem) payload));
                 return Unit.INSTANCE;
             case 12:
                 ((e0.b0_2) payload).setValue(target);
@@ -158,7 +159,7 @@ public final class ActionCallback implements Function0 {
                 );
                 return Unit.INSTANCE;
             case 16:
-                ((Sd.c_2) target).invoke(new OnAddMusicAndManagePlayState(((MusicItem) payload).music));
+                ((Function1) target).invoke(new OnAddMusicAndManagePlayState(((MusicItem) payload).music));
                 return Unit.INSTANCE;
             case 17:
                 SearchScreenKt.reportSearchIfPresent(
@@ -168,7 +169,7 @@ public final class ActionCallback implements Function0 {
                 );
                 return Unit.INSTANCE;
             case 18:
-                ((Sd.c_2) target).invoke(new app.search.ui.OnSetMusicsAndManagePlayState(((app.feed2.MusicAlbum) payload).musics, 0));
+                ((Function1) target).invoke(new app.search.ui.OnSetMusicsAndManagePlayState(((app.feed2.MusicAlbum) payload).musics, 0));
                 return Unit.INSTANCE;
             case 19:
                 SearchScreenKt.reportSearchIfPresent(
@@ -249,7 +250,7 @@ public final class ActionCallback implements Function0 {
     /**
      * Sets kind to 7, so target must be a notification and onText receives its non-empty profile id.
      */
-    public ActionCallback(ProfileNotificationDataModel target, Sd.c_2 onText) {
+    public ActionCallback(ProfileNotificationDataModel target, Function1 onText) {
         kind = 7;
         this.target = target;
         payload = onText;

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -262,7 +263,7 @@ public abstract class ChatComposables {
                 dispatchSlot = new app.chat2.DispatchFunction(vm, 1);
                 impl.n0(dispatchSlot);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchSlot;
+            Function1 dispatch = (Function1) dispatchSlot;
             Object value = state.getValue();
             Td.j.f(dispatch, "dispatch");
             ChatState uiState = (ChatState) value;

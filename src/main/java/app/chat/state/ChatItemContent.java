@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostClickAction;
 
@@ -116,7 +117,7 @@ public final class ChatItemContent implements Sd.g_2 {
                     int index = ((Number) indexArg).intValue();
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Sd.c_2 onAdEvent = (Sd.c_2) content;
+                    Function1 onAdEvent = (Function1) content;
                     MusicPlayerState owner = (MusicPlayerState) this.owner;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -190,7 +191,7 @@ public final class ChatItemContent implements Sd.g_2 {
                             onItemSlot = new e0.PostGridBlock(column, 1, owner, navRoute);
                             impl.n0(onItemSlot);
                         }
-                        H1.a(chartKey, modifier, null, null, null, null, null, false, null, (Sd.c_2) onItemSlot, impl, 100663296);
+                        H1.a(chartKey, modifier, null, null, null, null, null, false, null, (Function1) onItemSlot, impl, 100663296);
                         impl.p(false);
                     } else {
                         impl.W();

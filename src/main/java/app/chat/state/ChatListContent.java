@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import app.items.IndexedListAccessor;
 import app.nav.tiles.ChatNavFunction;
 
@@ -16,7 +17,7 @@ import lazy.LazyListScope;
  * (the whole width and height); any other kind fills that column with one row per chat of the
  * state, each opening its chat with navFunction and its options with otherNavFunction.
  */
-public final class ChatListContent implements Sd.f_2, Sd.c_2 {
+public final class ChatListContent implements Sd.f_2, Function1 {
     public final H.A_2 listState;
     public final ChatState uiState;
     public final ChatNavFunction navFunction;
@@ -45,7 +46,7 @@ public final class ChatListContent implements Sd.f_2, Sd.c_2 {
                 content = new ChatListContent(listState, uiState, navFunction, otherNavFunction, 1);
                 impl.n0(content);
             }
-            P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Sd.c_2) content, impl, 6, 508);
+            P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Function1) content, impl, 6, 508);
         } else {
             impl.W();
         }

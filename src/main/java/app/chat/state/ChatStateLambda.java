@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.flow.FlowActionLambda;
@@ -18,12 +19,12 @@ import kotlin.Unit;
  */
 public final class ChatStateLambda implements Sd.f_2 {
     public final ProfileUiState state;
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
     public final Context context;
     public final e.j pickerLauncher;
     public final int kind;
 
-    public ChatStateLambda(ProfileUiState state, Sd.c_2 dispatch, Context context, e.j pickerLauncher, int kind) {
+    public ChatStateLambda(ProfileUiState state, Function1 dispatch, Context context, e.j pickerLauncher, int kind) {
         this.state = state;
         this.dispatch = dispatch;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.flow.MultiActionFunction;
 import B.NavigationReference;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         value = new MultiActionFunction(captured2, 11);
                         composer2.n0(value);
                     }
-                    FeedbackComposables.HtmlText(link, height, (Sd.c_2) value, composer2, 0);
+                    FeedbackComposables.HtmlText(link, height, (Function1) value, composer2, 0);
 
                     TextCount sort = ((TileState) captured1).sort;
 
@@ -147,22 +148,22 @@ public final class ComposeContentLambda implements Sd.e_2 {
 
                     // Bitwise | instead of || makes all three checks run on every pass, even after
                     // an earlier one returns true.
-                    boolean invalidate2 = composer2.f((Sd.c_2) captured3) |
+                    boolean invalidate2 = composer2.f((Function1) captured3) |
                             composer2.h((TileViewModel) captured4) |
                             composer2.h((TileState) captured1);
                     Object value2 = composer2.Q();
                     if (invalidate2 || value2 == e0.n_2.a) {
-                        value2 = new SwitchRunnable((Sd.c_2) captured3, 3, (TileViewModel) captured4, (TileState) captured1);
+                        value2 = new SwitchRunnable((Function1) captured3, 3, (TileViewModel) captured4, (TileState) captured1);
                         composer2.n0(value2);
                     }
                     Function0 action1 = (Function0) value2;
 
                     // action2 depends only on captured3, so a change to captured4 or captured1
                     // rebuilds action1 but keeps action2.
-                    boolean invalidate3 = composer2.f((Sd.c_2) captured3);
+                    boolean invalidate3 = composer2.f((Function1) captured3);
                     Object value3 = composer2.Q();
                     if (invalidate3 || value3 == e0.n_2.a) {
-                        value3 = new ChatEventDispatcher((Sd.c_2) captured3, 14);
+                        value3 = new ChatEventDispatcher((Function1) captured3, 14);
                         composer2.n0(value3);
                     }
                     Function0 action2 = (Function0) value3;
@@ -175,7 +176,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 2: {
                 final o_2 p = (o_2) p1;
-                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (app.functions.SuspendFunction2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
+                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Function1) captured3, (app.functions.SuspendFunction2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 5: {
                 final o_2 p = (o_2) p1;
-                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabsState) captured2, (Sd.f_2) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
+                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabsState) captured2, (Sd.f_2) captured3, (Function1) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -371,7 +372,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 11: {
                 final o_2 p = (o_2) p1;
-                FeedComponents.QuickLinks((Sd.c_2) captured1, (Sd.c_2) captured2, (Sd.c_2) captured3, (TileDetailViewModel) captured4, p, e0.b_2.E(1));
+                FeedComponents.QuickLinks((Function1) captured1, (Function1) captured2, (Function1) captured3, (TileDetailViewModel) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -391,7 +392,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             null,
                             (Y3.c_2) captured1,
                             m0.h.d(2008198872, new UiLambda(
-                                    (State) captured2, 20, (NavigationReference) captured3, (Sd.c_2) captured4), composer2),
+                                    (State) captured2, 20, (NavigationReference) captured3, (Function1) captured4), composer2),
                             composer2,
                             3072
                     );
@@ -404,7 +405,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             // Handles kind 13 and every value outside 0 to 12.
             default: {
                 final o_2 p = (o_2) p1;
-                ConversationUi.renderConversationScreen((ChatTopicViewModel) captured1, (ChatNavFunction) captured2, (RouteAction) captured3, (Sd.c_2) captured4, (runtime.Composer) p, e0.b_2.E(1));
+                ConversationUi.renderConversationScreen((ChatTopicViewModel) captured1, (ChatNavFunction) captured2, (RouteAction) captured3, (Function1) captured4, (runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction3;
 import app.profile.model2.ProfileNotificationDataModel;
 import app.ui.components.ImagePickerModel;
@@ -22,7 +22,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ ImagePickerAction(ProfileNotificationDataModel source, SuspendFunction3 onSelectWithMeta, SuspendFunction3 onSelectSimple,
-                                            AdEventCallback onUrl) {
+                                            Function1 onUrl) {
         this.kind = 0;
         this.source = source;
         this.onSelectWithMeta = onSelectWithMeta;
@@ -63,7 +63,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
                     // nothing.
                     if ((num != null && num.intValue() == 4) || (num != null && num.intValue() == 5)) {
                         if (str != null && str.length() != 0) {
-                            ((AdEventCallback) this.onUrl).invoke(str);
+                            ((Function1) this.onUrl).invoke(str);
                             break;
                         }
                     }

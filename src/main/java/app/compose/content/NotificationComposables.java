@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
 
@@ -254,7 +255,7 @@ public abstract class NotificationComposables {
      * The screen is a full-height column: an optional header, the error state, the weighted list,
      * then a load-more footer driven by the same list state.
      */
-    public static final void NotificationScreenContent(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Sd.c_2 onItemClick, Sd.c_2 onItemDismiss, o_2 composer, int changed) {
+    public static final void NotificationScreenContent(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Function1 onItemClick, Function1 onItemDismiss, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-180518787);
         // Five parameters, each with a changed/unchanged pair: 4/2, 32/16, 256/128, 2048/1024 and
@@ -274,7 +275,7 @@ public abstract class NotificationComposables {
                 dispatchSlot = new ValueForwarder(viewModel, 1);
                 composerImpl.n0(dispatchSlot);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchSlot;
+            Function1 dispatch = (Function1) dispatchSlot;
             ScreenState screenState = (ScreenState) uiState.getValue();
             A_2 listState = C.a(composerImpl);
             // This list is created on every pass, but it reaches the list content only when that
@@ -336,7 +337,7 @@ public abstract class NotificationComposables {
                 composerImpl.n0(listContent);
                 contentSlot = listContent;
             }
-            D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Sd.c_2) contentSlot, composerImpl, 0, 508);
+            D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Function1) contentSlot, composerImpl, 0, 508);
             composerImpl.p(true);
             // The footer counts as loading during a first load and during a next-page load.
             boolean isLoading = screenState.loading || screenState.loadingMore;

@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Fd.m_2;
 
@@ -29,7 +30,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
     public final Td.a_2 $onItemDismiss;
     public final ScreenState $uiState;
 
-    public NotificationListItemContent(List list, List list2, Sd.c_2 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Sd.c_2 onItemDismiss, ScreenState screenState) {
+    public NotificationListItemContent(List list, List list2, Function1 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Function1 onItemDismiss, ScreenState screenState) {
         this.$items = list;
         this.$selectedIds = list2;
         this.$onItemClick = (Td.a_2) onItemClick;
@@ -74,7 +75,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
             // The click callback is rebuilt only when the item or the handler changes, or the slot
             // is empty, so the row keeps the same instance across recompositions.
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ActionCallback(notificationItem, (Sd.c_2) onItemClick);
+                clickSlot = new ActionCallback(notificationItem, (Function1) onItemClick);
                 composerImpl.n0(clickSlot);
             }
             Function0 action = (Function0) clickSlot;
@@ -86,7 +87,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
             // Same rule as the click callback, except that any of the three handlers changing
             // forces a new instance.
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ImagePickerAction(notificationItem, (app.functions.SuspendFunction3) onItemToggle, (app.functions.SuspendFunction3) onItemSwipe, (Sd.c_2) onItemDismiss);
+                toggleSlot = new ImagePickerAction(notificationItem, (app.functions.SuspendFunction3) onItemToggle, (app.functions.SuspendFunction3) onItemSwipe, (Function1) onItemDismiss);
                 composerImpl.n0(toggleSlot);
             }
             NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Function0) toggleSlot, composerImpl, 0);

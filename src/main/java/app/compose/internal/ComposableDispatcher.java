@@ -59,7 +59,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.holders.ComposableHolder;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 
@@ -127,7 +127,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 0:
                 Modifier modifier = (Modifier) this.first;
                 IdentityBinder identityBinder = (IdentityBinder) this.second;
-                AdEventCallback adEventCallback = (AdEventCallback) this.third;
+                Function1 adEventCallback = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here changedFlags travels as its own trailing argument, and the flags word is
@@ -148,7 +148,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 2:
                 Slider slider = (Slider) this.first;
                 NavigationReference photographerRouteAction = (NavigationReference) this.second;
-                functions.AdEventCallback adEventCallback2 = (functions.AdEventCallback) this.third;
+                Function1 adEventCallback2 = (Function1) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
@@ -157,7 +157,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 3:
                 Video video = (Video) this.first;
                 NavigationReference photographerRouteAction2 = (NavigationReference) this.second;
-                functions.AdEventCallback adEventCallback3 = (functions.AdEventCallback) this.third;
+                Function1 adEventCallback3 = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);
@@ -182,7 +182,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 7:
                 BridgeComposables bridgeComposables = (BridgeComposables) this.first;
                 Object[] objArr = (Object[]) this.second;
-                AdEventCallback adEventCallback4 = (AdEventCallback) this.third;
+                Function1 adEventCallback4 = (Function1) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 bridgeComposables.render(objArr, adEventCallback4, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -198,7 +198,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 9:
                 SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.first;
                 Function stateHolder = (Function) this.second;
-                AdEventCallback adEventCallback5 = (AdEventCallback) this.third;
+                Function1 adEventCallback5 = (Function1) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 9 builds its flags word from 7 rather than 1 and passes changedFlags first.
@@ -210,7 +210,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 10:
                 PostsViewModel postsViewModel = (PostsViewModel) this.first;
                 SuspendFunction3 suspendFunction32 = (SuspendFunction3) this.second;
-                Sd.c_2 adEventCallback6 = (Sd.c_2) this.third;
+                Function1 adEventCallback6 = (Function1) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PostListItems.PostsScreen(postsViewModel, suspendFunction32, adEventCallback6, composer9, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -227,7 +227,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 13:
                 String str = (String) this.first;
                 Function0 action2 = (Function0) this.second;
-                AdEventCallback adEventCallback7 = (AdEventCallback) this.third;
+                Function1 adEventCallback7 = (Function1) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(1);
@@ -241,7 +241,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 15:
                 List list = (List) this.first;
                 e0.f0_2 pagerState = (e0.f0_2) this.second;
-                AdEventCallback adEventCallback8 = (AdEventCallback) this.third;
+                Function1 adEventCallback8 = (Function1) this.third;
                 Composer composer11 = (Composer) obj;
                 int changedBits = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer11;
@@ -334,7 +334,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     next = new PagerStateLambda(pagerState, 13);
                     composerImpl.updateRememberedValue(next);
                 }
-                AdEventCallback heightCallback = (AdEventCallback) next;
+                Function1 heightCallback = (Function1) next;
                 // The playback action is keyed on both the callback and changedFlags, and a change
                 // in either replaces it.
                 boolean changed2 = composerImpl.changed(adEventCallback8) | composerImpl.changed(this.changedFlags);
@@ -384,7 +384,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
      * kind comes from i3, and changedFlags from i. invoke casts first to Slider for kind 2 and to
      * Video for kind 3, so post must be of the matching type.
      */
-    public ComposableDispatcher(int i, Post post, NavigationReference photographerRouteAction, AdEventCallback adEventCallback, int i2, int i3) {
+    public ComposableDispatcher(int i, Post post, NavigationReference photographerRouteAction, Function1 adEventCallback, int i2, int i3) {
         this.kind = i3;
         this.changedFlags = i;
         this.first = post;
@@ -396,7 +396,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
      * Always kind 9. The cast makes a second function that is not a Function fail here rather
      * than at invoke.
      */
-    public ComposableDispatcher(int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, AdEventCallback adEventCallback, int i2) {
+    public ComposableDispatcher(int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, Function1 adEventCallback, int i2) {
         this.kind = 9;
         this.changedFlags = i;
         this.first = suspendFunction3;
@@ -431,7 +431,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
     /**
      * Always kind 13. i is stored as changedFlags and passed on as an ordinary argument.
      */
-    public ComposableDispatcher(String str, int i, Function0 action, AdEventCallback adEventCallback, int i2) {
+    public ComposableDispatcher(String str, int i, Function0 action, Function1 adEventCallback, int i2) {
         this.kind = 13;
         this.first = str;
         this.changedFlags = i;
@@ -442,7 +442,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
     /**
      * Always kind 0. changedFlags is taken from i2, the last argument.
      */
-    public ComposableDispatcher(Modifier modifier, IdentityBinder identityBinder, AdEventCallback adEventCallback, int i, int i2) {
+    public ComposableDispatcher(Modifier modifier, IdentityBinder identityBinder, Function1 adEventCallback, int i, int i2) {
         this.kind = 0;
         this.first = modifier;
         this.second = identityBinder;

@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
         int flags = e0.b_2.E(changed | 1);
         switch (kind) {
             case 16:
-                app.post.ui.PostScreenKt.PostScreen((app.post.ui.TileViewModel) first, (Sd.c_2) second, (e0.o_2) composer, flags);
+                app.post.ui.PostScreenKt.PostScreen((app.post.ui.TileViewModel) first, (Function1) second, (e0.o_2) composer, flags);
                 break;
             case 27:
                 app.ui.components.PickerSheet.showOption((app.ui.components.ImagePickerModel) first, (Function0) second, (e0.o_2) composer, flags);
@@ -49,7 +50,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.ui.compose2.DialogScreens.changeLogDialog((app.models.ChangeLogModel) first, (Function0) second, (e0.o_2) composer, flags);
                 break;
             case 15:
-                app.postedit.UploadPostScreenKt.UploadPostScreen((app.postedit.PostEditViewModel) first, (Sd.c_2) second, (e0.o_2) composer, flags);
+                app.postedit.UploadPostScreenKt.UploadPostScreen((app.postedit.PostEditViewModel) first, (Function1) second, (e0.o_2) composer, flags);
                 break;
             case 5:
                 app.actions.PostViewsKt.renderPostSummary((app.content.Message) first, (Function0) second, (runtime.Composer) composer, flags);
@@ -61,7 +62,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.items.ItemRowsKt.addItemRow((app.weather.model2.WeatherCityModel) first, (Function0) second, (e0.o_2) composer, flags);
                 break;
             case 2:
-                app.items.ItemRowsKt.searchList((weather2.WeatherState) first, (Sd.c_2) second, (e0.o_2) composer, flags);
+                app.items.ItemRowsKt.searchList((weather2.WeatherState) first, (Function1) second, (e0.o_2) composer, flags);
                 break;
             case 8:
                 app.ads3.NewsSectionKt.ClickableLabel((String) first, (Function0) second, (runtime.Composer) composer, flags);
@@ -70,7 +71,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.ads3.NewsSectionKt.RelatedNewsSection((java.util.List) first, (app.nav.tiles.RouteHandler) second, (runtime.Composer) composer, flags);
                 break;
             case 22:
-                app.postreport.ReportPostCommentScreenKt.ReportPostCommentScreen((app.postreport.PostCommentReportViewModel) first, (functions.AdEventCallback) second, (runtime.Composer) composer, flags);
+                app.postreport.ReportPostCommentScreenKt.ReportPostCommentScreen((app.postreport.PostCommentReportViewModel) first, (Function1) second, (runtime.Composer) composer, flags);
                 break;
             case 28:
                 ((kotlin.jvm.functions.Function3) first).invoke(second, composer, 0);

@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeMode;
 
@@ -49,7 +50,7 @@ public final class ItemContentLambda implements Sd.f_2 {
                         rememberedValue = new ChangeAdapter(chatSettingsViewModel, 12);
                         composerImpl.n0(rememberedValue);
                     }
-                    SettingsScreens.themeModeSection(theme, (Sd.c_2) rememberedValue, composerImpl, 0);
+                    SettingsScreens.themeModeSection(theme, (Function1) rememberedValue, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class NotifyTopicsCallback implements Function0 {
     /**
      * Only the swapped argument order selects kind 1.
      */
-    public NotifyTopicsCallback(NotifyTopic notifyTopic, Sd.c_2 callback) {
+    public NotifyTopicsCallback(NotifyTopic notifyTopic, Function1 callback) {
         this.kind = 1;
         this.notifyTopic = notifyTopic;
         this.callback = callback;

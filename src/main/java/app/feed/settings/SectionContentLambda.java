@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.items.CallbackAdapter;
 
@@ -17,10 +18,10 @@ import kotlin.Unit;
  */
 public final class SectionContentLambda implements Sd.f_2 {
     public final int kind;
-    public final Sd.c_2 callback;
+    public final Function1 callback;
     public final ScreenState state;
 
-    public SectionContentLambda(ScreenState screenState, Sd.c_2 callback, int kind) {
+    public SectionContentLambda(ScreenState screenState, Function1 callback, int kind) {
         this.kind = kind;
         this.state = screenState;
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class SectionContentLambda implements Sd.f_2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ScreenState screenState = this.state;
-        Sd.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 H.d_2 item = (H.d_2) obj;
@@ -56,14 +57,14 @@ public final class SectionContentLambda implements Sd.f_2 {
                         rememberedValue = new CallbackAdapter(callback, 16);
                         composerImpl.n0(rememberedValue);
                     }
-                    Sd.c_2 callback2 = (Sd.c_2) rememberedValue;
+                    Function1 callback2 = (Function1) rememberedValue;
                     boolean changed2 = composerImpl.f(callback);
                     Object rememberedValue2 = composerImpl.Q();
                     if (changed2 || rememberedValue2 == composerKey) {
                         rememberedValue2 = new CallbackAdapter(callback, 17);
                         composerImpl.n0(rememberedValue2);
                     }
-                    SettingsScreens.notificationSettings(list, callback2, (Sd.c_2) rememberedValue2, composerImpl, 0);
+                    SettingsScreens.notificationSettings(list, callback2, (Function1) rememberedValue2, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -96,7 +97,7 @@ public final class SectionContentLambda implements Sd.f_2 {
                         rememberedValue4 = new CallbackAdapter(callback, 18);
                         composerImpl2.n0(rememberedValue4);
                     }
-                    LatestNews.modalBottomSheet(list2, action, (Sd.c_2) rememberedValue4, composerImpl2, 0);
+                    LatestNews.modalBottomSheet(list2, action, (Function1) rememberedValue4, composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }
@@ -119,7 +120,7 @@ public final class SectionContentLambda implements Sd.f_2 {
                         rememberedValue5 = new CallbackAdapter(callback, 19);
                         composerImpl3.n0(rememberedValue5);
                     }
-                    SettingsScreens.textSizePicker(postFontSize, (Sd.c_2) rememberedValue5, composerImpl3, 0);
+                    SettingsScreens.textSizePicker(postFontSize, (Function1) rememberedValue5, composerImpl3, 0);
                 } else {
                     composerImpl3.W();
                 }

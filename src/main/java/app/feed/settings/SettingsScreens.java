@@ -412,7 +412,7 @@ public abstract class SettingsScreens {
                 dispatchValue = new DispatchFunction(resolvedViewModel, 21);
                 composerImpl.updateRememberedValue(dispatchValue);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
+            Function1 dispatch = (Function1) dispatchValue;
             ScreenState state = (ScreenState) uiState.getValue();
             Boolean autoPlayKey = autoPlayVideos;
             // 0x70 == 32 means autoPlayVideos reported changed. The non-short-circuit | makes sure

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * posts) are built this way. Kind 13 (an album row's play toggle, built from the row's action and
  * album) has no body here yet.
  */
-public final class CallbackAdapter implements app.util.functions.AdEventCallback {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object selector;
     public final Object items;

@@ -56,7 +56,7 @@ import network.error.ChatError;
 import app.flow.ScreenCallbacks;
 import app.flow.UiActionLambda;
 import kotlin.jvm.functions.Function0;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 import app.graphics.RectangleShape;
@@ -170,7 +170,7 @@ public abstract class FeedSectionsKt {
                 composerImpl.updateRememberedValue(screenCallbacks);
                 rememberedCallbacks = screenCallbacks;
             }
-            CardFallbackFactory.lazyRow(rowModifier, toastState, paddingValues, arrangement, alignment, rememberSnackbarHostState, false, null, (AdEventCallback) rememberedCallbacks, composerImpl, 221574, 392);
+            CardFallbackFactory.lazyRow(rowModifier, toastState, paddingValues, arrangement, alignment, rememberSnackbarHostState, false, null, (Function1) rememberedCallbacks, composerImpl, 221574, 392);
             // Indicator width depends on the item count. 0 to 3 items give 40, 4 to 8 give 16, and
             // 9 or more keep 8. For 5 items each mark is 16 by 2.
             int size = rawItems.size();
@@ -379,7 +379,7 @@ public abstract class FeedSectionsKt {
                     rememberedClick = new UiActionLambda(16, itemsModel, onClick);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                CardFallbackFactory.lazyRow(listModifier, toastState, paddingValues, null, null, rememberSnackbarHostState, false, null, (AdEventCallback) rememberedClick, composerImpl, 390, 440);
+                CardFallbackFactory.lazyRow(listModifier, toastState, paddingValues, null, null, rememberSnackbarHostState, false, null, (Function1) rememberedClick, composerImpl, 390, 440);
                 // gap was 8 for the paddings above and only now becomes the indicator width. 0 to
                 // 3 items give 40, 4 to 8 give 16, and 9 or more stay 8. Moving this earlier would
                 // also widen those paddings.
@@ -424,7 +424,7 @@ public abstract class FeedSectionsKt {
      * load-more footer. changed carries slots for the first ten parameters and changed2 for the
      * last four.
      */
-    public static final void PostScreen(final TileViewModel viewModel, final boolean isActive, final boolean isEmbedded, final MusicPlayerState musicPlayerState, final kotlin.jvm.functions.Function3 onPostClick, final kotlin.jvm.functions.Function3 onReportPostCommentClick, final kotlin.jvm.functions.Function3 onCommentClick, final kotlin.jvm.functions.Function2 onMoreCarouselsClick, final AdEventCallback onBookmarkClick, final AdEventCallback onSearchClick, final AdEventCallback onReportPostClick, final AdEventCallback onUserProfileClick, final kotlin.jvm.functions.Function3 onWebLinkClick, final kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, final int changed, final int changed2) {
+    public static final void PostScreen(final TileViewModel viewModel, final boolean isActive, final boolean isEmbedded, final MusicPlayerState musicPlayerState, final kotlin.jvm.functions.Function3 onPostClick, final kotlin.jvm.functions.Function3 onReportPostCommentClick, final kotlin.jvm.functions.Function3 onCommentClick, final kotlin.jvm.functions.Function2 onMoreCarouselsClick, final Function1 onBookmarkClick, final Function1 onSearchClick, final Function1 onReportPostClick, final Function1 onUserProfileClick, final kotlin.jvm.functions.Function3 onWebLinkClick, final kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, final int changed, final int changed2) {
         int dirty;
         int dirty2;
         // Only these arguments are null-checked. musicPlayerState and the two flags are not
@@ -514,7 +514,7 @@ public abstract class FeedSectionsKt {
                 rememberedDispatch = new ValueForwarder(viewModel, 0);
                 composerImpl.updateRememberedValue(rememberedDispatch);
             }
-            AdEventCallback dispatch = (AdEventCallback) rememberedDispatch;
+            Function1 dispatch = (Function1) rememberedDispatch;
             Object stateValue = itemListStateCollectAsState.getValue();
             Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             // The collected value is cast straight to TileState, so any other type fails here.

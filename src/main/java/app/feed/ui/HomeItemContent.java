@@ -60,7 +60,7 @@ public final class HomeItemContent implements Function3 {
                 Y3.c_2 categoryProvider = (Y3.c_2) this.source;
                 State state = (State) this.selector;
                 TileScreenRoute route = (TileScreenRoute) this.itemAction;
-                Sd.c_2 onRoute = (Sd.c_2) this.target;
+                Function1 onRoute = (Function1) this.target;
                 F.h0_2 contentPadding = (F.h0_2) o;
                 e0.o_2 composer = (e0.o_2) o1;
                 int changed = (Integer) o2;
@@ -88,7 +88,7 @@ public final class HomeItemContent implements Function3 {
         }
     }
 
-    public HomeItemContent(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 categoryProvider, State state, TileScreenRoute route, Sd.c_2 onRoute) {
+    public HomeItemContent(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 categoryProvider, State state, TileScreenRoute route, Function1 onRoute) {
         this.variant = 1;
         this.scope = scope;
         this.source = categoryProvider;

@@ -80,7 +80,7 @@ public final class HomeListBuilder implements Function1 {
      * In this variant, enabled picks between the settings header and the placeholder entry. It
      * does not gate the entries below them.
      */
-    public HomeListBuilder(boolean enabled, List entries, ProfileState profileState, NavGamificationAction firstAction, NavGamificationAction secondAction, NavRouteAction itemAction, Sd.c_2 onEvent, NavRouteAction extraAction, Context context, NavRulesAction controller, NavRouteAction thirdAction, AdResultHandler onResult, SupportContactAction onNavigate, AuthNavigation closeAction, NavRulesAction service) {
+    public HomeListBuilder(boolean enabled, List entries, ProfileState profileState, NavGamificationAction firstAction, NavGamificationAction secondAction, NavRouteAction itemAction, Function1 onEvent, NavRouteAction extraAction, Context context, NavRulesAction controller, NavRouteAction thirdAction, AdResultHandler onResult, SupportContactAction onNavigate, AuthNavigation closeAction, NavRulesAction service) {
         this.variant = 1;
         this.enabled = enabled;
         this.data = entries;
@@ -165,7 +165,7 @@ public final class HomeListBuilder implements Function1 {
                 NavRulesAction rulesLink = (NavRulesAction) this.service;
                 H.i_2 listScope = (H.i_2) o;
                 if (this.enabled) {
-                    SettingsListItem header = new SettingsListItem(profileState, primaryGamification, secondaryGamification, itemRoute, (Sd.c_2) this.onEvent, extraRoute, this.context);
+                    SettingsListItem header = new SettingsListItem(profileState, primaryGamification, secondaryGamification, itemRoute, (Function1) this.onEvent, extraRoute, this.context);
                     A1.s.q(listScope, new m0.c_2(-784964229, header, true));
                 } else {
                     ScreenContentLambda placeholder = new ScreenContentLambda(rulesAction, 7);

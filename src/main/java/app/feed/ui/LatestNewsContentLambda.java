@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -309,7 +310,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 // Slots for this kind: capture1 is the callback, capture2 the Context and capture3
                 // the EditorState whose image the sheet shows.
                 EditorState editorState = (EditorState) capture3;
-                Sd.c_2 function1 = (Sd.c_2) capture1;
+                Function1 function1 = (Function1) capture1;
                 Context context = (Context) capture2;
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
@@ -336,7 +337,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onResult = new ImageResultHandler(function1, context, 0);
                         $composer.n0(onResult);
                     }
-                    ComponentsKt.ActionSheet(contentType, image, null, onDismissAction, (Sd.c_2) onResult, $composer, 6);
+                    ComponentsKt.ActionSheet(contentType, image, null, onDismissAction, (Function1) onResult, $composer, 6);
                 } else {
                     $composer.W();
                 }
@@ -346,7 +347,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 // Same layout as the editor sheet, but the dismiss goes through EventDispatcher
                 // and the result handler uses code 3.
                 ProfileUiState profileState = (ProfileUiState) capture3;
-                Sd.c_2 onProfile = (Sd.c_2) capture1;
+                Function1 onProfile = (Function1) capture1;
                 Context context = (Context) capture2;
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
@@ -369,7 +370,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onResult = new ImageResultHandler(onProfile, context, 3);
                         $composer.n0(onResult);
                     }
-                    ComponentsKt.ActionSheet(contentType, image, null, onDismissAction, (Sd.c_2) onResult, $composer, 6);
+                    ComponentsKt.ActionSheet(contentType, image, null, onDismissAction, (Function1) onResult, $composer, 6);
                 } else {
                     $composer.W();
                 }
@@ -408,7 +409,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 // can move focus into the search box.
                 v0.p_2 focusRequester = (v0.p_2) capture3;
                 SearchPostsState searchState = (SearchPostsState) capture2;
-                Sd.c_2 onQueryChange = (Sd.c_2) capture1;
+                Function1 onQueryChange = (Function1) capture1;
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
@@ -435,7 +436,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onValueChange = new CallbackAdapter(onQueryChange, 15);
                         $composer.n0(onValueChange);
                     }
-                    N.m_2.a(queryValue, (Sd.c_2) onValueChange, fieldModifier, false, textStyle, null, null, 1, 0, null,
+                    N.m_2.a(queryValue, (Function1) onValueChange, fieldModifier, false, textStyle, null, null, 1, 0, null,
                             null, cursorBrush,
                             m0.h.d(1306081617, new ScreenContentLambda(searchState, 6), $composer),
                             $composer, 805306368);
@@ -446,7 +447,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
             }
             case 6: { // Song item
                 MusicPlayerState musicPlayerState = (MusicPlayerState) capture3;
-                Sd.c_2 onAction = (Sd.c_2) capture1;
+                Function1 onAction = (Function1) capture1;
                 CustomTabsLauncher onShare = (CustomTabsLauncher) capture2;
                 H.d_2 itemScope = (H.d_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
@@ -508,7 +509,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         $composer.n0(onShareClick);
                     }
                     PlayerComposables.SongItem(musicPlayerState, onClickAction, onCallbackAction, firstOptionAction,
-                            secondOptionAction, thirdOptionAction, fourthOptionAction, (Sd.c_2) onShareClick,
+                            secondOptionAction, thirdOptionAction, fourthOptionAction, (Function1) onShareClick,
                             $composer, 8);
                 } else {
                     $composer.W();
@@ -536,7 +537,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         content = new SwitchingLambda(28, searchState, tileScreenRoute);
                         $composer.n0(content);
                     }
-                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Sd.c_2) content,
+                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Function1) content,
                             $composer, 6, 508);
                 } else {
                     $composer.W();
@@ -546,7 +547,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
             case 8: { // Blocked chats pull-to-refresh list
                 H.A_2 listState = (H.A_2) capture3;
                 BlockedChatState controller = (BlockedChatState) capture2;
-                Sd.c_2 onEvent = (Sd.c_2) capture1;
+                Function1 onEvent = (Function1) capture1;
                 F.q_2 boxScope = (F.q_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
@@ -562,7 +563,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         content = new ScreenLambda(0, controller, onEvent);
                         $composer.n0(content);
                     }
-                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (functions.AdEventCallback) content,
+                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Function1) content,
                             $composer, 6, 508);
                 } else {
                     $composer.W();
@@ -574,7 +575,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 // keys must not be null; its length is read three times below and a null array
                 // throws NullPointerException.
                 Object[] keys = (Object[]) capture2;
-                Sd.c_2 onTap = (Sd.c_2) capture1;
+                Function1 onTap = (Function1) capture1;
                 q0.p_2 modifier = (q0.p_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 ((Integer) changed).getClass();
@@ -656,7 +657,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     scale = new ZoomScaleFunction(gestureHandler, 1);
                     $composer.n0(scale);
                 }
-                q0.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, (Sd.c_2) scale);
+                q0.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, (Function1) scale);
                 // The chain order is tap, zoom, pan, then the scale transform. Moving an element
                 // changes which handler sees pointer events relative to the others, and where the
                 // transform applies.
@@ -682,7 +683,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
      * Slot mapping: obj goes to capture3, function1 to capture1 and obj2 to capture2, so the
      * callback always lands in capture1.
      */
-    public LatestNewsContentLambda(Object obj, Sd.c_2 function1, Object obj2, int i) {
+    public LatestNewsContentLambda(Object obj, Function1 function1, Object obj2, int i) {
         this.kind = i;
         this.thirdCapture = obj;
         this.firstCapture = function1;
@@ -693,7 +694,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
      * Slot mapping: obj goes to capture3, obj2 to capture2 and function1 to capture1. It is the
      * same placement as the constructor above, with the callback passed third.
      */
-    public LatestNewsContentLambda(Object obj, Object obj2, Sd.c_2 function1, int i) {
+    public LatestNewsContentLambda(Object obj, Object obj2, Function1 function1, int i) {
         this.kind = i;
         this.thirdCapture = obj;
         this.secondCapture = obj2;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ads4.SimpleItem;
 import reflect.Checks;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PostActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final functions.AdEventCallback onAction;
+    public final Function1 onAction;
     public final SimpleItem post;
     public final Function0 onDone;
 
-    public PostActionReference(boolean enabled, functions.AdEventCallback onAction, SimpleItem post, Function0 onDone, int kind) {
+    public PostActionReference(boolean enabled, Function1 onAction, SimpleItem post, Function0 onDone, int kind) {
         // Kind 1 picks the like name and signature for super; every other kind picks the bookmark
         // ones.
         super(0, Checks.BookmarkedPostsScreenRef.class, kind == 1 ? "onLikeClick" : "onBookmarkClick", kind == 1 ? "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onLikeClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V" : "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onBookmarkClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V", 0);

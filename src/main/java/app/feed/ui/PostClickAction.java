@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ads4.BigModel;
 import app.ads4.Message;
@@ -36,7 +37,7 @@ public final class PostClickAction implements Function0 {
     /**
      * This constructor always sets kind 8, which reaches the default branch.
      */
-    public PostClickAction(functions.AdEventCallback onEvent, MusicPlayerState playerState, Music music, int position) {
+    public PostClickAction(Function1 onEvent, MusicPlayerState playerState, Music music, int position) {
         this.kind = 8;
         this.target = onEvent;
         this.state = playerState;
@@ -90,7 +91,7 @@ public final class PostClickAction implements Function0 {
                 unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
             default:
-                functions.AdEventCallback onEvent = (functions.AdEventCallback) this.target;
+                Function1 onEvent = (Function1) this.target;
                 MusicPlayerState playerState = (MusicPlayerState) this.state;
                 // A null playerState passes null as the current music instead of failing.
                 onEvent.invoke(new OnPlayAndManagePlayState(playerState != null ? playerState.currentMusic : null, (Music) this.argument, this.position));

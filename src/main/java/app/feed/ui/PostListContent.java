@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ads4.PostBannerModel;
 import app.chat.state.ActionCallback;
@@ -43,7 +44,7 @@ public final class PostListContent implements functions.ContentFunction {
         this.data = data;
     }
 
-    public PostListContent(List items, Object extra, functions.AdEventCallback onAction, Object data, int caseIndex) {
+    public PostListContent(List items, Object extra, Function1 onAction, Object data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.extra = extra;
@@ -106,7 +107,7 @@ public final class PostListContent implements functions.ContentFunction {
                     // empty marker, or when any input changed; otherwise the stored instance is
                     // reused.
                     if (invalid || remembered == runtime.ComposerEmpty.marker) {
-                        remembered = new BannerClickAction(banner, (functions.SuspendFunction3) this.data, (TileViewModel) this.extra, index, (functions.AdEventCallback) this.onAction);
+                        remembered = new BannerClickAction(banner, (functions.SuspendFunction3) this.data, (TileViewModel) this.extra, index, (Function1) this.onAction);
                         slots.updateRememberedValue(remembered);
                     }
                     VideoBadgeKt.videoBadgeRow(title, squareImageUrl, isVideoStream, isVocalStream, (Function0) remembered, slots, 0);
@@ -120,7 +121,7 @@ public final class PostListContent implements functions.ContentFunction {
                 int index = ((Number) o1).intValue();
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
-                functions.AdEventCallback onItemClick = (functions.AdEventCallback) this.onAction;
+                Function1 onItemClick = (Function1) this.onAction;
                 functions.SuspendFunction3 onPostAction = (functions.SuspendFunction3) this.data;
                 ProfilePostState state = (ProfilePostState) this.extra;
                 if ((flags & 6) == 0) {
@@ -224,7 +225,7 @@ public final class PostListContent implements functions.ContentFunction {
                 int index = ((Number) o1).intValue();
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
-                functions.AdEventCallback onTileClick = (functions.AdEventCallback) this.onAction;
+                Function1 onTileClick = (Function1) this.onAction;
                 if ((flags & 6) == 0) {
                     flags |= ((SlotComposer) composer).changed(scope) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.content.NotificationComposables;
 import app.compose.content.NotificationsViewModel;
 import kotlin.Unit;
@@ -13,8 +14,8 @@ public final class RenderFunction implements Sd.e_2 {
     public final NotificationsViewModel viewModel;
     public final Sd.f_2 onItemSwipe;
     public final Sd.f_2 onItemToggle;
-    public final Sd.c_2 onItemClick;
-    public final Sd.c_2 onItemDismiss;
+    public final Function1 onItemClick;
+    public final Function1 onItemDismiss;
     public final int changed;
     public final int kind;
     public final Object first;
@@ -23,7 +24,7 @@ public final class RenderFunction implements Sd.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public RenderFunction(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Sd.c_2 onItemClick, Sd.c_2 onItemDismiss,
+    public RenderFunction(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Function1 onItemClick, Function1 onItemDismiss,
             int changed) {
         this.viewModel = viewModel;
         this.onItemSwipe = onItemSwipe;
@@ -55,7 +56,7 @@ public final class RenderFunction implements Sd.e_2 {
     }
 
     /** The profile category pager. */
-    public RenderFunction(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.f_2 onItemAction, Sd.c_2 onEvent,
+    public RenderFunction(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.f_2 onItemAction, Function1 onEvent,
             int changed) {
         this(scope, scrollBehavior, onItemClick, onItemAction, onEvent, changed, 7);
     }
@@ -66,7 +67,7 @@ public final class RenderFunction implements Sd.e_2 {
         switch (kind) {
             case 5:
                 app.login.LoginScreen.LoginContent((app.login.LoginViewModel) first, (app.nav.tiles.RouteHandler) second,
-                        (app.nav.tiles.NavOtpRouteAction) third, (app.nav.tiles.NavRulesAction) fourth, (functions.AdEventCallback) fifth,
+                        (app.nav.tiles.NavOtpRouteAction) third, (app.nav.tiles.NavRulesAction) fourth, (Function1) fifth,
                         (runtime.Composer) composer, flags);
                 break;
             case 6:
@@ -75,11 +76,11 @@ public final class RenderFunction implements Sd.e_2 {
                 break;
             case 7:
                 app.screens.profile.ProfileScreensKt.CategoryPager((kotlinx.coroutines.CoroutineScope) first, (Y3.c_2) second,
-                        (Sd.f_2) third, (Sd.f_2) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
+                        (Sd.f_2) third, (Sd.f_2) fourth, (Function1) fifth, (e0.o_2) composer, flags);
                 break;
             case 8:
                 app.feed.ui3.ProfileComposables.ViewModelScreen((app.feed.FeedViewModel) first, (app.nav.tiles.TileScreenRoute) second,
-                        (B.NavigationReference) third, (app.nav.tiles.NavStringAction) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
+                        (B.NavigationReference) third, (app.nav.tiles.NavStringAction) fourth, (Function1) fifth, (e0.o_2) composer, flags);
                 break;
             default:
                 NotificationComposables.NotificationScreenContent(viewModel, onItemSwipe, onItemToggle, onItemClick, onItemDismiss,

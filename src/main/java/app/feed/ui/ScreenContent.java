@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.compose.runtime.Composer;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
 
 /** The restart of FeedSectionsKt.PostScreen: runs it again with the arguments of its last run. */
@@ -14,10 +14,10 @@ public final class ScreenContent implements Sd.e_2 {
     private final kotlin.jvm.functions.Function3 onReportPostCommentClick;
     private final kotlin.jvm.functions.Function3 onCommentClick;
     private final kotlin.jvm.functions.Function2 onMoreCarouselsClick;
-    private final AdEventCallback onBookmarkClick;
-    private final AdEventCallback onSearchClick;
-    private final AdEventCallback onReportPostClick;
-    private final AdEventCallback onUserProfileClick;
+    private final Function1 onBookmarkClick;
+    private final Function1 onSearchClick;
+    private final Function1 onReportPostClick;
+    private final Function1 onUserProfileClick;
     private final kotlin.jvm.functions.Function3 onWebLinkClick;
     private final kotlin.jvm.functions.Function0 onShouldLoggedIn;
     private final int changed;
@@ -25,8 +25,8 @@ public final class ScreenContent implements Sd.e_2 {
 
     public ScreenContent(TileViewModel viewModel, boolean isActive, boolean isEmbedded, MusicPlayerState musicPlayerState,
             kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function3 onReportPostCommentClick, kotlin.jvm.functions.Function3 onCommentClick,
-            kotlin.jvm.functions.Function2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-            AdEventCallback onReportPostClick, AdEventCallback onUserProfileClick, kotlin.jvm.functions.Function3 onWebLinkClick,
+            kotlin.jvm.functions.Function2 onMoreCarouselsClick, Function1 onBookmarkClick, Function1 onSearchClick,
+            Function1 onReportPostClick, Function1 onUserProfileClick, kotlin.jvm.functions.Function3 onWebLinkClick,
             kotlin.jvm.functions.Function0 onShouldLoggedIn, int changed, int changed2) {
         this.viewModel = viewModel;
         this.isActive = isActive;

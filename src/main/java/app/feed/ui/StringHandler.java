@@ -1,12 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.posts.PostsArgs;
 
 /**
  * Opens a post of the tile by its id (the carousel's post click, HomeItemContent): the post callback
  * gets the tile's id and the post's, with no position; nothing is sent while the tile has no args.
  */
-public final class StringHandler implements Sd.c_2 {
+public final class StringHandler implements Function1 {
     public final TileState tileState;
     public final kotlin.jvm.functions.Function3 onPostClick;
     public final int kind;

@@ -1,6 +1,8 @@
 package app.feed.ui;
 
-public final class ValueForwarder implements functions.AdEventCallback, functions.Callback1, kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueForwarder implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final base.ActionHandler target;
 

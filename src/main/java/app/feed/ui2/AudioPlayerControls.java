@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.flow.UiActionLambda2;
 
@@ -42,7 +43,7 @@ import java.util.List;
 import x0.K_2;
 
 public abstract class AudioPlayerControls {
-    public static final void PlaylistHeader(List list, Music music, Boolean isPlaying, Boolean isPlayAllEnabled, String subtitle, String title, String seenCount, String likeCount, String commentCount, Boolean showNeedVip, Boolean isBookmarked, Function0 onPlayAllClick, Sd.c_2 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, e0.o_2 composer, int changed) {
+    public static final void PlaylistHeader(List list, Music music, Boolean isPlaying, Boolean isPlayAllEnabled, String subtitle, String title, String seenCount, String likeCount, String commentCount, Boolean showNeedVip, Boolean isBookmarked, Function0 onPlayAllClick, Function1 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, e0.o_2 composer, int changed) {
         Td.j.f(onPlayAllClick, "onPlayAllClick");
         Td.j.f(onToggleIsPlayingClick, "onToggleIsPlayingClick");
         Td.j.f(onBookmarkClick, "onBookmarkClick");
@@ -162,7 +163,7 @@ public abstract class AudioPlayerControls {
                 composerImpl.n0(uiActionLambda2);
                 objRememberedValue = uiActionLambda2;
             }
-            P3.D_2.b(listModifier, null, contentPadding, null, null, null, false, null, (Sd.c_2) objRememberedValue, composerImpl, 390, 506);
+            P3.D_2.b(listModifier, null, contentPadding, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, 390, 506);
             q0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             // Shifting by 18 moves the seenCount slot (bits 19-21) down to bits 1-3. likeCount,
             // commentCount and showNeedVip then sit at bits 4-6, 7-9 and 10-12, which are the

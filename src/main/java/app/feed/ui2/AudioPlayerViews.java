@@ -52,7 +52,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -309,7 +309,7 @@ public abstract class AudioPlayerViews {
                     cachedStopIndicator = new FlagRegistry(14);
                     impl.updateRememberedValue(cachedStopIndicator);
                 }
-                ActionButtonComposable.indicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (AdEventCallback) cachedStopIndicator, impl, 1769520);
+                ActionButtonComposable.indicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) cachedStopIndicator, impl, 1769520);
             } else {
                 impl.startReplaceGroup(1946494795);
             }

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ContentLambda implements Sd.e_2 {
    public final String text;
    /**
     * items, author, label, extra and scope are loosely typed because the kinds store different
-    * shapes. Kind 0 holds a List, a Music, two Booleans and an Sd.c_2. Other kinds hold three
+    * shapes. Kind 0 holds a List, a Music, two Booleans and an Function1. Other kinds hold three
     * Strings and two Function0. invoke casts by kind, so a value of the other shape throws
     * ClassCastException.
     */
@@ -60,7 +61,7 @@ public final class ContentLambda implements Sd.e_2 {
             app.music.Music author = (app.music.Music) this.author;
             Boolean label = (Boolean) this.label;
             Boolean extra = (Boolean) this.extra;
-            Sd.c_2 scope = (Sd.c_2) this.scope;
+            Function1 scope = (Function1) this.scope;
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);
@@ -89,7 +90,7 @@ public final class ContentLambda implements Sd.e_2 {
    /**
     * Selects the PlaylistHeader branch.
     */
-   public ContentLambda(List items, app.music.Music author, Boolean isPlaying, Boolean isShuffled, String title, String subtitle, String date, String imageUrl, String text, Boolean label, Boolean extra, Function0 onPrevious, Sd.c_2 scope, Function0 onPlayPause, Function0 onNext, Function0 onSeek, Function0 onOptions, int changed) {
+   public ContentLambda(List items, app.music.Music author, Boolean isPlaying, Boolean isShuffled, String title, String subtitle, String date, String imageUrl, String text, Boolean label, Boolean extra, Function0 onPrevious, Function1 scope, Function0 onPlayPause, Function0 onNext, Function0 onSeek, Function0 onOptions, int changed) {
       this.kind = 0;
       this.items = items;
       this.author = author;

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -73,9 +74,9 @@ public final class ContentLambda2 implements Function2 {
          }
          default: {
             TileState tileState = (TileState) this.first;
-            Sd.c_2 firstHandler = (Sd.c_2) this.second;
-            Sd.c_2 secondHandler = (Sd.c_2) this.third;
-            Sd.c_2 thirdHandler = (Sd.c_2) this.fourth;
+            Function1 firstHandler = (Function1) this.second;
+            Function1 secondHandler = (Function1) this.third;
+            Function1 thirdHandler = (Function1) this.fourth;
             TileDetailViewModel viewModel = (TileDetailViewModel) this.fifth;
             TabsState tabsState = (TabsState) this.sixth;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.seventh;
@@ -149,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
       }
    }
 
-   public ContentLambda2(TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
+   public ContentLambda2(TileState tileState, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 1;
       this.first = tileState;
       this.second = firstHandler;

@@ -1,11 +1,12 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import app.ads5.YektaNetModel;
 
 /**
  * The variant changes nothing here: both branches return the same view, so any int behaves alike.
  */
-public final class ContextLambda implements Sd.c_2 {
+public final class ContextLambda implements Function1 {
     public final int variant;
     public final YektaNetModel adContainer;
 

@@ -1,5 +1,7 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments of one FeedbackComposables.HtmlText call so that call can be run again with
  * a new composer.
@@ -8,9 +10,9 @@ public final class DelegatingInvoker implements Sd.e_2 {
     public final int mode;
     public final String label;
     public final Integer index;
-    public final Sd.c_2 callback;
+    public final Function1 callback;
 
-    public DelegatingInvoker(String label, Integer index, Sd.c_2 callback, int unused, int mode) {
+    public DelegatingInvoker(String label, Integer index, Function1 callback, int unused, int mode) {
         this.mode = mode;
         this.label = label;
         this.index = index;

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
@@ -534,7 +535,7 @@ public abstract class FeedbackComposables {
      * This shows html at a fixed height. Nothing is drawn when html is null or empty or when
      * height is null.
      */
-    public static final void HtmlText(String html, Integer height, Sd.c_2 onWebLinkClick, e0.o_2 composer,
+    public static final void HtmlText(String html, Integer height, Function1 onWebLinkClick, e0.o_2 composer,
             int changed) {
         Td.j.f(onWebLinkClick, "onWebLinkClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -579,7 +580,7 @@ public abstract class FeedbackComposables {
                 rememberedOnCreated = new G_2(15);
                 composerImpl.n0(rememberedOnCreated);
             }
-            Sd.c_2 onCreated = (Sd.c_2) rememberedOnCreated;
+            Function1 onCreated = (Function1) rememberedOnCreated;
             int stability = o7.b_2.c;
             o7.p_2.b(webViewState, modifier, false, null, onCreated, null, client, null, composerImpl, 2121728, 428);
         } else {
@@ -636,7 +637,7 @@ public abstract class FeedbackComposables {
                     factory = new ContextLambda2(binding, 0);
                     composerImpl.n0(factory);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((Sd.c_2) factory, fullWidth, null, composerImpl, 48);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fullWidth, null, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 // Shimmer placeholder while no ad view is available
@@ -782,7 +783,7 @@ public abstract class FeedbackComposables {
                     factory = new ContextLambda2(binding, 1);
                     composerImpl.n0(factory);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((Sd.c_2) factory, fullWidth, null, composerImpl, 48);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fullWidth, null, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 // Shimmer placeholder while no ad view is available
@@ -953,7 +954,7 @@ public abstract class FeedbackComposables {
                     factory = new ContextLambda(binding, 0);
                     composerImpl.n0(factory);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((Sd.c_2) factory, fullWidth, null, composerImpl, 48);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fullWidth, null, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 // Shimmer placeholder while no ad view is available
@@ -1064,7 +1065,7 @@ public abstract class FeedbackComposables {
                     factory = new ContextLambda(binding, 1);
                     composerImpl.n0(factory);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((Sd.c_2) factory, fullWidth, null, composerImpl, 48);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fullWidth, null, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 // Shimmer placeholder while no ad view is available

@@ -1,16 +1,17 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The restart of FeedbackComposables.HtmlText: runs it again with the arguments of its last run. */
 public final class HtmlTextRestart implements Sd.e_2 {
     public final String html;
     public final Integer height;
-    public final Sd.c_2 onWebLinkClick;
+    public final Function1 onWebLinkClick;
     public final int changed;
     public final int variant;
 
-    public HtmlTextRestart(String html, Integer height, Sd.c_2 onWebLinkClick, int changed, int variant) {
+    public HtmlTextRestart(String html, Integer height, Function1 onWebLinkClick, int changed, int variant) {
         this.html = html;
         this.height = height;
         this.onWebLinkClick = onWebLinkClick;

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -7,9 +8,9 @@ import android.webkit.WebView;
 import web.BaseWebViewClient;
 
 public final class HttpLinkInterceptClient extends BaseWebViewClient {
-    public final Sd.c_2 linkHandler;
+    public final Function1 linkHandler;
 
-    public HttpLinkInterceptClient(Sd.c_2 linkHandler) {
+    public HttpLinkInterceptClient(Function1 linkHandler) {
         this.linkHandler = linkHandler;
     }
 

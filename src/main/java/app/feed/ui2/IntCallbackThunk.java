@@ -1,13 +1,14 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 // Invokes the callback with the stored index.
 public final class IntCallbackThunk implements Function0 {
-   public final Sd.c_2 callback;
+   public final Function1 callback;
    public final int index;
 
-   public IntCallbackThunk(Sd.c_2 callback, int index) {
+   public IntCallbackThunk(Function1 callback, int index) {
       this.callback = callback;
       this.index = index;
    }

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -111,9 +112,9 @@ public final class SwitchLambda implements Function2 {
          default: {
             Object taskHandler = this.first;
             TileState tileState = (TileState) this.second;
-            Sd.c_2 firstHandler = (Sd.c_2) this.third;
-            Sd.c_2 secondHandler = (Sd.c_2) this.fourth;
-            Sd.c_2 thirdHandler = (Sd.c_2) this.fifth;
+            Function1 firstHandler = (Function1) this.third;
+            Function1 secondHandler = (Function1) this.fourth;
+            Function1 thirdHandler = (Function1) this.fifth;
             TileDetailViewModel viewModel = (TileDetailViewModel) this.seventh;
             TabsState tabsState = (TabsState) this.eighth;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
@@ -142,7 +143,7 @@ public final class SwitchLambda implements Function2 {
     * scope goes in sixth even though viewModel and tabsState sit in seventh and eighth; the
     * default case reads them back from those slots.
     */
-   public SwitchLambda(Object taskHandler, TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
+   public SwitchLambda(Object taskHandler, TileState tileState, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 3;
       this.first = taskHandler;
       this.second = tileState;

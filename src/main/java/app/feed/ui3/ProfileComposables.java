@@ -1,5 +1,6 @@
 package app.feed.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.FeedViewModel;
 import A1.s;
@@ -378,7 +379,7 @@ public abstract class ProfileComposables {
             Y3.c_2 scrollBehavior,
             String userId,
             TileScreenRoute tileScreenRoute,
-            Sd.c_2 adEventCallback,
+            Function1 adEventCallback,
             o_2 composer,
             int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -551,7 +552,7 @@ public abstract class ProfileComposables {
             TileScreenRoute tileScreenRoute,
             NavigationReference avatarClickTarget,
             NavStringAction onNavigate,
-            Sd.c_2 onShowToast,
+            Function1 onShowToast,
             o_2 composer,
             int changed) {
         Td.j.f(onShowToast, "onShowToast");
@@ -613,7 +614,7 @@ public abstract class ProfileComposables {
                 rememberedDispatch = new EventForwarder(viewModel, 1);
                 composerImpl.n0(rememberedDispatch);
             }
-            Sd.c_2 adEventCallback = (Sd.c_2) rememberedDispatch;
+            Function1 adEventCallback = (Function1) rememberedDispatch;
             Object value = stateHolder.getValue();
             Td.j.f(adEventCallback, "dispatch");
             State state = (State) value;

@@ -8,7 +8,7 @@ import app.bridge.PlatformFontLoader;
 import app.bridge.TaskCallBuilder;
 
 import kotlin.jvm.functions.Function0;
-import app.callback.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.calls.RemoteCallLambda;
 
@@ -199,7 +199,7 @@ import java.util.concurrent.CancellationException;
 import okhttp3.internal.cache.DiskLruCache;
 
 // One-argument function whose body is selected by kind.
-public final class SwitchingLambda implements AdEventCallback {
+public final class SwitchingLambda implements Function1 {
    /**
     * Selects the branch in invoke. Kinds 0 to 28 have their own branches, and any other value goes
     * to the default branch. The types of the captures depend on the kind and are cast without
@@ -218,7 +218,7 @@ public final class SwitchingLambda implements AdEventCallback {
    private final Object loadFont(Object input) {
       FontRequestContext context = (FontRequestContext) this.capture1;
       FontRequest request = (FontRequest) this.capture2;
-      AdEventCallback onAsyncCompletion = (AdEventCallback) input;
+      Function1 onAsyncCompletion = (Function1) input;
       FontCache fontCache = context.fontCache;
       PlatformFontLoader loader = context.platformLoader;
       FallbackProvider fallback = context.fallback;
@@ -725,7 +725,7 @@ public final class SwitchingLambda implements AdEventCallback {
             }
             case 4: {
                InputValue current = (InputValue) this.capture1;
-               AdEventCallback onValueChange = (AdEventCallback) this.capture2;
+               Function1 onValueChange = (Function1) this.capture2;
                InputValue next = (InputValue) input;
                // The callback fires only when the new value differs by equals. Repeating the same
                // value is not reported.
@@ -1160,7 +1160,7 @@ public final class SwitchingLambda implements AdEventCallback {
             }
             case 24: {
                l7.a_2 holder = (l7.a_2) this.capture1;
-               AdEventCallback callback = (AdEventCallback) this.capture2;
+               Function1 callback = (Function1) this.capture2;
                Boolean value = (Boolean) input;
                value.getClass();
                l7.d_2 currentState = holder.a();

@@ -1,5 +1,6 @@
 package app.media.bridge;
 
+import kotlin.jvm.functions.Function1;
 import platform.InputModeSource;
 import platform.InputModeTracker;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One function class covers two lambdas. Kind 0 handles text field coordinates and kind 1 builds
  * post comments list content. The generic fields hold different types depending on the kind.
  */
-public final class StateLambda implements functions.UnaryFunction {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;

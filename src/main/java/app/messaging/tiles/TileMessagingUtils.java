@@ -11,7 +11,7 @@ import transport.TransportProvider;
 import boundary.SqlBinder;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
@@ -167,12 +167,12 @@ public abstract class TileMessagingUtils implements SqlBinder {
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
                                         MusicPlayerState musicState, Sd.f_2 onPostClick,
                                         Sd.f_2 onReportPostCommentClick, Sd.f_2 onCommentClick,
-                                        Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
-                                        Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
-                                        Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
-                                        Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick,
-                                        Sd.c_2 onStandingsClick, Sd.c_2 onReportPostClick,
-                                        Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick,
+                                        Sd.e_2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                        Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
+                                        Function1 onBookmarkClick, Function1 onSearchClick,
+                                        Function1 onUserProfileClick, Sd.f_2 onWebLinkClick,
+                                        Function1 onStandingsClick, Function1 onReportPostClick,
+                                        Function1 onLiveResultsClick, Function1 onPredictionClick,
                                         Function0 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(tileId, "tileId");
@@ -312,7 +312,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 rememberedValue = new LikedPostsQuery(tileId, parentId, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Sd.c_2 adEventCallback = (Sd.c_2) rememberedValue;
+            Function1 adEventCallback = (Function1) rememberedValue;
 
             composerImpl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl);
@@ -436,7 +436,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 composerImpl.updateRememberedValue(cb);
             }
 
-            AdEventCallback callback = (AdEventCallback) cb;
+            Function1 callback = (Function1) cb;
 
             composerImpl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner vmStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
@@ -512,7 +512,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         return newArr;
     }
 
-    public static final GeneratedDescriptor buildClassSerialDescriptor(String str, ContextDescriptorApi[] contextDescriptorApiArr, AdEventCallback adEventCallback) {
+    public static final GeneratedDescriptor buildClassSerialDescriptor(String str, ContextDescriptorApi[] contextDescriptorApiArr, Function1 adEventCallback) {
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -523,7 +523,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         return new GeneratedDescriptor(str, ClassStructureKind.INSTANCE, classSerialDescriptorBuilder.b.size(), CollectionUtils.toList(contextDescriptorApiArr), classSerialDescriptorBuilder);
     }
 
-    public static final GeneratedDescriptor buildSerialDescriptor(String serialName, CommonUiHelpers kind, ContextDescriptorApi[] typeParameters, AdEventCallback builderAction) {
+    public static final GeneratedDescriptor buildSerialDescriptor(String serialName, CommonUiHelpers kind, ContextDescriptorApi[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1005,13 +1005,13 @@ public abstract class TileMessagingUtils implements SqlBinder {
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
                                                Sd.f_2 onPostClick, Sd.f_2 onReportPostCommentClick,
-                                               Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
-                                               Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
-                                               Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
-                                               Sd.f_2 onUserProfileClick, Sd.c_2 onWebLinkClick,
-                                               Sd.f_2 onCommentClick, Sd.c_2 onStandingsClick,
-                                               Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
-                                               Sd.c_2 onPredictionClick, Function0 onShouldLoggedIn) {
+                                               Sd.e_2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                               Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
+                                               Function1 onBookmarkClick, Function1 onSearchClick,
+                                               Sd.f_2 onUserProfileClick, Function1 onWebLinkClick,
+                                               Sd.f_2 onCommentClick, Function1 onStandingsClick,
+                                               Function1 onReportPostClick, Function1 onLiveResultsClick,
+                                               Function1 onPredictionClick, Function0 onShouldLoggedIn) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         app.navargs.NavArgBuilder argumentBuilder = (app.navargs.NavArgBuilder) new app.argbuilder.ArgumentBuilder().builder;
         app.routing.RouteArgType stringType = app.routing.RouteArgType.STRING;

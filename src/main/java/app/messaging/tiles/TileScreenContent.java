@@ -1,5 +1,6 @@
 package app.messaging.tiles;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Sd.e_2;
 import Sd.f_2;
@@ -29,20 +30,20 @@ public final class TileScreenContent implements g_2 {
     public final f_2 titleState;
     public final f_2 subtitleState;
     public final e_2 iconContent;
-    public final Sd.c_2 leadingState;
-    public final Sd.c_2 trailingState;
-    public final Sd.c_2 badgeState;
-    public final Sd.c_2 onClick;
-    public final Sd.c_2 onLongClick;
-    public final Sd.c_2 actionState;
+    public final Function1 leadingState;
+    public final Function1 trailingState;
+    public final Function1 badgeState;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 actionState;
     public final f_2 contentLambda;
-    public final Sd.c_2 footerLambda;
-    public final Sd.c_2 countState;
-    public final Sd.c_2 overlayLambda;
-    public final Sd.c_2 backgroundLambda;
+    public final Function1 footerLambda;
+    public final Function1 countState;
+    public final Function1 overlayLambda;
+    public final Function1 backgroundLambda;
     public final Function0 onDismiss;
 
-    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Function0 onDismiss) {
+    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.playerState = playerState;

@@ -16,7 +16,7 @@ import app.userprofile.UserProfileRoutes;
  * Function reference of arity one that passes an id string to one of several navigate functions,
  * each called with this.receiver cast to x_2. The target depends only on caseIndex.
  */
-public final class ChatNavFunction extends Td.a_2 implements Sd.c_2, app.util.functions.AdEventCallback {
+public final class ChatNavFunction extends Td.a_2 implements Function1 {
     public final int caseIndex;
 
     /**

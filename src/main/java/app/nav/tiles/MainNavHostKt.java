@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.B_2;
 import app.scroll.E_2;
@@ -47,7 +48,7 @@ public abstract class MainNavHostKt {
             String startRoute,
             State state,
             Function0 onLogout,
-            Sd.c_2 onShowToast,
+            Function1 onShowToast,
             e0.o_2 composer,
             int changed,
             int changed1) {

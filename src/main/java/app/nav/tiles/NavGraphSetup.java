@@ -8,7 +8,7 @@ import app.appcontext.AppContextStore;
 import app.argbuilder.ArgumentBuilder;
 
 
-import app.callbacks.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.cards.CardFallbackFactory;
 
@@ -116,13 +116,13 @@ import nav.graph.SharedInstances;
  * routes on the RouteGraphBuilder passed in. The fields hold everything the screens need for their
  * callbacks. They are final and set once in the constructor.
  */
-public final class NavGraphSetup implements AdEventCallback {
+public final class NavGraphSetup implements Function1 {
     public final CustomTabsLauncher preferences;
     public final Context context;
     public final Function0 onLogoutClick;
     public final boolean showIntro;
     public final x_2 navController;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
     public final State appState;
 
     /**
@@ -130,7 +130,7 @@ public final class NavGraphSetup implements AdEventCallback {
      * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Function0 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Function0 onLogoutClick, Function1 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -179,7 +179,7 @@ public final class NavGraphSetup implements AdEventCallback {
         Context context = this.context;
         boolean showIntro = this.showIntro;
         NavRulesAction navRulesAction = new NavRulesAction(navController, context, showIntro, 0);
-        Sd.c_2 onShowToast = this.onShowToast;
+        Function1 onShowToast = this.onShowToast;
         // Every route argument is built as a String type unless another type is set; a missing type falls back to String
         NavTypeInfo stringType = RouteArgType.STRING;
         // type is assigned and then read straight back, so the null check on the next lines only

@@ -21,11 +21,11 @@ public final class NavHostContent implements Function2 {
     public final State mainViewModel;
     public final Context context;
     public final boolean enabled;
-    public final Sd.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final CustomTabsLauncher customTabsLauncher;
     public final Function0 onClose;
 
-    public NavHostContent(State mainViewModel, Function0 onClose, Sd.c_2 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
+    public NavHostContent(State mainViewModel, Function0 onClose, Function1 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -85,7 +85,7 @@ public final class NavHostContent implements Function2 {
             invalid = invalid | composerImpl.h(context);
             boolean enabled = this.enabled;
             invalid = invalid | composerImpl.g(enabled);
-            Sd.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             invalid = invalid | composerImpl.f(onNavigate);
             CustomTabsLauncher customTabsLauncher = this.customTabsLauncher;
             invalid = invalid | composerImpl.f(customTabsLauncher);

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function1;
 import app.messaging.tiles.TileMessagingUtils;
 
 import app.createpost.CreatePostRoutes;
@@ -18,7 +19,7 @@ import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavStringAction extends Td.a_2 implements Sd.c_2 {
+public final class NavStringAction extends Td.a_2 implements Function1 {
     public final int classId;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screens and passes along the captured state, controller and clearTop flag. caseIndex alone
  * chooses the target.
  */
-public final class NavigationFunction extends FunctionReferenceImpl implements Sd.c_2 {
+public final class NavigationFunction extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
     public final State state;
     public final x_2 navController;

@@ -14,7 +14,7 @@ import app.util3.AppContextStore;
  * uses the second slot and 5. Variants 1 and 9 take a Boolean. 3, 5, 8, 10, 13 and any other value
  * open a topic.
  */
-public final class RouteHandler implements Sd.c_2 {
+public final class RouteHandler implements Function1 {
     public final int variant;
     public final x_2 navController;
 

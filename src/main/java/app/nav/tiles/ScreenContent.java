@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import N.a0_2;
 import N.b0_2;
@@ -28,7 +29,7 @@ public final class ScreenContent implements Sd.e_2 {
     public final int variant;
     public final Object context;
     public final Object navController;
-    public final Sd.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
     public final Object uiState;
     public final int mask;
@@ -44,7 +45,7 @@ public final class ScreenContent implements Sd.e_2 {
      * This constructor always sets variant 0. The bottom sheet navigator goes into viewModel and
      * the custom tabs launcher into uiState.
      */
-    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, browser.CustomTabsLauncher customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Function0 onDismiss, Sd.c_2 onClick, int flags, int mask) {
+    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, browser.CustomTabsLauncher customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Function0 onDismiss, Function1 onClick, int flags, int mask) {
         this.variant = 0;
         this.context = context;
         this.navController = navController;
@@ -83,7 +84,7 @@ public final class ScreenContent implements Sd.e_2 {
                 break;
             default:
                 // Variant 1 ignores obj2 and always passes the fixed value 805306369.
-                N.m_2.a((w_2) this.context, this.onClick, this.modifier, this.enabled, (Q_2) this.navController, (b0_2) this.viewModel, (a0_2) this.uiState, this.flags, this.mask, (Z6.o_2) this.tileId, (Sd.c_2) this.entryPoint, (S_2) this.session, (m0.c_2) this.onDismiss, (e0.o_2) obj, e0.b_2.E(805306369));
+                N.m_2.a((w_2) this.context, this.onClick, this.modifier, this.enabled, (Q_2) this.navController, (b0_2) this.viewModel, (a0_2) this.uiState, this.flags, this.mask, (Z6.o_2) this.tileId, (Function1) this.entryPoint, (S_2) this.session, (m0.c_2) this.onDismiss, (e0.o_2) obj, e0.b_2.E(805306369));
                 break;
         }
         return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class ScreenContent implements Sd.e_2 {
     /**
      * This constructor always sets variant 1. Its last parameter is not stored.
      */
-    public ScreenContent(w_2 value, Sd.c_2 onClick, q0.p_2 modifier, boolean enabled, Q_2 textStyle, b0_2 b0Value, a0_2 a0Value, int flags, int mask, Z6.o_2 options, Sd.c_2 callback, S_2 shape, m0.c_2 content, int changed) {
+    public ScreenContent(w_2 value, Function1 onClick, q0.p_2 modifier, boolean enabled, Q_2 textStyle, b0_2 b0Value, a0_2 a0Value, int flags, int mask, Z6.o_2 options, Function1 callback, S_2 shape, m0.c_2 content, int changed) {
         this.variant = 1;
         this.context = value;
         this.onClick = onClick;

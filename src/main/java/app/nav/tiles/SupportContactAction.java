@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function1;
 import F.x0_2;
 
 import android.os.Build;
@@ -23,7 +24,7 @@ import app.webview.WebViewRoutes;
  * and opens it in a web view. The other variant registers a listener on an entry and returns an
  * object holding both.
  */
-public final class SupportContactAction implements Sd.c_2 {
+public final class SupportContactAction implements Function1 {
 
     public final int variant;
 

@@ -26,7 +26,7 @@ import P3.CardFallbackFactory;
 
 import kotlin.jvm.functions.Function0;
 import Sd.SuspendFunction2;
-import Sd.UnaryAction;
+import kotlin.jvm.functions.Function1;
 
 import Y3.CallbackRegistry;
 
@@ -296,7 +296,7 @@ public abstract class PagerKt {
             }
             // The shifts move each dirty slot to render's parameter order; dirtyShr3 & 14 puts
             // modifier's slot into slot 0.
-            CardFallbackFactory.render(modifier, lazyListState, contentPadding, spaceBetween, horizontal, floatCallback, userScrollEnabled, null, (UnaryAction) objQ8, composerImpl,
+            CardFallbackFactory.render(modifier, lazyListState, contentPadding, spaceBetween, horizontal, floatCallback, userScrollEnabled, null, (Function1) objQ8, composerImpl,
                     dirtyShr3 & 14 | dirty >> 18 & 896 | dirty & 7168 | dirty1 << 15 & 458752 | flingBits | dirtyShr6 & 29360128, 256);
             // This closes the replace group opened with key 115714313.
             composerImpl.end(false);

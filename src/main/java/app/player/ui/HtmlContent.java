@@ -25,7 +25,7 @@ import o7.HtmlTextHelper;
 
 import q0.p_2;
 
-import Sd.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import x0.ColorValue;
 
@@ -44,7 +44,7 @@ public abstract class HtmlContent {
             String content,
             p_2 modifier,
             NavigationReference onHtmlClick,
-            AdEventCallback onWebLinkClick,
+            Function1 onWebLinkClick,
             o_2 composer,
             int flags
     ) {
@@ -273,7 +273,7 @@ public abstract class HtmlContent {
                     modifier,
                     false,
                     null,
-                    (AdEventCallback) handler,
+                    (Function1) handler,
                     null,
                     (LinkWebViewClient) linkClient,
                     null,

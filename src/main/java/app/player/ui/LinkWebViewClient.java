@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Sd.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import Td.j;
 
@@ -15,9 +15,9 @@ import o7.BaseWebViewClient;
  * the web view.
  */
 public final class LinkWebViewClient extends BaseWebViewClient {
-    public final AdEventCallback onLinkClick;
+    public final Function1 onLinkClick;
 
-    public LinkWebViewClient(AdEventCallback callback) {
+    public LinkWebViewClient(Function1 callback) {
         this.onLinkClick = callback;
     }
 

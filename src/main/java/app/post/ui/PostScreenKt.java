@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.v_2;
 
@@ -58,7 +59,7 @@ public abstract  class PostScreenKt {
      * The given view model is used only when bit 1 of changed is set and C() is false; otherwise
      * one comes from the owner.
      */
-    public static final void PostScreen(TileViewModel viewModel, Sd.c_2 onShowToast, o_2 composer, int changed) {
+    public static final void PostScreen(TileViewModel viewModel, Function1 onShowToast, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-388867216);
@@ -111,7 +112,7 @@ public abstract  class PostScreenKt {
                 dispatchCached = new DispatchFunction(resolvedViewModel, 10);
                 composerImpl.n0(dispatchCached);
             }
-            Sd.c_2 dispatch = (Sd.c_2) dispatchCached;
+            Function1 dispatch = (Function1) dispatchCached;
             Object value = stateHolder.getValue();
             Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             PostState state = (PostState) value;
@@ -203,7 +204,7 @@ public abstract  class PostScreenKt {
                 textChangeCached = new DispatchLambda(dispatch, 5);
                 composerImpl.n0(textChangeCached);
             }
-            ComponentsKt.outlinedTextField(text, (Sd.c_2) textChangeCached, fieldModifier, enabled, false, null, null, PostUiDefaults.trailingIconLambda, null, null, false, null, keyboardOptions, null, false, 12,
+            ComponentsKt.outlinedTextField(text, (Function1) textChangeCached, fieldModifier, enabled, false, null, null, PostUiDefaults.trailingIconLambda, null, null, false, null, keyboardOptions, null, false, 12,
                     12, null, null, null, composerImpl, 12583296, 906166272, 15957872);
             // These close the content column and then the outer column; the box stays open until
             // the button is added.

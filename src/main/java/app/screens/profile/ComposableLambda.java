@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import animation.ComposableScope;
 import app.core.AppUtils;
@@ -36,9 +37,9 @@ public final class ComposableLambda implements functions.ContentFunction {
     public final Object $content;
     public final Object startDestination;
     public final kotlin.Function $items;
-    public final functions.AdEventCallback $pagerState;
+    public final Function1 $pagerState;
 
-    public ComposableLambda(Object content, Serializable destination, kotlin.Function items, functions.AdEventCallback callback, int classId) {
+    public ComposableLambda(Object content, Serializable destination, kotlin.Function items, Function1 callback, int classId) {
         this.classId = classId;
         this.$content = content;
         this.startDestination = destination;
@@ -95,7 +96,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
                 // Assisted (HiltViewModelFactory's WorkerComponent): ChatDaoAction kind 11 builds it, not embedded.
                 app.compose.content.NotificationComposables.NotificationScreenContent(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.compose.content.NotificationsViewModel.class,
-                        extras -> app.util4.SharedUtils.attachCallback(extras, new app.chat3.ChatDaoAction(null, 11))), route, navigationRef, chatNav, (Sd.c_2) callbackNav, (e0.o_2) composer, 0);
+                        extras -> app.util4.SharedUtils.attachCallback(extras, new app.chat3.ChatDaoAction(null, 11))), route, navigationRef, chatNav, (Function1) callbackNav, (e0.o_2) composer, 0);
                 // The destination cases break and share the final return.
                 break;
             }
@@ -128,7 +129,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // The tile route pattern is filled with the id of the item on this page.
-                    AppUtils.showTile("user_profile_route/{profileId}", ((TileKind) ((kotlin.Pair) pageList.get(page)).getSecond()).getId(), title, route, (Sd.c_2) this.$pagerState, composerImpl, 6, 0);
+                    AppUtils.showTile("user_profile_route/{profileId}", ((TileKind) ((kotlin.Pair) pageList.get(page)).getSecond()).getId(), title, route, (Function1) this.$pagerState, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -143,7 +144,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 BackStackEntry entry = (BackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
-                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, (Sd.c_2) this.$pagerState, composer, 0);
+                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, (Function1) this.$pagerState, composer, 0);
                 break;
             }
         }
@@ -155,7 +156,7 @@ public final class ComposableLambda implements functions.ContentFunction {
      * Shortcut constructor for case 0 with classId fixed at 0. pageContent is cast to
      * Function, so any other Function3 fails here.
      */
-    public ComposableLambda(List content, kotlin.jvm.functions.Function3 destination, kotlin.jvm.functions.Function3 pageContent, functions.AdEventCallback callback) {
+    public ComposableLambda(List content, kotlin.jvm.functions.Function3 destination, kotlin.jvm.functions.Function3 pageContent, Function1 callback) {
         this.classId = 0;
         this.$content = content;
         this.startDestination = destination;

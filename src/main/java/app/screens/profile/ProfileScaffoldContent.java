@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function1;
 import app.bookmarks.posts.BookmarkedPostsScreenKt;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 import app.compose.content.NotificationComposables;
@@ -25,17 +26,17 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
     public final CoroutineScope scope;
     public final Y3.c_2 scrollBehavior;
     public final Sd.f_2 onItemAction;
-    public final Sd.c_2 onShowToast;
+    public final Function1 onShowToast;
     public final Sd.f_2 onSubmissionClick;
-    public final Sd.c_2 onEvent;
-    public final Sd.c_2 onSubmissionEvent;
+    public final Function1 onEvent;
+    public final Function1 onSubmissionEvent;
     public final MusicPlayerState navigator;
-    public final Sd.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Sd.f_2 onItemClick;
 
     public ProfileScaffoldContent(List tabs, k7.k_2 pagerState, CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemAction,
-            Sd.c_2 onShowToast, Sd.f_2 onSubmissionClick, Sd.c_2 onEvent, Sd.c_2 onSubmissionEvent, MusicPlayerState navigator,
-            Sd.c_2 onNavigate, Sd.f_2 onItemClick) {
+            Function1 onShowToast, Sd.f_2 onSubmissionClick, Function1 onEvent, Function1 onSubmissionEvent, MusicPlayerState navigator,
+            Function1 onNavigate, Sd.f_2 onItemClick) {
         this.tabs = tabs;
         this.pagerState = pagerState;
         this.scope = scope;

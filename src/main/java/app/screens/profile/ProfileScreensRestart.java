@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,12 +31,12 @@ public final class ProfileScreensRestart implements Sd.e_2 {
                 ProfileScreensKt.InviteFriendsCard((Function0) a[0], c, flags);
                 break;
             case 1:
-                ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3], (Sd.c_2) a[4], c, flags);
+                ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3], (Function1) a[4], c, flags);
                 break;
             case 2:
                 ProfileScreensKt.ProfileScreen((ScreenViewModel) a[0], (app.music.MusicPlayerState) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3],
-                        (Sd.f_2) a[4], (Sd.c_2) a[5], (Sd.c_2) a[6], (Function0) a[7], (Sd.c_2) a[8], (Function0) a[9], (Function0) a[10],
-                        (Sd.c_2) a[11], c, flags);
+                        (Sd.f_2) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7], (Function1) a[8], (Function0) a[9], (Function0) a[10],
+                        (Function1) a[11], c, flags);
                 break;
             case 3:
                 ProfileScreensKt.StatCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Function0) a[4], c, flags);

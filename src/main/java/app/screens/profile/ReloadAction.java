@@ -1,13 +1,14 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The profile screen's error is dismissed: the profile is asked for again (its one event, ProfileDao). */
 public final class ReloadAction implements Function0 {
-    public final Sd.c_2 dispatch;
+    public final Function1 dispatch;
 
-    public ReloadAction(Sd.c_2 dispatch) {
+    public ReloadAction(Function1 dispatch) {
         this.dispatch = dispatch;
     }
 

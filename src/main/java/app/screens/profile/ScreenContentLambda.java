@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import app.music.MusicPlayerState;
@@ -23,14 +24,14 @@ public final class ScreenContentLambda implements functions.SuspendFunction2 {
     public final Function $items;
     public final Function $onItemClick;
     public final Function $onAction;
-    public final functions.AdEventCallback $scaffoldState;
+    public final Function1 $scaffoldState;
 
     /**
      * Several parameters are typed as general function interfaces but are cast here to
      * Function or Function, so any other implementation fails with
      * ClassCastException at construction. The flags argument is never stored.
      */
-    public ScreenContentLambda(ScreenViewModel viewModel, MusicPlayerState navigator, functions.SuspendFunction3 pagerState, functions.SuspendFunction3 listState, functions.SuspendFunction3 pageContent, functions.AdEventCallback loadingState, functions.AdEventCallback errorState, Function0 onRefresh, functions.AdEventCallback items, Function0 onItemClick, Function0 onAction, functions.AdEventCallback scaffoldState, int flags) {
+    public ScreenContentLambda(ScreenViewModel viewModel, MusicPlayerState navigator, functions.SuspendFunction3 pagerState, functions.SuspendFunction3 listState, functions.SuspendFunction3 pageContent, Function1 loadingState, Function1 errorState, Function0 onRefresh, Function1 items, Function0 onItemClick, Function0 onAction, Function1 scaffoldState, int flags) {
         this.$viewModel = viewModel;
         this.$navigator = navigator;
         this.$pagerState = (Function) pagerState;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements functions.SuspendFunction2 {
         int flags = ComposeUpdater.keyHash(65);
         // The fields are cast back to the types ProfileScreen takes, in the same order the
         // constructor received them.
-        ProfileScreensKt.ProfileScreen(this.$viewModel, this.$navigator, (functions.SuspendFunction3) this.$pagerState, this.$listState, (functions.SuspendFunction3) this.$pageContent, (functions.AdEventCallback) this.$loadingState, (functions.AdEventCallback) this.$errorState, this.$onRefresh, (functions.AdEventCallback) this.$items, (Function0) this.$onItemClick, (Function0) this.$onAction, this.$scaffoldState, composer, flags);
+        ProfileScreensKt.ProfileScreen(this.$viewModel, this.$navigator, (functions.SuspendFunction3) this.$pagerState, this.$listState, (functions.SuspendFunction3) this.$pageContent, (Function1) this.$loadingState, (Function1) this.$errorState, this.$onRefresh, (Function1) this.$items, (Function0) this.$onItemClick, (Function0) this.$onAction, this.$scaffoldState, composer, flags);
         return Unit.INSTANCE;
     }
 }

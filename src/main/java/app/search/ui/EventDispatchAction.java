@@ -15,7 +15,6 @@ import app.tiles2.OnSetIsOpenStatePicker;
 import app.support.SupportEvent;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
 
 import kotlin.Unit;
 

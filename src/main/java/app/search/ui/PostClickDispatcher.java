@@ -24,7 +24,7 @@ import app.content6.Speech;
 import app.content6.VideoItem;
 import B.NavigationReference;
 import kotlin.jvm.functions.Function0;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction3;
 import app.image.ShareHelper;
 import app.model2.TileModel;
@@ -152,14 +152,14 @@ public final class PostClickDispatcher implements Function0 {
         {
             // From here several cases reverse the roles: target is the callback and source the
             // model.
-            AdEventCallback callback = (AdEventCallback) this.target;
+            Function1 callback = (Function1) this.target;
             TileModel tileModel = (TileModel) this.source;
             callback.invoke(new ToggleIsDisabledTileAction(tileModel.id));
             return Unit.INSTANCE;
         }
         case 6:
         {
-            AdEventCallback callback2 = (AdEventCallback) this.target;
+            Function1 callback2 = (Function1) this.target;
             BlockedChatUserModel model = (BlockedChatUserModel) this.source;
             callback2.invoke(new OnSelectedBlockedChatUser(model));
             return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class PostClickDispatcher implements Function0 {
             return Unit.INSTANCE;
         case 10:
         {
-            AdEventCallback callback3 = (AdEventCallback) this.target;
+            Function1 callback3 = (Function1) this.target;
             MusicItem music = (MusicItem) this.source;
             callback3.invoke(new AddMusicEvent(music.music));
             return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class PostClickDispatcher implements Function0 {
             return Unit.INSTANCE;
         case 12:
         {
-            AdEventCallback callback4 = (AdEventCallback) this.target;
+            Function1 callback4 = (Function1) this.target;
             MusicAlbum musicAlbum = (MusicAlbum) this.source;
             // The second argument is always 0 here.
             callback4.invoke(new SetMusicsEvent(musicAlbum.musics, 0));
@@ -251,7 +251,7 @@ public final class PostClickDispatcher implements Function0 {
         }
         case 27:
         {
-            AdEventCallback callback5 = (AdEventCallback) this.target;
+            Function1 callback5 = (Function1) this.target;
             CommentItem commentItem = (CommentItem) this.source;
             callback5.invoke(new SetReplyEvent(commentItem));
             return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class PostClickDispatcher implements Function0 {
         // Reached by 28 and by every kind not listed above.
         default:
         {
-            AdEventCallback callback6 = (AdEventCallback) this.target;
+            Function1 callback6 = (Function1) this.target;
             ChatMessageModel chatMessageModel = (ChatMessageModel) this.source;
             callback6.invoke(new OnSetReplyChatMessage(chatMessageModel));
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.nav.tiles.NavigationRefAdapter;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PostItemContent implements Function4 {
     public final List items;
-    public final AdEventCallback onEvent;
+    public final Function1 onEvent;
     public final Context context;
     public final NavigationRefAdapter navigationRefFunction;
     public final TileScreenRoute screenHandlerFunction;
@@ -38,7 +38,7 @@ public final class PostItemContent implements Function4 {
     public final ChatNavFunction recyclerViewAction2;
     public final SearchPostsState state;
 
-    public PostItemContent(List items, AdEventCallback onEvent, Context context, NavigationRefAdapter navigationRefFunction,
+    public PostItemContent(List items, Function1 onEvent, Context context, NavigationRefAdapter navigationRefFunction,
             TileScreenRoute screenHandlerFunction, MusicPlayerState musicPlayerState, ChatNavFunction recyclerViewAction, boolean enabled,
             NavigationRefAdapter navigationRefFunction2, RouteAction openUrl, ChatNavFunction recyclerViewAction2, SearchPostsState state) {
         this.items = items;

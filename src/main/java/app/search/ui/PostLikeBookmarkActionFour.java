@@ -4,7 +4,7 @@ import app.checks.BookmarkedPostsScreenRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed2.Photographer;
 import kotlin.jvm.functions.Function0;
-import app.functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class PostLikeBookmarkActionFour extends FunctionReferenceImpl implements Function0 {
     // 1 is the like click, anything else the bookmark click
     public final int kind;
-    public final AdEventCallback callback;
+    public final Function1 callback;
     public final Photographer model;
 
-    public PostLikeBookmarkActionFour(AdEventCallback callback, Photographer model, int kind) {
+    public PostLikeBookmarkActionFour(Function1 callback, Photographer model, int kind) {
         // Only kind 1 gets the onLikeClick name and signature; 0 and every other value get the
         // onBookmarkClick pair.
         super(0, BookmarkedPostsScreenRef.class, kind == 1 ? "onLikeClick" : "onBookmarkClick", kind == 1 ? "SearchPostsScreen$lambda$71$lambda$70$lambda$69$lambda$68$lambda$67$onLikeClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/search/posts/model/PostModel;)V" : "SearchPostsScreen$lambda$71$lambda$70$lambda$69$lambda$68$lambda$67$onBookmarkClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/search/posts/model/PostModel;)V", 0);

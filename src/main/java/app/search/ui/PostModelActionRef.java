@@ -3,7 +3,7 @@ package app.search.ui;
 import app.feed2.FeedItem;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import jvm.BookmarkedPostsScreenRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,11 +17,11 @@ import kotlin.Unit;
  */
 public final class PostModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final AdEventCallback onEvent;
+    public final Function1 onEvent;
     public final FeedItem item;
 
     // kind 1 refers to onLikeClick, any other value to onBookmarkClick
-    public PostModelActionRef(AdEventCallback onEvent, FeedItem match, int kind) {
+    public PostModelActionRef(Function1 onEvent, FeedItem match, int kind) {
         super(0, BookmarkedPostsScreenRef.class,
                 kind == 1 ? "onLikeClick" : "onBookmarkClick",
                 kind == 1

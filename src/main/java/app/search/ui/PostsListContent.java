@@ -12,7 +12,7 @@ import android.content.Context;
 
 import composables.ComposableLambda;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,9 +30,9 @@ import java.util.List;
  * LazyColumn content. It emits one item per post, then a trailing loading row while loadingMore is
  * set. PullRefreshContent remembers it and rebuilds it whenever an input changes.
  */
-public final class PostsListContent implements AdEventCallback {
+public final class PostsListContent implements Function1 {
     public final SearchPostsState state;
-    public final AdEventCallback onEvent;
+    public final Function1 onEvent;
     public final Context context;
     public final NavigationRefAdapter navigationRefFunction;
     public final TileScreenRoute screenHandlerFunction;
@@ -43,7 +43,7 @@ public final class PostsListContent implements AdEventCallback {
     public final RouteAction openUrl;
     public final ChatNavFunction recyclerViewAction2;
 
-    public PostsListContent(SearchPostsState searchPostsState, AdEventCallback onEvent, Context context, NavigationRefAdapter navigationRefFunction, TileScreenRoute screenHandlerFunction, MusicPlayerState musicPlayerState, ChatNavFunction recyclerViewAction, boolean enabled, NavigationRefAdapter navigationRefFunction2, RouteAction openUrl, ChatNavFunction recyclerViewAction2) {
+    public PostsListContent(SearchPostsState searchPostsState, Function1 onEvent, Context context, NavigationRefAdapter navigationRefFunction, TileScreenRoute screenHandlerFunction, MusicPlayerState musicPlayerState, ChatNavFunction recyclerViewAction, boolean enabled, NavigationRefAdapter navigationRefFunction2, RouteAction openUrl, ChatNavFunction recyclerViewAction2) {
         this.state = searchPostsState;
         this.onEvent = onEvent;
         this.context = context;

@@ -14,7 +14,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.Empty;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
 public final class PullRefreshContent implements SuspendFunction3 {
     public final LazyListState listState;
     public final SearchPostsState state;
-    public final AdEventCallback onEvent;
+    public final Function1 onEvent;
     public final boolean enabled;
     public final ChatNavFunction recyclerViewAction2;
     public final RouteAction openUrl;
@@ -47,7 +47,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
     public final MusicPlayerState musicPlayerState;
     public final ChatNavFunction recyclerViewAction;
 
-    public PullRefreshContent(LazyListState listState, SearchPostsState searchPostsState, AdEventCallback onEvent, boolean enabled, ChatNavFunction recyclerViewAction2, RouteAction openUrl, NavigationRefAdapter navigationRefFunction2, Context context, NavigationRefAdapter navigationRefFunction, TileScreenRoute screenHandlerFunction, MusicPlayerState musicPlayerState, ChatNavFunction recyclerViewAction) {
+    public PullRefreshContent(LazyListState listState, SearchPostsState searchPostsState, Function1 onEvent, boolean enabled, ChatNavFunction recyclerViewAction2, RouteAction openUrl, NavigationRefAdapter navigationRefFunction2, Context context, NavigationRefAdapter navigationRefFunction, TileScreenRoute screenHandlerFunction, MusicPlayerState musicPlayerState, ChatNavFunction recyclerViewAction) {
         this.listState = listState;
         this.state = searchPostsState;
         this.onEvent = onEvent;
@@ -99,7 +99,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(content);
             }
 
-            CardFallbackFactory.lazyColumn(modifier, this.listState, null, false, null, null, null, false, null, (AdEventCallback) content, composerImpl, 6, 508);
+            CardFallbackFactory.lazyColumn(modifier, this.listState, null, false, null, null, null, false, null, (Function1) content, composerImpl, 6, 508);
         } else {
             // When execution is skipped, the previous output of this group is kept as it was.
             composerImpl.skipToGroupEnd();

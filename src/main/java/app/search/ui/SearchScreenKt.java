@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.actions.ActionTask;
 
@@ -88,7 +89,7 @@ public abstract class SearchScreenKt {
                 objQ = new DispatchFunction(searchPostsViewModel, 19);
                 composerImplV.n0(objQ);
             }
-            Sd.c_2 eventDispatcher = (Sd.c_2) objQ;
+            Function1 eventDispatcher = (Function1) objQ;
             Object stateValue = stateHolder.getValue();
             Td.j.f(eventDispatcher, "dispatch");
             SearchPostsState searchPostsState = (SearchPostsState) stateValue;

@@ -9,7 +9,7 @@ import concurrency.JobKt;
 import app.runtime.ComponentRegistry;
 import app.runtime.ConfigStore;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.util.ReadyGate;
 import kotlin.jvm.internal.Lambda;
@@ -117,7 +117,7 @@ public final class AdActionTask extends Lambda implements Function0 {
             }
             case 3: {
                 SheetSettings channelReceiver = (SheetSettings) target;
-                return new SheetController(channelReceiver, (ScreenDensity) extra, MaterialDefaults.sheetAnimationSpec, (AdEventCallback) payload);
+                return new SheetController(channelReceiver, (ScreenDensity) extra, MaterialDefaults.sheetAnimationSpec, (Function1) payload);
             }
             case 4: {
                 ItemSource itemSource = (ItemSource) target;

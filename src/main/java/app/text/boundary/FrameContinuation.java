@@ -2,7 +2,7 @@ package app.text.boundary;
 
 import android.view.Choreographer;
 
-import callback.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -11,12 +11,12 @@ import kotlin.ResultKt;
 public final class FrameContinuation implements Choreographer.FrameCallback
 {
    public final CancellableContinuation continuation;
-   public final AdEventCallback block;
+   public final Function1 block;
 
    public FrameContinuation(
       CancellableContinuation continuation,
       FrameClock context,
-      AdEventCallback block
+      Function1 block
    )
    {
       this.continuation = continuation;

@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import e0.K0_2;
 
 /**
  * kind selects one of two unrelated bodies. payload is cast according to kind, so pairing a kind
  * with the wrong payload type throws ClassCastException.
  */
-public final class LayoutOrDragLambda implements Sd.Function1 {
+public final class LayoutOrDragLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final float scale;

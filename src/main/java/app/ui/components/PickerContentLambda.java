@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.j2_2;
 import app.chat.state.FieldContentLambda;
@@ -38,14 +39,14 @@ public final class PickerContentLambda implements Sd.Function2 {
     // Kind 0: text field content
     public PickerContentLambda(
         String title,
-        Sd.Function1 onClick,
+        Function1 onClick,
         q0.Modifier modifier,
         boolean enabled,
         a1.TextStyle leadingIcon,
         N.b0_2 trailingIcon,
         N.a0_2 interaction,
         Z6.o_2 shape,
-        Sd.Function1 checked,
+        Function1 checked,
         D.j border,
         x0.o_2 contentPadding,
         j2_2 typography,
@@ -105,13 +106,13 @@ public final class PickerContentLambda implements Sd.Function2 {
             case 0: {
                 // These casts hold only because the kind-0 constructor stored exactly these types.
                 String title = (String) this.title;
-                Sd.Function1 onClick = (Sd.Function1) this.onClick;
+                Function1 onClick = (Function1) this.onClick;
                 q0.Modifier modifier = (q0.Modifier) this.modifier;
                 a1.TextStyle leadingIcon = (a1.TextStyle) this.leadingIcon;
                 N.b0_2 trailingIcon = (N.b0_2) this.trailingIcon;
                 N.a0_2 interaction = (N.a0_2) this.interaction;
                 Z6.o_2 shape = (Z6.o_2) this.shape;
-                Sd.Function1 checked = (Sd.Function1) this.checked;
+                Function1 checked = (Function1) this.checked;
                 D.j border = (D.j) this.border;
                 x0.o_2 contentPadding = (x0.o_2) this.contentPadding;
                 j2_2 typography = (j2_2) this.typography;

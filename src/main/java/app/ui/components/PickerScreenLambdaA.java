@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import app.scroll.V0_2;
 import app.scroll.j2_2;
 
@@ -8,7 +9,7 @@ import app.scroll.j2_2;
  */
 public final class PickerScreenLambdaA implements Sd.Function2 {
     public final String title;
-    public final Sd.Function1 content;
+    public final Function1 content;
     public final q0.Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
@@ -30,7 +31,7 @@ public final class PickerScreenLambdaA implements Sd.Function2 {
 
     public PickerScreenLambdaA(
         String title,
-        Sd.Function1 content,
+        Function1 content,
         q0.Modifier modifier,
         boolean enabled,
         boolean checked,

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.r2_2;
 import app.scroll.v2_2;
@@ -107,7 +108,7 @@ abstract public class PickerSheet {
                 composerImpl.n0(remembered);
             }
             // The remembered ScreenCallbacks becomes the list's content builder.
-            P3.D_2.a(weight, null, null, false, null, null, null, false, null, (Sd.c_2) remembered, composerImpl, 0, 510);
+            P3.D_2.a(weight, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 0, 510);
             composerImpl.p(true);
         } else {
             composerImpl.W();

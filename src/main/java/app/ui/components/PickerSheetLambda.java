@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import app.scroll.j2_2;
 
 /**
@@ -9,13 +10,13 @@ import app.scroll.j2_2;
  */
 public final class PickerSheetLambda implements Sd.Function2 {
     public final String title;
-    public final Sd.Function1 onClick;
+    public final Function1 onClick;
     public final q0.Modifier modifier;
     public final a1.TextStyle colors;
     public final N.b0_2 leadingIcon;
     public final N.a0_2 trailingIcon;
     public final Z6.o_2 shape;
-    public final Sd.Function1 content;
+    public final Function1 content;
     public final D.j border;
     public final x0.o_2 contentPadding;
     public final n1.m_2 typography;
@@ -23,7 +24,7 @@ public final class PickerSheetLambda implements Sd.Function2 {
     public final j2_2 tint;
     public final boolean enabled;
 
-    public PickerSheetLambda(String title, Sd.Function1 onClick, q0.Modifier modifier, boolean enabled, a1.TextStyle colors, N.b0_2 leadingIcon, N.a0_2 trailingIcon, Z6.o_2 shape, Sd.Function1 content, D.j border, x0.o_2 contentPadding, n1.m_2 typography, x0.O_2 interaction, j2_2 tint, int flags) {
+    public PickerSheetLambda(String title, Function1 onClick, q0.Modifier modifier, boolean enabled, a1.TextStyle colors, N.b0_2 leadingIcon, N.a0_2 trailingIcon, Z6.o_2 shape, Function1 content, D.j border, x0.o_2 contentPadding, n1.m_2 typography, x0.O_2 interaction, j2_2 tint, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
@@ -13,7 +13,7 @@ import ui.Modifier;
  */
 public final class SurfaceLambda implements SuspendFunction2 {
     public final boolean flag;
-    public final AdEventCallback adEventCallback;
+    public final Function1 adEventCallback;
     public final Modifier modifier;
     public final long color;
     public final long secondColor;
@@ -21,7 +21,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
     public final long fourthColor;
     public final int changed;
 
-    public SurfaceLambda(boolean z, AdEventCallback adEventCallback, Modifier modifier, long j, long j2, long j3, long j4, int i) {
+    public SurfaceLambda(boolean z, Function1 adEventCallback, Modifier modifier, long j, long j2, long j3, long j4, int i) {
         this.flag = z;
         this.adEventCallback = adEventCallback;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
         // shouldExecute and lets earlier defaults be reused.
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         boolean z = this.flag;
-        AdEventCallback adEventCallback = this.adEventCallback;
+        Function1 adEventCallback = this.adEventCallback;
         Modifier modifier = this.modifier;
         long j = this.color;
         long j2 = this.secondColor;

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * LazyRow content builder. It registers itemCount items, all drawn by one ColorFillItem lambda
  * built from these fields.
  */
-public final class TabRow implements Sd.c_2 {
+public final class TabRow implements Function1 {
 
     public final int itemCount;
     public final Integer selectedIndex;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import java.util.List;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class TabRowLambda implements SuspendFunction2 {
     public final List list;
     public final boolean flag;
     public final Function0 action;
-    public final AdEventCallback adEventCallback;
+    public final Function1 adEventCallback;
     public final int defaults;
 
-    public TabRowLambda(String str, List list, boolean z, Function0 action, AdEventCallback adEventCallback, int i, int i2) {
+    public TabRowLambda(String str, List list, boolean z, Function0 action, Function1 adEventCallback, int i, int i2) {
         this.text = str;
         this.list = list;
         this.flag = z;

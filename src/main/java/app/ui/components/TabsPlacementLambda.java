@@ -4,7 +4,7 @@ import collections.ListLookup;
 import composables.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import foundation.ScrollState;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import app.compose.internal.DialogWrapperLambda;
  * Placement block. It places tabs left to right, the divider along the bottom and the indicator
  * over the row, then scrolls a newly selected tab to the center.
  */
-public final class TabsPlacementLambda implements AdEventCallback {
+public final class TabsPlacementLambda implements Function1 {
     public final int padding;
     public final ArrayList placeables;
     public final SubcomposeMeasureScope measureScope;

@@ -17,7 +17,7 @@ import fonts.FontResource;
 import fonts.FontSettings;
 import fonts.WeightSpec;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import geometry.RoundedRect;
@@ -325,9 +325,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void showProfileRoute(NavGraphBuilder navGraphBuilder, MusicPlayerState viewModel, SuspendFunction3 titleProvider,
-                                              SuspendFunction3 onRetry, AdEventCallback onFilter, SuspendFunction3 onBack,
-                                              AdEventCallback onDismiss, Function0 onLoadMore, AdEventCallback onClick,
-                                              Function0 onItemLongClick, Function0 onSelect, AdEventCallback onShowToast) {
+                                              SuspendFunction3 onRetry, Function1 onFilter, SuspendFunction3 onBack,
+                                              Function1 onDismiss, Function0 onLoadMore, Function1 onClick,
+                                              Function0 onItemLongClick, Function0 onSelect, Function1 onShowToast) {
         // Only the builder and onShowToast are null-checked.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");

@@ -6,7 +6,7 @@ import app.music.MusicPlayerState;
 import app.screens.profile.ProfileScreensKt;
 import app.text.DrawingUtils;
 import kotlin.jvm.functions.Function0;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 import functions.SuspendFunction3;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class ProfileRouteContent implements ContentFunction {
     public final Function onClick;
     public final Function onItemLongClick;
     public final Function onSelect;
-    public final AdEventCallback onShowToast;
+    public final Function1 onShowToast;
 
     public ProfileRouteContent(MusicPlayerState viewModel, SuspendFunction3 onBack, SuspendFunction3 titleProvider,
-                               SuspendFunction3 onRetry, AdEventCallback onFilter, AdEventCallback onDismiss,
-                               Function0 onLoadMore, AdEventCallback onClick, Function0 onItemLongClick,
-                               Function0 onSelect, AdEventCallback onShowToast) {
+                               SuspendFunction3 onRetry, Function1 onFilter, Function1 onDismiss,
+                               Function0 onLoadMore, Function1 onClick, Function0 onItemLongClick,
+                               Function0 onSelect, Function1 onShowToast) {
         this.viewModel = viewModel;
         // These casts run at construction, so a callback that is not a Function or
         // Function fails here with ClassCastException rather than on first render.
@@ -59,9 +59,9 @@ public final class ProfileRouteContent implements ContentFunction {
         // Arguments are positional and must keep ProfileScreen's parameter order. The fields are
         // cast back to the types the constructor received.
         ProfileScreensKt.ProfileScreen(null, this.viewModel, (SuspendFunction3) this.onBack, this.titleProvider,
-                (SuspendFunction3) this.onRetry, (Sd.c_2) this.onFilter, (Sd.c_2) this.onDismiss,
-                this.onLoadMore, (Sd.c_2) this.onClick, (Function0) this.onItemLongClick,
-                (Function0) this.onSelect, (Sd.c_2) this.onShowToast, c, 64);
+                (SuspendFunction3) this.onRetry, (Function1) this.onFilter, (Function1) this.onDismiss,
+                this.onLoadMore, (Function1) this.onClick, (Function0) this.onItemLongClick,
+                (Function0) this.onSelect, (Function1) this.onShowToast, c, 64);
 
         return Unit.INSTANCE;
     }

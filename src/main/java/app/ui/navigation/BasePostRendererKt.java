@@ -7,7 +7,7 @@ import app.scroll.ButtonColorsLocal;
 import app.scroll.ColorScheme;
 import app.scroll.TextComposable;
 import app.scroll.ThemeDefaults;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
@@ -22,7 +22,7 @@ import runtime.ScopeUpdate;
  */
 public abstract class BasePostRendererKt {
 
-    public static final void BasePostRenderer(final String title, final String publishDateFa, final String visitCountStr, final String seenCountStr, final String body, final int ix, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, Composer $composer, final int $changed) {
+    public static final void BasePostRenderer(final String title, final String publishDateFa, final String visitCountStr, final String seenCountStr, final String body, final int ix, final NavigationReference routeTo, final Function1 onWebLinkClick, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1330405620);
         if (!$composer2.shouldExecute($changed & 1, true)) {

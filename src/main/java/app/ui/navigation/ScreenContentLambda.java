@@ -7,7 +7,7 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 
-import Sd.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import Sd.ContentFunction;
 
 import app.chat2.ChatComposables;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Intrinsics.checkNotNullParameter((SelectEvent) argument, "it");
                 ChatComposables.chatRoute(null, 
                     (RouteAction) content,
-                    (AdEventCallback) state, 
+                    (Function1) state, 
                     composer, 0);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 DrawingUtils.checkComposableScope((Integer) flags, (AppEvent) scope, "$this$composable", (SelectEvent) argument, "it");
                 EditProfileScreenKt.editProfileScreen(null,
                     (RouteHandler)content,
-                    (Sd.c_2) state,
+                    (Function1) state,
                     composer, 0);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 DrawingUtils.checkComposableScope((Integer) flags, (AppEvent) scope, "$this$composable", (SelectEvent) argument, "it");
                 OtpScreenKt.OtpScreen(null, (AuthNavigation)this.content,
-                    (AdEventCallback)this.state, composer, 0);
+                    (Function1)this.state, composer, 0);
                 return Unit.INSTANCE;
             }
             

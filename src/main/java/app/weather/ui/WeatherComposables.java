@@ -1,5 +1,6 @@
 package app.weather.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.h;
 import F.i0_2;
@@ -698,7 +699,7 @@ public abstract class WeatherComposables {
             }
             // This one forwarder is shared by both callbacks below, so it must be settled before
             // either of them is read.
-            Sd.c_2 dispatch = (Sd.c_2) nextSlot;
+            Function1 dispatch = (Function1) nextSlot;
             Object value = collectAsState.getValue();
             Td.j.f(dispatch, "dispatch");
             WeatherUiState state = (WeatherUiState) value;

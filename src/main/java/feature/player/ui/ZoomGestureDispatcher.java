@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import events.ListEvent;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import ui.gesture.GestureHandler;
 
-public final class ZoomGestureDispatcher implements Sd.c_2 {
+public final class ZoomGestureDispatcher implements Function1 {
 
   public ZoomGestureDispatcher(kotlinx.coroutines.CoroutineScope scope, GestureHandler gestureHandler, int variant) {
     super();

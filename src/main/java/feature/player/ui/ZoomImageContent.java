@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
@@ -34,7 +35,7 @@ import ui.image.ImageScopeImpl;
  */
 public final class ZoomImageContent implements Sd.f_2 {
 
-  public ZoomImageContent(x0.f_2 bitmap, ZoomStyle style, ZoomSizeSpec sizeSpec, boolean clipToBounds, Function0 contentBuilder, Sd.c_2 itemContent, long durationMillis) {
+  public ZoomImageContent(x0.f_2 bitmap, ZoomStyle style, ZoomSizeSpec sizeSpec, boolean clipToBounds, Function0 contentBuilder, Function1 itemContent, long durationMillis) {
     super();
     this.bitmap = bitmap;
     this.style = style;
@@ -230,7 +231,7 @@ public final class ZoomImageContent implements Sd.f_2 {
   public final boolean clipToBounds;
   public final Function0 contentBuilder;
   public final long durationMillis;
-  public final Sd.c_2 itemContent;
+  public final Function1 itemContent;
   public final ZoomSizeSpec sizeSpec;
   public final ZoomStyle style;
 }

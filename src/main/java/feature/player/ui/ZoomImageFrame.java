@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import settings.ZoomStyle;
  */
 public final class ZoomImageFrame implements Sd.e_2 {
 
-  public ZoomImageFrame(q0.p_2 modifier, x0.f_2 bitmap, ZoomSizeSpec sizeSpec, ZoomStyle style, int scaleMode, boolean clipToBounds, long colorValue, Function0 contentBuilder, Sd.c_2 onZoomChange, int flags) {
+  public ZoomImageFrame(q0.p_2 modifier, x0.f_2 bitmap, ZoomSizeSpec sizeSpec, ZoomStyle style, int scaleMode, boolean clipToBounds, long colorValue, Function0 contentBuilder, Function1 onZoomChange, int flags) {
     super();
     this.modifier = modifier;
     this.bitmap = bitmap;
@@ -34,7 +35,7 @@ public final class ZoomImageFrame implements Sd.e_2 {
   public final boolean clipToBounds;
   public final long colorValue;
   public final q0.p_2 modifier;
-  public final Sd.c_2 onZoomChange;
+  public final Function1 onZoomChange;
   public final x0.f_2 bitmap;
   public final int flags;
   public final int scaleMode;

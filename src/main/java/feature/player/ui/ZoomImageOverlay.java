@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ import app.crop.RectCropShape;
  */
 public final class ZoomImageOverlay implements Sd.e_2 {
 
-  public ZoomImageOverlay(boolean enabled, x0.f_2 source, w0.b_2 bounds, RectCropShape cropSpec, Function0 onStateChange, Sd.c_2 onDraw, int changed) {
+  public ZoomImageOverlay(boolean enabled, x0.f_2 source, w0.b_2 bounds, RectCropShape cropSpec, Function0 onStateChange, Function1 onDraw, int changed) {
     super();
     variant = 0;
     this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ZoomImageOverlay implements Sd.e_2 {
    * Here source holds the view model, bounds the nav function, cropSpec the adapter and
    * onStateChange the route action.
    */
-  public ZoomImageOverlay(CommentViewModel commentViewModel, boolean enabled, ChatNavFunction chatNavFunction, NavigationRefAdapter navigationRefAdapter, RouteAction routeAction, Sd.c_2 onDraw, int changed) {
+  public ZoomImageOverlay(CommentViewModel commentViewModel, boolean enabled, ChatNavFunction chatNavFunction, NavigationRefAdapter navigationRefAdapter, RouteAction routeAction, Function1 onDraw, int changed) {
     super();
     variant = 1;
     source = commentViewModel;
@@ -61,7 +62,7 @@ public final class ZoomImageOverlay implements Sd.e_2 {
   public final Object bounds;
   public final Object cropSpec;
   public final int variant;
-  public final Sd.c_2 onDraw;
+  public final Function1 onDraw;
   public final Function0 onStateChange;
   public final Object source;
 }

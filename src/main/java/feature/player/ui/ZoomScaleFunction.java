@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.Priority;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import ui.gesture.GestureHandler;
 /**
  * One function class whose behaviour is fixed by the variant given to the constructor.
  */
-public final class ZoomScaleFunction implements Sd.c_2 {
+public final class ZoomScaleFunction implements Function1 {
 
   public ZoomScaleFunction(GestureHandler gestureHandler, int variant) {
     super();

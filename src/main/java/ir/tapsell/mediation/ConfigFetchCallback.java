@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import kotlin.jvm.internal.Lambda;
 import core.CallbackRegistry;
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import logging.Logger;
 import app.runtime.PersistedList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 handles fetched ad-network configs, and any other kind handles a fetch error. Both paths
  * always signal the listener.
  */
-public final class ConfigFetchCallback extends Lambda implements AdEventCallback {
+public final class ConfigFetchCallback extends Lambda implements Function1 {
    public final CallbackRegistry listener;
    public final AdMediator owner;
    public final int kind;

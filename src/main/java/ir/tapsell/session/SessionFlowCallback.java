@@ -10,7 +10,7 @@ import app.nav.route.Dependencies;
 
 import dispatch.ValueSubject;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import app.util.ReadyGate;
  * Each kind is one step: 0 resume error, 1 resume, 2 pause error, 3 pause, 4 schedule the end
  * detector, and any other kind runs the end-detector action.
  */
-public final class SessionFlowCallback extends Lambda implements AdEventCallback {
+public final class SessionFlowCallback extends Lambda implements Function1 {
     // Selects which session flow step this callback performs
     public final int kind;
     public final SessionFlowState state;

@@ -6,7 +6,7 @@ import K8.ZoomableNode;
 
 import P0.g0_2;
 
-import Sd.c_2;
+import kotlin.jvm.functions.Function1;
 import Sd.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ import q0.o_2;
 final class ZoomableElement extends g0_2 {
     public final ZoomState zoomState;
     public final ScrollGesturePropagation scrollGesturePropagation;
-    public final c_2 onTap;
+    public final Function1 onTap;
     public final e_2 onDoubleTap;
 
-    public ZoomableElement(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, c_2 onTap,
+    public ZoomableElement(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap,
             e_2 onDoubleTap) {
         super();
         this.zoomState = zoomState;

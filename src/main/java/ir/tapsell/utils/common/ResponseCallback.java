@@ -2,7 +2,7 @@ package ir.tapsell.utils.common;
 
 import kotlin.Function;
 
-import events.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -18,14 +18,14 @@ public final class ResponseCallback implements Callback {
     /**
      * Order is failure first, then success.
      */
-    public ResponseCallback(AdEventCallback failure, AdEventCallback success) {
+    public ResponseCallback(Function1 failure, Function1 success) {
         failureCallback = (Function) failure;
         successCallback = (Function) success;
     }
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        ((AdEventCallback) failureCallback).invoke(th);
+        ((Function1) failureCallback).invoke(th);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ResponseCallback implements Callback {
             Object body = response.body();
             // A successful response with a null body calls neither handler.
             if (body != null) {
-                ((AdEventCallback) successCallback).invoke(body);
+                ((Function1) successCallback).invoke(body);
             }
             return;
         }
@@ -43,6 +43,6 @@ public final class ResponseCallback implements Callback {
         // E.g. "Failure response code, 404, was received on network call: Not Found".
         String stringBuilder = "Failure response code, " + code + ", was received on network call: " + message;
         NetworkFailureResponseException networkFailureResponseException = new NetworkFailureResponseException(stringBuilder);
-        ((AdEventCallback) failureCallback).invoke(networkFailureResponseException);
+        ((Function1) failureCallback).invoke(networkFailureResponseException);
     }
 }

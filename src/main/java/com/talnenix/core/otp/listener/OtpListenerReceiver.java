@@ -2,7 +2,7 @@ package com.talnenix.core.otp.listener;
 
 import callbacks.CodeCallbackHolder;
 
-import Sd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.MatchResult;
 
@@ -54,7 +54,7 @@ public final class OtpListenerReceiver extends BroadcastReceiver {
                     // Read once so the null check and the call use the same reference.
                     CodeCallbackHolder holder = callback;
                     if (holder != null) {
-                        ((c_2) holder.handler).invoke(new OnSetOtp(code));
+                        ((Function1) holder.handler).invoke(new OnSetOtp(code));
                     }
                 }
             }

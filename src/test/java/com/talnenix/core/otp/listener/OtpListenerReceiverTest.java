@@ -1,5 +1,6 @@
 package com.talnenix.core.otp.listener;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public class OtpListenerReceiverTest {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> dispatched = new ArrayList<>();
         OtpListenerReceiver receiver = new OtpListenerReceiver();
-        receiver.callback = new CodeCallbackHolder(new Sd.c_2() {
+        receiver.callback = new CodeCallbackHolder(new Function1() {
             @Override
             public Object invoke(Object event) {
                 dispatched.add(event);

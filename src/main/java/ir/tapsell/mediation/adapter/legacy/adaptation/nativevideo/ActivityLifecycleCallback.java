@@ -2,7 +2,6 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.Function1;
 import core.AdStateHolder;
 import shared.TaskScheduler;
 
@@ -28,7 +27,7 @@ import kotlin.Unit;
  * resume events. Any other value handles a show request. The types of source and holder differ per
  * role, and invoke casts them to match.
  */
-public final class ActivityLifecycleCallback extends Lambda implements Function1 {
+public final class ActivityLifecycleCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object source;
     public final String adId;
