@@ -1,9 +1,10 @@
 // Stand-in for navigation-material's "no sheet" effect lambda (scrambled Ec.p_2); with no sheet drawn there is nothing to hide.
 package Ec;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class p_2 implements Sd.e_2 {
+public class p_2 implements Function2 {
     public p_2(Object navigator, Object continuation, int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the context menu's label composables (obfuscated F.I_2): 1 an item's label, 2 a classification's, 3 a remote action's title.
 package F;
 
-public class I_2 implements Sd.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class I_2 implements Function2 {
     private final Object source;
     private final int kind;
 

@@ -3,6 +3,7 @@
 // that other code reads under the scrambled name).
 package K8;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public class ZoomableNode extends q0.o_2 {
@@ -12,9 +13,9 @@ public class ZoomableNode extends q0.o_2 {
     public boolean enableOneFingerZoom = true;
     public ScrollGesturePropagation scrollGesturePropagation;
     public Function1 onTap;
-    public Sd.e_2 onDoubleTap;
+    public Function2 onDoubleTap;
 
-    public ZoomableNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap, Sd.e_2 onDoubleTap) {
+    public ZoomableNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap, Function2 onDoubleTap) {
         this.zoomState = zoomState;
         this.scrollGesturePropagation = scrollGesturePropagation;
         this.onTap = onTap;

@@ -1,11 +1,12 @@
 // Stand-in for navigation-material's BottomSheetNavigator effect lambdas (scrambled Z.m_2): kind 16 produces the sheet's latest back stack entry; kind 15 (sheet state follows the entry) has no sheet to move in the stand-in.
 package Z;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
 
-public class m_2 implements Sd.e_2 {
+public class m_2 implements Function2 {
     private final j3.D_2 navigator;
     private final int kind;
 

@@ -1,11 +1,11 @@
 // Stands in for kotlin.coroutines.CoroutineContext under the name coroutines.Context, with the members the code declares beside kotlin's (a fold that takes the operation first, a plus of this name, a minusKey giving this name).
 package coroutines;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Context extends CoroutineContext {
-    Object fold(SuspendFunction2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     Context plus(Context context);
 

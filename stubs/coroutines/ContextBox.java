@@ -1,7 +1,6 @@
 // Holds a served kotlin.coroutines.CoroutineContext under the name coroutines.Context (what minusKey and plus of a coroutines.Element give back); each member hands on to it.
 package coroutines;
 
-import functions.SuspendFunction2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +12,7 @@ final class ContextBox implements Context {
     }
 
     @Override
-    public Object fold(SuspendFunction2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return context.fold(initial, operation);
     }
 

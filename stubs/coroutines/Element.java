@@ -1,7 +1,6 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element under the name coroutines.Element; its members hand on to the served defaults (CoroutineContext's DefaultImpls).
 package coroutines;
 
-import functions.SuspendFunction2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ public interface Element extends Context, CoroutineContext.Element {
     }
 
     @Override
-    default Object fold(SuspendFunction2 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return fold(initial, (Function2) operation);
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime's produceState effect lambda (obfuscated e0.O0_2).
 package e0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The LaunchedEffect body of produceState: runs the producer with a scope that writes the state. */
-public class O0_2 implements Sd.e_2 {
+public class O0_2 implements Function2 {
    private final Object producer;
    private final R0 state;
 

@@ -18,7 +18,7 @@ class PagerEffectLambda private constructor(
     private val state: DismissEvent,
     private val pageCount: Int,
     private val kind: Int,
-) : Sd.SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     constructor(state: DismissEvent, pageCount: Int, completion: Continuation<*>?) : this(state, pageCount, 1)
 
     constructor(state: DismissEvent, completion: Continuation<*>?, kind: Int) : this(state, 0, kind)

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.t2_2;
@@ -45,7 +46,7 @@ import java.util.List;
  * captures and arguments must have, so a mismatched combination fails with ClassCastException when
  * invoked. Bodies that break out of the switch share the Unit return at the end.
  */
-public final class L_2 implements Sd.e_2 {
+public final class L_2 implements Function2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final Object firstCapture;

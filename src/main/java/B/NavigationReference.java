@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
 import app.imageviewer.ImagesViewerNavigation;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Two-argument function reference whose body is chosen by kind. Each body casts the stored a to
  * the type its kind expects, so kind and that object must always be passed together consistently.
  */
-public final class NavigationReference extends Td.a_2 implements Sd.e_2 {
+public final class NavigationReference extends Td.a_2 implements Function2 {
     // Selects which merged function reference body runs.
     public final int kind;
 

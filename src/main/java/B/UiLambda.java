@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.compose2.DialogScreens;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * is a lazy list's content (5: the chat menu). Built as (state, kind, a, b) it is a composable body
  * (20: the author card under the profile's top bar).
  */
-public final class UiLambda implements Sd.e_2, Function1 {
+public final class UiLambda implements Function2, Function1 {
     private static final int RESTART = 0;
     private static final int LIST_CONTENT = 1;
     private static final int BODY = 2;

@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.model2.TileModel;
 import app.reorder.TilesScreenKt;
@@ -7,7 +8,7 @@ import app.reorder.TilesScreenKt;
 import kotlin.Unit;
 
 /** Recomposes one row of the tiles reorder list (TilesScreenKt.TileItem) with the arguments it was drawn with. */
-public final class UiState implements Sd.e_2 {
+public final class UiState implements Function2 {
     public final i8.TileDragHandler dragHandler;
     public final TileModel item;
     public final int index;

@@ -1,5 +1,6 @@
 package be;
 
+import kotlin.jvm.functions.Function2;
 import app.weather.ui.WeatherComposables;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * The restart of a forecast list that its scope runs again, chosen by kind (1: the hourly
  * forecast, 2: the daily forecast), with the list it had and its changed flags marked as forced.
  */
-public final class ItemsUpdateLambda implements Sd.e_2 {
+public final class ItemsUpdateLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final List list;

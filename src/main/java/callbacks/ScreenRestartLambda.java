@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import feature.profilepost.PostListItems;
 import feature.profilepost.PostsViewModel;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The restart of a screen composable that its scope runs again, chosen by kind (10: the profile
  * posts screen), with its changed flags marked as forced.
  */
-public final class ScreenRestartLambda implements Sd.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

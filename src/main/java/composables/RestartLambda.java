@@ -1,5 +1,6 @@
 package composables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.screens.profile.ProfileScreensKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The restart of a composable that its scope runs again, chosen by kind (5: the profile's
  * submissions pager), with its changed flags marked as forced.
  */
-public final class RestartLambda implements Sd.e_2 {
+public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

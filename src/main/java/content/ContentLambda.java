@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
 import app.scroll.h1_2;
 import app.scroll.r2_2;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Composable text content by kind; 27 is the hint of the new post's text field ("write your
  * text"), in the field's muted colour.
  */
-public final class ContentLambda implements Sd.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -1,11 +1,12 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.feed.ui3.ProfileComposables;
 import e0.o_2;
 
 /** The restart of ProfileComposables.ClickableLabel: runs it again with the arguments of its last run. */
-public final class LabelLambda implements Sd.e_2 {
+public final class LabelLambda implements Function2 {
     private final Object text;
     private final Object isSelected;
     private final Object action;

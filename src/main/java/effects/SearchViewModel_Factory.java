@@ -1,5 +1,6 @@
 package effects;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.error.NetworkErrorMapper;
@@ -16,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * The user profile screen's effect (kind 12), run each time the state's callBack changes: an
  * error is shown as a toast, and a chat made with the user opens that chat.
  */
-public final class SearchViewModel_Factory implements Sd.e_2 {
+public final class SearchViewModel_Factory implements Function2 {
     public final State state;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onShowToast;

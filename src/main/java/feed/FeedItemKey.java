@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * offset. Drawing is the renderer's, so the body only checks its receiver, as the track's tick
  * content does.
  */
-public final class FeedItemKey implements Sd.e_2 {
+public final class FeedItemKey implements Function2 {
     public final int kind;
 
     public FeedItemKey(byte unused, int kind) {

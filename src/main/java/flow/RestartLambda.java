@@ -1,11 +1,12 @@
 package flow;
 
+import kotlin.jvm.functions.Function2;
 import download.ImagePagerKt;
 import download.ImagesViewModel;
 import kotlin.Unit;
 
 /** A restart chosen by kind. Kind 16 runs the image pager again with the view model it resolved. */
-public final class RestartLambda implements Sd.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -1,5 +1,6 @@
 package he;
 
+import kotlin.jvm.functions.Function2;
 import app.bottomsheet.BottomSheetNavigator;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * collector's start action) and 9 (the dismiss state's reset) are their callers' and not written
  * here yet.
  */
-public final class n_2 implements Sd.e_2 {
+public final class n_2 implements Function2 {
     public final Object target;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.feed.settings.ChatSettingsViewModel;
 import app.feed.settings.SettingsScreens;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import options.ThemeChoice;
 
 /** The restart of SettingsScreens.settingsRoute and SettingsScreens.themeOption: runs it again with the arguments of its last run. The kind picks which. */
-public final class HomeUiLambda implements Sd.e_2 {
+public final class HomeUiLambda implements Function2 {
     private final Object value0;
     private final Object value1;
     private final Object value2;

@@ -1,11 +1,12 @@
 package iconbutton;
 
+import kotlin.jvm.functions.Function2;
 import app.feed.FeedUtilsKt;
 import runtime.Composer;
 import ui.Modifier;
 
 /** The restart of FeedUtilsKt.DrawIconButton: runs it again with the arguments of its last run. */
-public final class IconButtonRestart implements Sd.e_2 {
+public final class IconButtonRestart implements Function2 {
     private final Modifier modifier;
     private final C0.b_2 icon;
     private final float size;

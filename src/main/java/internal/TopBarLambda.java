@@ -1,11 +1,12 @@
 package internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.TopBar: runs it again with its weather text and clicks. */
-public final class TopBarLambda implements Sd.e_2 {
+public final class TopBarLambda implements Function2 {
     public final String weatherText;
     public final Function0 onMenuClick;
     public final Function0 onWeatherClick;

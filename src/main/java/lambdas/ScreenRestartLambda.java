@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import app.intro.IntroComposables;
 import app.intro.IntroViewModel;
 import app.nav.tiles.NavStartDestinationAction;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The restart of a screen composable that its scope runs again, chosen by kind (25: the intro
  * screen), with its changed flags marked as forced.
  */
-public final class ScreenRestartLambda implements Sd.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.jvm.functions.Function2;
 import app.weather.model2.WeatherDailyForecastModel;
 import app.weather.model2.WeatherHourlyForecastModel;
 import app.weather.ui.WeatherComposables;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * hourly forecast, 9: a day of the daily forecast), with the item it had and its changed flags
  * marked as forced.
  */
-public final class ComposableUpdate implements Sd.e_2 {
+public final class ComposableUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final Object item;

@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ComponentsKt;
 
 import com.talnenix.core.designsystem.R;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * This draws the content of the play/pause button: a loading indicator while loading, otherwise a
  * 40-unit play or pause icon.
  */
-public final class PlayPauseButtonContent implements Sd.e_2 {
+public final class PlayPauseButtonContent implements Function2 {
     public final boolean isLoading;
     public final boolean isPlaying;
 

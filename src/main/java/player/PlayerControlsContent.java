@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.FeedUtilsKt;
@@ -36,7 +37,7 @@ import kotlin.Unit;
  * roles and hold different types, so each branch's casts must match the constructor that set
  * stateKind.
  */
-public final class PlayerControlsContent implements Sd.e_2 {
+public final class PlayerControlsContent implements Function2 {
     public final int stateKind;
     public final MusicPlayerState playerState;
     public final Object onSeek;

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import app.music.MusicPlayerState;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import runtime.Composer;
  * player screen). The screen runs with the view model and state it had, its changed flags marked
  * as forced.
  */
-public final class PlayerScreenUpdate implements Sd.e_2 {
+public final class PlayerScreenUpdate implements Function2 {
     public final PlayerViewModel viewModel;
     public final MusicPlayerState state;
     public final int changed;

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavGamificationAction;
@@ -19,7 +20,7 @@ import model.ProfileUi;
  * 0 inviteFriendsSection, 1 iconTextButton, 2 menuItemRow, 3 profileScreen, 4 versionLabel,
  * 5 profileDetails, 6 statCard.
  */
-public final class ProfileScreenRestart implements Sd.e_2 {
+public final class ProfileScreenRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;

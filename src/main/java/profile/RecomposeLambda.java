@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.tiles.TileScreenRoute;
 import app.weather.model.WeatherHeader;
 import app.weather.model2.WeatherModel;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * forecast list of the weather news, 18: the current conditions), with the arguments it had and
  * its changed flags marked as forced.
  */
-public final class RecomposeLambda implements Sd.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

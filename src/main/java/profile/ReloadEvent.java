@@ -1,12 +1,13 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A content body chosen by kind. Kind 1 is the app theme's content: it provides the ripple
  * configuration, then runs the app's content.
  */
-public final class ReloadEvent implements Sd.e_2 {
+public final class ReloadEvent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.tiles.TileScreenRoute;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import weather2.WeatherViewModel;
  * The restart of a screen that its scope runs again, chosen by kind (16: the weather screen), with
  * the view model and route it had and its changed flags marked as forced.
  */
-public final class RestartLambda implements Sd.e_2 {
+public final class RestartLambda implements Function2 {
     public final WeatherViewModel viewModel;
     public final TileScreenRoute route;
     public final int changed;

@@ -1,12 +1,13 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.search.SearchScreenKt;
 import app.zenletix.PostModel;
 import e0.o_2;
 
 /** The restart of SearchScreenKt.ResultItem: runs it again with the arguments of its last run. */
-public final class ResultItemLambda implements Sd.e_2 {
+public final class ResultItemLambda implements Function2 {
     private final Object item;
     private final Object onClick;
     private final int changed;

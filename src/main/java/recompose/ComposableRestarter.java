@@ -1,12 +1,13 @@
 package recompose;
 
+import kotlin.jvm.functions.Function2;
 import app.login2.LoginScreens;
 import app.nav.tiles.RouteAction;
 
 import kotlin.Unit;
 
 /** Recomposes a login screen part with the argument it was drawn with; kind 1 is the login prompt. */
-public final class ComposableRestarter implements Sd.e_2 {
+public final class ComposableRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

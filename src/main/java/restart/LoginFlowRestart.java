@@ -1,5 +1,6 @@
 package restart;
 
+import kotlin.jvm.functions.Function2;
 import app.login2.LoginScreens;
 import app.login2.LoginViewModel;
 import app.music.MusicPlayerState;
@@ -17,7 +18,7 @@ import app.nav.tiles.WebLinkFunction;
 import kotlin.Unit;
 
 /** Runs LoginScreens.showLoginFlow again with the arguments of its last run. */
-public final class LoginFlowRestart implements Sd.e_2 {
+public final class LoginFlowRestart implements Function2 {
     private final LoginViewModel viewModel;
     private final NavRouteAction a1, a2;
     private final RouteHandler h1, h2;

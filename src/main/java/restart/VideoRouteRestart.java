@@ -1,5 +1,6 @@
 package restart;
 
+import kotlin.jvm.functions.Function2;
 import app.core.AppUtils;
 import app.music.MusicPlayerState;
 import app.nav.tiles.AuthNavigation;
@@ -16,7 +17,7 @@ import app.nav.tiles.WebLinkFunction;
 import kotlin.Unit;
 
 /** Runs AppUtils.showVideoRoute again with the arguments of its last run. */
-public final class VideoRouteRestart implements Sd.e_2 {
+public final class VideoRouteRestart implements Function2 {
     private final NavRouteAction a1, a2;
     private final RouteHandler h1, h2;
     private final NavProfileNotificationsAction notifications;

@@ -1,10 +1,11 @@
 package restarts;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.ComposeUtils;
 import kotlin.Unit;
 
 /** A restart chosen by kind. Kind 4 runs the list's load-more footer again with its state, loading flag and callback. */
-public final class GroupRestarter implements Sd.e_2 {
+public final class GroupRestarter implements Function2 {
     public final Object state;
     public final boolean flag;
     public final Object callback;

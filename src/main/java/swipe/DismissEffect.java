@@ -1,5 +1,6 @@
 package swipe;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.scroll.Z1_2;
 import app.scroll.a2_2;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * the row has been swiped away from Settled, onDismiss runs and the row is put back (kind 1: a
  * profile post row, whose onDismiss asks to delete it). It never suspends.
  */
-public final class DismissEffect implements Sd.e_2 {
+public final class DismissEffect implements Function2 {
     public final Z1_2 state;
     public final Function0 onDismiss;
     public final int kind;

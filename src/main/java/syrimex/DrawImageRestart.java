@@ -1,12 +1,13 @@
 package syrimex;
 
+import kotlin.jvm.functions.Function2;
 import app.feed.FeedUtilsKt;
 import graphics.ImageBitmap;
 import runtime.Composer;
 import ui.Modifier;
 
 /** The restart of FeedUtilsKt.DrawImageBitmap: runs it again with the arguments of its last run. */
-public final class DrawImageRestart implements Sd.e_2 {
+public final class DrawImageRestart implements Function2 {
     private final Modifier modifier;
     private final ImageBitmap imageBitmap;
     private final int first;

@@ -1,11 +1,12 @@
 package textsize;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.feed.settings.SettingsScreens;
 import kotlin.jvm.functions.Function1;
 
 /** The restart of SettingsScreens.textSizePicker: runs it again with the arguments of its last run. */
-public final class TextSizeLambda implements Sd.e_2 {
+public final class TextSizeLambda implements Function2 {
     private final Object fontSizeLevel;
     private final int changed;
     private final Object onSizeChange;

@@ -1,12 +1,13 @@
 package theme;
 
+import kotlin.jvm.functions.Function2;
 import app.feed.settings.SettingsScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The restart of SettingsScreens.themeModeSection: runs it again with the arguments of its last run. */
-public final class ThemeModeLambda implements Sd.e_2 {
+public final class ThemeModeLambda implements Function2 {
     public final ThemeMode currentMode;
     public final Function1 onModeChange;
     public final int changed;

@@ -1,5 +1,6 @@
 package updates;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ import runtime.Composer;
  * The restart of the player's tinted icon button: it runs again with the icon, tint flag and click
  * it had, its changed flags marked as forced.
  */
-public final class TintedIconUpdate implements Sd.e_2 {
+public final class TintedIconUpdate implements Function2 {
     public final Painter icon;
     public final boolean isTinted;
     public final Function0 onClick;

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerImpl;
 import app.ui.components.AvatarPlaceholder;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * field, 6 a comment's, 7 a reply's; drawn as the other avatars' (app.chat2.ListHolder kinds 3, 4
  * and 9).
  */
-public final class WidgetLambda implements Sd.e_2 {
+public final class WidgetLambda implements Function2 {
     public final int kind;
 
     public WidgetLambda(byte unused, int kind) {

@@ -1,5 +1,6 @@
 package zoom;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import ui.gesture.GestureHandler;
@@ -9,7 +10,7 @@ import ui.gesture.GestureHandler;
  * frame is brought to rest inside the view, so a frame built for an image larger than its
  * container does not stick out of it.
  */
-public final class ZoomEffect implements Sd.e_2 {
+public final class ZoomEffect implements Function2 {
     public final GestureHandler gestureHandler;
     public final int kind;
 

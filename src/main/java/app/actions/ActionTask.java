@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
@@ -153,12 +154,12 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 2: {
-                    ((Sd.e_2) firstValue).invoke((long) ((f0_2) secondValue).h(), Boolean.FALSE);
+                    ((Function2) firstValue).invoke((long) ((f0_2) secondValue).h(), Boolean.FALSE);
                     return unit;
                 }
                 case 3: {
                     PostCarouselsModel postCarouselsModel = (PostCarouselsModel) firstValue;
-                    Sd.e_2 onSelect = (Sd.e_2) secondValue;
+                    Function2 onSelect = (Function2) secondValue;
                     String str2 = postCarouselsModel.title;
                     // Both title and tileId must be non-null before onSelect runs; either one
                     // missing makes this a no-op.

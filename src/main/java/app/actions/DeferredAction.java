@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.content.Speech;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Kind 0 draws PostVideo and kind 1 draws CategoryFilterRow. The fourth and fifth slots hold
  * actions for kind 0, and a string and a route for kind 1.
  */
-public final class DeferredAction implements Sd.e_2 {
+public final class DeferredAction implements Function2 {
     public final int kind;
     public final int flags;
     public final Object first;
@@ -41,7 +42,7 @@ public final class DeferredAction implements Sd.e_2 {
         this.fifth = action2;
     }
 
-    @Override // Sd.e_2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {

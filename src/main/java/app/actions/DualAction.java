@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import B.NavigationReference;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Kind picks the composable to call. The four object slots are cast to that composable's parameter
  * types, so their meaning changes with kind.
  */
-public final class DualAction implements Sd.e_2 {
+public final class DualAction implements Function2 {
     public final int kind;
     public final int flags;
     public final Object first;
@@ -37,7 +38,7 @@ public final class DualAction implements Sd.e_2 {
         this.fourth = photographerRouteAction;
     }
 
-    @Override // Sd.e_2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import B.NavigationReference;
 import app.ui.navigation.AdCardLayout;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart lambda that re-runs AdCardLayout.render with the captured arguments and flags.
  */
-public final class AdCardContent implements SuspendFunction2 {
+public final class AdCardContent implements Function2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

@@ -1,5 +1,6 @@
 package app.blockedusers;
 
+import kotlin.jvm.functions.Function2;
 import app.chat5.BlockedChatUserModel;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import runtime.Composer;
 /**
  * Recomposes one blocked user row with the arguments it was drawn with and the caller's flags.
  */
-public final class BlockedUserItemRestart implements Sd.e_2 {
+public final class BlockedUserItemRestart implements Function2 {
     public final BlockedChatUserModel user;
     public final Function0 action;
     public final int changed;

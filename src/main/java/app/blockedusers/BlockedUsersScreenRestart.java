@@ -1,5 +1,6 @@
 package app.blockedusers;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -7,7 +8,7 @@ import runtime.Composer;
 /**
  * Recomposes the blocked users screen with its view model and the caller's flags.
  */
-public final class BlockedUsersScreenRestart implements Sd.e_2 {
+public final class BlockedUsersScreenRestart implements Function2 {
     public final BlockedUsersViewModel viewModel;
     public final int changed;
 

@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.flowutil.StateFlowImpl;
 
-import functions.SuspendFunction2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

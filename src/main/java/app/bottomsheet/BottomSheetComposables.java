@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.NodeUtils;
 
 import app.core.AppUtils;
@@ -48,7 +49,7 @@ public abstract class BottomSheetComposables {
   public static final m0.c_2 scrimContent;
   public static final m0.c_2 dragHandleContent;
 
-  public static final void Content(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, float elevation, O_2 shape, long backgroundColor, long contentColor, float borderWidth, long borderColor, m0.c_2 scrim, Sd.e_2 sheetContent, m0.c_2 dragHandle, o_2 composer, int changed) {
+  public static final void Content(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, float elevation, O_2 shape, long backgroundColor, long contentColor, float borderWidth, long borderColor, m0.c_2 scrim, Function2 sheetContent, m0.c_2 dragHandle, o_2 composer, int changed) {
     t_2 composerImpl = (t_2) composer;
     composerImpl.e0(1566884129);
     // Collect which parameters changed since the last composition.
@@ -86,7 +87,7 @@ public abstract class BottomSheetComposables {
     if ((0x30000000 & changed) == 0) {
       dirty |= 0x10000000;
     }
-    Sd.e_2 insets;
+    Function2 insets;
     // 0x12492493 picks bit 0 and the low bit of each of the ten slots. The second argument is
     // false only when bit 0 is clear and all ten low bits are set.
     if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {

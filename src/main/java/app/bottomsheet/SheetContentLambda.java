@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function2;
 import e0.o_2;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import q0.p_2;
 import x0.O_2;
 
 public final class SheetContentLambda
-    implements Sd.e_2 {
+    implements Function2 {
   public final BottomSheetNavigator $bottomSheetNavigator;
   public final p_2 $modifier;
   public final float $elevation;
@@ -23,14 +24,14 @@ public final class SheetContentLambda
    * This field receives Content's resolved insets, so after a defaulting call it holds the default
    * rather than the caller's lambda.
    */
-  public final Sd.e_2 $sheetContent;
+  public final Function2 $sheetContent;
   public final m0.c_2 $dragHandle;
   /**
    * Holds the caller's original changed flags, not the dirty bits that Content computed.
    */
   public final int $$default;
 
-  public SheetContentLambda(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, float elevation, O_2 shape, long backgroundColor, long contentColor, float borderWidth, long borderColor, m0.c_2 scrim, Sd.e_2 sheetContent, m0.c_2 dragHandle, int changed) {
+  public SheetContentLambda(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, float elevation, O_2 shape, long backgroundColor, long contentColor, float borderWidth, long borderColor, m0.c_2 scrim, Function2 sheetContent, m0.c_2 dragHandle, int changed) {
     this.$bottomSheetNavigator = bottomSheetNavigator;
     this.$modifier = modifier;
     this.$elevation = elevation;

@@ -54,7 +54,6 @@ import focus.FocusRequestNode;
 import focus.FocusTarget;
 import util.CountFormatter;
 import kotlin.jvm.functions.Function1;
-import function.Function2;
 import n0.d_2;
 import internal.InlineErrors;
 import java.util.LinkedHashMap;

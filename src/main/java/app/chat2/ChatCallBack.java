@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import app.bottomsheet.BottomSheetComposables;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * and the drag handles of the leave and block confirmation sheets (the app's sheet drag handle).
  */
 public final class ChatCallBack {
-    public static final m0.c_2 defaultTrailingContent = new m0.c_2(-1208997381, (Sd.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final m0.c_2 defaultTrailingContent = new m0.c_2(-1208997381, (Function2) (composer, changed) -> Unit.INSTANCE, false);
     public static final m0.c_2 leaveSheetDragHandle = BottomSheetComposables.dragHandleContent;
     public static final m0.c_2 blockSheetDragHandle = BottomSheetComposables.dragHandleContent;
 

@@ -4,7 +4,6 @@ import C0.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Sd.Function2;
 
 import e0.Composer;
 
@@ -21,12 +20,12 @@ import B.NavigationReference;
  * Two-argument composable call whose kind depends on the constructor used: 0 renders MenuItem, 1
  * renders HtmlContent. The second argument is ignored.
  */
-public final class ChatComposableWrapper implements Function2 {
+public final class ChatComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int changedBits;
     public final String text;
     public final Object target;
-    public final Sd.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final Function callback;
     public final int defaultBits;
     public final int kind;
@@ -72,7 +71,7 @@ public final class ChatComposableWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChatComposableWrapper(Painter painter, String text, Function2 trailing, Function0 onClick, int changed, int defaults) {
+    public ChatComposableWrapper(Painter painter, String text, kotlin.jvm.functions.Function2 trailing, Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.target = painter;
         this.text = text;

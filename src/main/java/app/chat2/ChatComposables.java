@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -41,8 +42,8 @@ public abstract class ChatComposables {
      * action goes into the modifier wrapping the full-width row. Bit value 4 of i2 marks
      * suspendFunction2 as omitted.
      */
-    public static final void topicTitleBar(final C0.b_2 cache, final String str, Sd.e_2 suspendFunction2, final Function0 action, e0.o_2 composer, final int i, final int i2) {
-        Sd.e_2 suspendFunction22;
+    public static final void topicTitleBar(final C0.b_2 cache, final String str, Function2 suspendFunction2, final Function0 action, e0.o_2 composer, final int i, final int i2) {
+        Function2 suspendFunction22;
         int i3;
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(863728028);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import app.painter.InstanceHolder;
 import app.resources.StringResources;
 import app.runtime.ComposerImpl;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * alignment), 12, 15 (built, used nowhere) and 13 (the home list's item key) have no case: nothing
  * tells what they give, and no caller reaches them.
  */
-public final class ListHolder implements Sd.e_2 {
+public final class ListHolder implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,15 +8,15 @@ import kotlin.Unit;
  * The restart of ChatComposables.topicTitleBar: runs it again with the same arguments, its changed
  * flags marked as forced and its defaults mask as given.
  */
-public final class TopicTitleBarRestart implements Sd.e_2 {
+public final class TopicTitleBarRestart implements Function2 {
     public final C0.b_2 icon;
     public final String title;
-    public final Sd.e_2 trailing;
+    public final Function2 trailing;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public TopicTitleBarRestart(C0.b_2 icon, String title, Sd.e_2 trailing, Function0 action, int changed, int defaults) {
+    public TopicTitleBarRestart(C0.b_2 icon, String title, Function2 trailing, Function0 action, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.trailing = trailing;

@@ -3,14 +3,14 @@ package app.chat6;
 import composer.ComposeUpdater;
 import composer.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.chat.ChatMessageModel;
 
 /**
  * Renders one message bubble with a fixed spacing, message and reply action.
  */
-public final class ChatMessageLambda implements SuspendFunction2 {
+public final class ChatMessageLambda implements Function2 {
     public final ChatMessageModel chatMessage;
     public final Function0 onReply;
     public final float spacing;
@@ -21,7 +21,7 @@ public final class ChatMessageLambda implements SuspendFunction2 {
         this.onReply = action;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast, which throws if it is not an Integer. The bubble
         // always gets flags derived from 1.

@@ -7,7 +7,6 @@ import chat2.ChatDomainModel;
 import chat2.ChatMessageDomainModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.SuspendFunction2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

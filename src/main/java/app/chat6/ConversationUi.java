@@ -99,7 +99,7 @@ import shapes.ShapeConstants;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.ChatModel;
 import app.chat.ChatMessageModel;
@@ -782,7 +782,7 @@ public abstract class ConversationUi {
                 callBackEffect = suspendBlock;
             }
             // The block is launched with chatState.callBack as its key.
-            RuntimeHelpers.launchEffect((SuspendFunction2) callBackEffect, composerImpl, callBack);
+            RuntimeHelpers.launchEffect((Function2) callBackEffect, composerImpl, callBack);
             boolean replyChanged = composerImpl.changed(chatState) | composerImpl.changedInstance(layoutDirection);
             Object replyEffect = composerImpl.rememberedValue();
             if (replyChanged || replyEffect == empty) {

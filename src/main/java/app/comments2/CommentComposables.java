@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
@@ -59,8 +60,8 @@ public abstract class CommentComposables {
      * then an action row with reply label, report, dislike and like, then each reply through
      * renderReply.
      */
-    public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick, Sd.e_2 onLikeClick,
-            Sd.e_2 onDislikeClick, Function1 onReportClick, e0.o_2 composer, int i) {
+    public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick, Function2 onLikeClick,
+            Function2 onDislikeClick, Function1 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
         Td.j.f(onReplyClick, "onReplyClick");
@@ -329,7 +330,7 @@ public abstract class CommentComposables {
      * Draws one reply indented by 48 from the start edge, with a 24 avatar and no reply label. It
      * uses the same flag scheme as renderComment without the onReplyClick slot.
      */
-    public static final void renderReply(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
+    public static final void renderReply(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function2 onLikeClick, Function2 onDislikeClick,
             Function1 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import app.scroll.h1_2;
 import app.scroll.r2_2;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * The hint of the empty comment field: "reply" while a reply target is chosen, else "send a
  * comment", in the field's muted colour.
  */
-public final class CommentFieldPlaceholder implements Sd.e_2 {
+public final class CommentFieldPlaceholder implements Function2 {
     public final PostCommentState state;
 
     public CommentFieldPlaceholder(PostCommentState state) {

@@ -100,7 +100,7 @@ public final class CommentListContent implements Function4 {
                 likeValue = new ToggleLikeHandler(loggedIn, onEvent, onLoginRequired, 0);
                 composerImpl.updateRememberedValue(likeValue);
             }
-            Sd.e_2 like = (Sd.e_2) likeValue;
+            Function2 like = (Function2) likeValue;
             // unlike is invalidated by the same inputs as like; only its caseIndex differs.
             boolean unlikeInvalid = composerImpl.changed(loggedIn) | composerImpl.changedInstance(onEvent)
                     | composerImpl.changedInstance(onLoginRequired);
@@ -109,7 +109,7 @@ public final class CommentListContent implements Function4 {
                 unlikeValue = new ToggleLikeHandler(loggedIn, onEvent, onLoginRequired, 1);
                 composerImpl.updateRememberedValue(unlikeValue);
             }
-            Sd.e_2 unlike = (Sd.e_2) unlikeValue;
+            Function2 unlike = (Function2) unlikeValue;
             // The submit handler captures the whole state, so any state change rebuilds it.
             boolean submitInvalid = composerImpl.changed(loggedIn);
             PostCommentState currentState = this.state;

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import comments.CommentItem;
@@ -9,17 +10,17 @@ import kotlin.Unit;
 /**
  * Recomposes one comment row with the arguments it was drawn with and the caller's flags.
  */
-public final class CommentRestart implements Sd.e_2 {
+public final class CommentRestart implements Function2 {
     public final CommentItem item;
     public final app.nav.tiles.ChatNavFunction navFunction;
     public final Function0 onReplyClick;
-    public final Sd.e_2 onLikeClick;
-    public final Sd.e_2 onDislikeClick;
+    public final Function2 onLikeClick;
+    public final Function2 onDislikeClick;
     public final Function1 onReportClick;
     public final int changed;
 
     public CommentRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick,
-            Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick, Function1 onReportClick, int changed) {
+            Function2 onLikeClick, Function2 onDislikeClick, Function1 onReportClick, int changed) {
         this.item = item;
         this.navFunction = navFunction;
         this.onReplyClick = onReplyClick;

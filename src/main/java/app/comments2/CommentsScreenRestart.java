@@ -1,12 +1,13 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Recomposes the comments screen with the view model it resolved and the caller's flags.
  */
-public final class CommentsScreenRestart implements Sd.e_2 {
+public final class CommentsScreenRestart implements Function2 {
     public final CommentViewModel viewModel;
     public final boolean canComment;
     public final app.nav.tiles.ChatNavFunction navFunction;

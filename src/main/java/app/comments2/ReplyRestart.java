@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import comments.CommentItem;
 
@@ -8,16 +9,16 @@ import kotlin.Unit;
 /**
  * Recomposes one reply row with the arguments it was drawn with and the caller's flags.
  */
-public final class ReplyRestart implements Sd.e_2 {
+public final class ReplyRestart implements Function2 {
     public final CommentItem item;
     public final app.nav.tiles.ChatNavFunction navFunction;
-    public final Sd.e_2 onLikeClick;
-    public final Sd.e_2 onDislikeClick;
+    public final Function2 onLikeClick;
+    public final Function2 onDislikeClick;
     public final Function1 onReportClick;
     public final int changed;
 
-    public ReplyRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick,
-            Sd.e_2 onDislikeClick, Function1 onReportClick, int changed) {
+    public ReplyRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function2 onLikeClick,
+            Function2 onDislikeClick, Function1 onReportClick, int changed) {
         this.item = item;
         this.navFunction = navFunction;
         this.onLikeClick = onLikeClick;

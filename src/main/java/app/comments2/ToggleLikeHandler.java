@@ -11,7 +11,7 @@ import app.nav.tiles.RouteAction;
  * caseIndex 0 sends a like (isLiked true), and any other value sends an unlike. A logged-out user
  * gets onLoginRequired and no event is sent.
  */
-public final class ToggleLikeHandler implements Sd.e_2 {
+public final class ToggleLikeHandler implements Function2 {
     public final int caseIndex;
     public final boolean loggedIn;
     public final Function1 onEvent;

@@ -8,7 +8,7 @@ import app.garterix.GarteRixViewModel;
 import app.flow.DispatchLambda;
 import B.NavigationReference;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import gestures.GestureMath;
 import pointer.PointerChange;
@@ -25,7 +25,7 @@ import java.util.List;
  * Three lambdas in one, chosen by constructor. Kind 0 composes MainScaffold, 1 handles a zoom
  * drag, 2 composes GarteRixScreen. The four object fields change type with kind.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -23,7 +23,6 @@ import com.talnenix.latestnews.LatestNewsApplication;
 import com.talnenix.latestnews.ui.MainActivity;
 import compat.TextClassificationCompat;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +38,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
   public final Object target;
 
   /**
-   * The 2 passed to super is the arity, matching SuspendFunction2. The label must be 0 to 14, and
+   * The 2 passed to super is the arity, matching Function2. The label must be 0 to 14, and
    * the target must be the type that case casts to.
    */
   public SuspendAction(Object target, Continuation $completion, int label) {

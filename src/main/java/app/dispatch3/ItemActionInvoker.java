@@ -11,7 +11,7 @@ import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposeUpdater;
 import compose.Composer;
@@ -29,7 +29,7 @@ import app.core.AppUtils;
  * and NavRouteAction. Swapping two of them still compiles, so the field order in the forwarding
  * call must follow the callee's parameter order.
  */
-public final class ItemActionInvoker implements SuspendFunction2 {
+public final class ItemActionInvoker implements Function2 {
     public final NavRouteAction primarySource;
     public final NavRouteAction secondarySource;
     public final RouteHandler primaryDisplay;

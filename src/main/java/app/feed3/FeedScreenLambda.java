@@ -12,7 +12,7 @@ import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
 
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.Composer;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Restart body for FeedNavigationHost. It captures every argument so the host can be run again
  * with the same values when it is recomposed on its own.
  */
-public final class FeedScreenLambda implements e_2 {
+public final class FeedScreenLambda implements Function2 {
     public final String $tileId;
     public final String $title;
     public final boolean $isHighlighted;

@@ -4,7 +4,7 @@ import coroutines.Context;
 import coroutines.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.AlignmentConstants;
 import modifier.Density;
@@ -27,7 +27,7 @@ public final class DensityElement implements Density {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         // The operation runs once, with this single element.
         return operation.invoke(obj, this);
     }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.r1_2;
@@ -28,7 +29,7 @@ import kotlin.Unit;
  * Each branch casts payload, first and second to its own types, so a mismatched combination fails
  * with ClassCastException.
  */
-public final class DispatchLambda implements Sd.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -692,7 +693,7 @@ public final class DispatchLambda implements Sd.e_2 {
                             rememberedBlock = new Z.m_2(screen, null, 16);
                             composer.n0(rememberedBlock);
                         }
-                        Sd.e_2 loadBlock = (Sd.e_2) rememberedBlock;
+                        Function2 loadBlock = (Function2) rememberedBlock;
                         Object rememberedState = composer.Q();
                         // The request state starts as null and is created only once, so it
                         // survives rebuilds of the load block.
@@ -707,7 +708,7 @@ public final class DispatchLambda implements Sd.e_2 {
                             rememberedEffect = new e0.O0_2(loadBlock, requestState, null, 1);
                             composer.n0(rememberedEffect);
                         }
-                        e0.b_2.f((Sd.e_2) rememberedEffect, composer, effectKey);
+                        e0.b_2.f((Function2) rememberedEffect, composer, effectKey);
                         // The first branch runs only once a request has been stored. Until then,
                         // the fallback effect keyed on Unit runs.
                         if ((j3.h) requestState.getValue() != null) {
@@ -730,7 +731,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 rememberedHostBlock = new Z.m_2(screen, derivedState, null, 15);
                                 composer.n0(rememberedHostBlock);
                             }
-                            e0.b_2.g(hostState, request, (Sd.e_2) rememberedHostBlock, composer);
+                            e0.b_2.g(hostState, request, (Function2) rememberedHostBlock, composer);
                             Object rememberedScope = composer.Q();
                             if (rememberedScope == empty) {
                                 rememberedScope = e0.b_2.n(composer);
@@ -747,7 +748,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 composer.n0(requestBlock);
                                 rememberedRequestBlock = requestBlock;
                             }
-                            e0.b_2.f((Sd.e_2) rememberedRequestBlock, composer, currentRequest);
+                            e0.b_2.f((Function2) rememberedRequestBlock, composer, currentRequest);
                             boolean screenChangedForBack = composer.h(screen);
                             Object rememberedBack = composer.Q();
                             if (screenChangedForBack || rememberedBack == empty) {
@@ -764,7 +765,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 rememberedFallback = new Ec.p_2(screen, null, 9);
                                 composer.n0(rememberedFallback);
                             }
-                            e0.b_2.f((Sd.e_2) rememberedFallback, composer, unit);
+                            e0.b_2.f((Function2) rememberedFallback, composer, unit);
                             composer.p(false);
                         }
                     } else {

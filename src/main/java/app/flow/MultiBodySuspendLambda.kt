@@ -18,7 +18,6 @@ import app.feed.settings.ChatSettingsViewModel
 import flows.FlowBuilder
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import app.flows.SharedEventFlow
-import functions.Function2
 import app.grid.GridScrollState
 import app.interaction.InteractionCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -67,7 +66,7 @@ import seekbar.ProgressAnimationBlock
 import app.flow.SliderView
 
 // One suspend lambda class whose body is chosen by bodyIndex; receiver is the captured value.
-class MultiBodySuspendLambda : SuspendLambda, Function2 {
+class MultiBodySuspendLambda : SuspendLambda, kotlin.Function2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend runs. create copies it into every new instance, so one
      * instance always runs the same body.

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.chat2.ChatComposables;
 import app.chat2.ChatViewModel;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * The restart of a composable that its scope runs again, chosen by kind (3: the chat topic
  * route), with its changed flags marked as forced.
  */
-public final class RecomposeLambda implements Sd.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

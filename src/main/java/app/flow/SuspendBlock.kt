@@ -41,7 +41,7 @@ class SuspendBlock(
     val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int
-) : functions.SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)

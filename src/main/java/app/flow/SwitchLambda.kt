@@ -345,7 +345,7 @@ class SwitchLambda(
             7 -> {
                 val hint = captured as String
                 val textState: e0.R0 = argument as e0.b0_2
-                val innerTextField = first as Sd.e_2
+                val innerTextField = first as Function2<Any?, Any?, Any?>
                 val composer = second as e0.t_2
                 var changed = third as Int
                 // When neither bit 1 nor bit 2 of changed is set, one of them is filled in from

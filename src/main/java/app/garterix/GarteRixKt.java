@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
@@ -483,7 +484,7 @@ public abstract class GarteRixKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = (Sd.e_2) (restartComposer, ignored) -> {
+            restartScope.d = (Function2) (restartComposer, ignored) -> {
                 SwipeUpHint((Composer) restartComposer, e0.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

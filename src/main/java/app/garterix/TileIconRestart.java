@@ -1,9 +1,10 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function2;
 import e0.Composer;
 
 /** The restart of GarteRixKt.TileIcon: runs it again with the arguments of its last run. */
-public final class TileIconRestart implements Sd.e_2 {
+public final class TileIconRestart implements Function2 {
     private final Object iconRes;
     private final Object tint;
     private final Object action;

@@ -1,12 +1,13 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.post2.SimplePost;
 import e0.Composer;
 
 /** The restart of GarteRixKt.TileSheet: runs it again with the arguments of its last run. */
-public final class TileSheetRestart implements Sd.e_2 {
+public final class TileSheetRestart implements Function2 {
     private final Object itemScope;
     private final Object density;
     private final Object adEventCallback;

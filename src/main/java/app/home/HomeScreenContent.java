@@ -1,6 +1,6 @@
 package app.home;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import screens.HomeComponents;
 /**
  * Re-invokes HomeScreen with the captured arguments. This is how the screen composes itself again.
  */
-public final class HomeScreenContent implements SuspendFunction2 {
+public final class HomeScreenContent implements Function2 {
     public final HomeViewModel viewModel;
     public final boolean enabled;
     public final String title;

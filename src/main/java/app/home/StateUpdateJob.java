@@ -13,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import flows.MutableStateFlow;
 
-import functions.SuspendFunction2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The load-more footer's launched block (ComposeUtils.composeLoadMoreFooter): watches the list's
  * end-reached state and runs onLoadMore each time it turns true while no load is running.
  */
-public final class SuspendCollector implements Function2, functions.SuspendFunction2 {
+public final class SuspendCollector implements Function2 {
     public final runtime.ItemListState endReached;
     public final boolean loading;
     public final Function0 onLoadMore;

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
 import app.intro2.IntroModel;
 
 import e0.o_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws one intro item with a fixed key.
  */
-public final class ContentLambda implements Sd.e_2 {
+public final class ContentLambda implements Function2 {
     public final IntroModel content;
     public final long key;
 

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.v_2;
@@ -30,7 +31,7 @@ import x0.K_2;
  * Intro screen body: a full-size box containing a pager, plus a column holding a page indicator
  * and a button.
  */
-public final class NewsListContent implements Sd.e_2 {
+public final class NewsListContent implements Function2 {
     public final long backgroundColor;
     public final List items;
     public final Function1 onItemClick;

@@ -1,10 +1,11 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
 import app.intro2.IntroModel;
 import kotlin.Unit;
 
 /** The restart of IntroComposables.IntroItem: runs it again with its changed flags marked as forced. */
-public final class SelectEvent implements Sd.e_2 {
+public final class SelectEvent implements Function2 {
     public final IntroModel model;
     public final long textColor;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function2;
 import F.m0_2;
 import F.o0_2;
 import F.p0_2;
@@ -157,7 +158,7 @@ public final class NewsContentLambda implements Sd.Function3 {
                         firstLambda = new ListHolder(10);
                         composerImpl.n0(firstLambda);
                     }
-                    Sd.e_2 firstCallback = (Sd.e_2) firstLambda;
+                    Function2 firstCallback = (Function2) firstLambda;
                     Object secondLambda = composerImpl.Q();
                     if (secondLambda == empty) {
                         secondLambda = TrackEventHandler.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * read once from the push service's stored session (true when an access token is stored). Kinds 9
  * and 10 are the main view model's launched blocks (app.coroutines.PlayerBlock runs them).
  */
-public final class CoroutineBlock implements Function2, functions.SuspendFunction2 {
+public final class CoroutineBlock implements Function2 {
     public final Object receiver;
     public final int kind;
 

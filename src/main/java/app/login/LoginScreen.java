@@ -85,7 +85,6 @@ import align.TextAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
 

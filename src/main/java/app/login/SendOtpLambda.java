@@ -4,7 +4,6 @@ import flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
 
 import kotlin.coroutines.Continuation;
 

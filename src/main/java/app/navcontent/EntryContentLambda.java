@@ -1,5 +1,6 @@
 package app.navcontent;
 
+import kotlin.jvm.functions.Function2;
 import app.bottomsheet.BottomSheetDestination;
 import app.bottomsheet.BottomSheetNavigator;
 
@@ -7,7 +8,7 @@ import app.bottomsheet.BottomSheetNavigator;
  * The bottom sheet's content in the sheet's column scope: kind 4 runs the shown entry's destination
  * content with that entry (SwitchLambda 11), kind 5 the navigator's current content (SwitchLambda 12).
  */
-public final class EntryContentLambda implements Sd.e_2 {
+public final class EntryContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object scope;

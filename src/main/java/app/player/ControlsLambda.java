@@ -11,7 +11,7 @@ import runtime.ComposeUpdater;
 import comments.CommentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * One class stands in for four composable call sites. kind picks which one invoke runs, and the
  * six slots carry that call's arguments as plain Objects.
  */
-public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
+public final /* synthetic */ class ControlsLambda implements Function2 {
 
     public final /* synthetic */ int kind;
 
@@ -66,7 +66,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
      * The same rule applies here: action sits in slot1 and chatAction in slot2, matching case 2 of
      * invoke.
      */
-    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Function0 action, SuspendFunction2 firstHandler, SuspendFunction2 secondHandler, Function1 eventEmitter, int changed) {
+    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Function0 action, Function2 firstHandler, Function2 secondHandler, Function1 eventEmitter, int changed) {
         this.kind = 2;
         this.slot0 = comment;
         this.slot2 = chatAction;
@@ -112,8 +112,8 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
                 CommentItem comment = (CommentItem)this.slot0;
                 ChatNavFunction chatAction = (ChatNavFunction)this.slot2;
                 Function0 action = (Function0)this.slot1;
-                SuspendFunction2 firstHandler = (SuspendFunction2)this.slot3;
-                SuspendFunction2 secondHandler = (SuspendFunction2)this.slot4;
+                Function2 firstHandler = (Function2)this.slot3;
+                Function2 secondHandler = (Function2)this.slot4;
                 Function1 eventEmitter = (Function1)this.slot5;
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();

@@ -12,7 +12,6 @@ import app.coroutines2.SuspendState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
 
 import kotlin.ResultKt;
 

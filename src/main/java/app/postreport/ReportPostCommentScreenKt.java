@@ -43,7 +43,6 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
 
 import resources.StringResources;
 

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.state.ChatStateLambda;
@@ -467,7 +468,7 @@ public abstract class EditProfileScreenKt {
                 genderClick = new UploadLambda(genderInteraction, dispatch, null, 3);
                 composerImpl.n0(genderClick);
             }
-            e0.b_2.f((Sd.e_2) genderClick, composerImpl, genderInteraction);
+            e0.b_2.f((Function2) genderClick, composerImpl, genderInteraction);
             composerImpl.s();
             Object genderCallback = composerImpl.Q();
             // This callback is created once and never rebuilt, since it captures nothing. The
@@ -497,7 +498,7 @@ public abstract class EditProfileScreenKt {
                 birthdateClick = new UploadLambda(birthdateInteraction, dispatch, null, 1);
                 composerImpl.n0(birthdateClick);
             }
-            e0.b_2.f((Sd.e_2) birthdateClick, composerImpl, birthdateInteraction);
+            e0.b_2.f((Function2) birthdateClick, composerImpl, birthdateInteraction);
             composerImpl.s();
             Object birthdateCallback = composerImpl.Q();
             if (birthdateCallback == empty) {
@@ -526,7 +527,7 @@ public abstract class EditProfileScreenKt {
                 provinceClick = new UploadLambda(provinceInteraction, dispatch, null, 2);
                 composerImpl.n0(provinceClick);
             }
-            e0.b_2.f((Sd.e_2) provinceClick, composerImpl, provinceInteraction);
+            e0.b_2.f((Function2) provinceClick, composerImpl, provinceInteraction);
             composerImpl.s();
             Object provinceCallback = composerImpl.Q();
             if (provinceCallback == empty) {

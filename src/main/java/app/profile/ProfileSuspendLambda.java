@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ import profile.gender.ProfileOption;
  * result of saving the profile. A failed request leaves its
  * error as the state's effect, and every result ends the busy flag.
  */
-public final class ProfileSuspendLambda implements Sd.e_2 {
+public final class ProfileSuspendLambda implements Function2 {
     public final int kind;
     public final EditProfileViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.reorder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Recomposes the tiles reorder screen (TilesScreenKt.TilesReorderScreen) with the view model it resolved. */
-public final class TilesReorderScreenRestart implements Sd.e_2 {
+public final class TilesReorderScreenRestart implements Function2 {
     public final int changed;
     public final ReorderViewModel viewModel;
 

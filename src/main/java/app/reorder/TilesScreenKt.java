@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.Joiner;
@@ -419,7 +420,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(moveValue);
             }
 
-            Sd.e_2 onMove = (Sd.e_2)moveValue;
+            Function2 onMove = (Function2)moveValue;
             Td.j.f(onMove, "onMove");
             H.A_2 listState = C.a(composerImpl);
 

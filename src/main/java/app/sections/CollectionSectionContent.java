@@ -4,11 +4,11 @@ import app.ads4.PostCarouselsModel;
 import app.compose.runtime.Composer;
 import app.feed.ui.FeedSectionsKt;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The restart of FeedSectionsKt.CollectionSection: runs it again with the arguments of its last run. */
-public final class CollectionSectionContent implements Sd.e_2 {
+public final class CollectionSectionContent implements Function2 {
     private final Object scope;
     private final Object itemsModel;
     private final Object onClick;
@@ -27,7 +27,7 @@ public final class CollectionSectionContent implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FeedSectionsKt.CollectionSection((CoroutineScope) this.scope, (PostCarouselsModel) this.itemsModel, (Function1) this.onClick, (SuspendFunction2) this.onSelect, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        FeedSectionsKt.CollectionSection((CoroutineScope) this.scope, (PostCarouselsModel) this.itemsModel, (Function1) this.onClick, (Function2) this.onSelect, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

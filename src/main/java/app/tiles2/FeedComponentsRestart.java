@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.tile.TileItem;
 
@@ -7,7 +8,7 @@ import app.tile.TileItem;
  * The restarts of FeedComponents' small composables, chosen by kind: 13 LinkItem, 18
  * ProvinceSelector, 5 SelectableItem; each runs it again with the arguments of its last run.
  */
-public final class FeedComponentsRestart implements Sd.e_2 {
+public final class FeedComponentsRestart implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;

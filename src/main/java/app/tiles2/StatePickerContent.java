@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.tile.TileInfo;
@@ -11,7 +12,7 @@ import java.util.List;
  * The state picker dialog's content (FeedComponents.PostsScreen, kind 13): every province of the
  * provinces tile, the chosen one marked; a click picks it (IdentityBinder) and closes the picker.
  */
-public final class StatePickerContent implements Sd.e_2 {
+public final class StatePickerContent implements Function2 {
     public final int kind;
     public final TileState tileState;
     public final Function1 dispatch;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.music.MusicPlayerState;
@@ -13,7 +14,7 @@ import runtime.Composer;
  * Restart lambda that recomposes PostsScreen with the exact arguments captured from the previous
  * call. Every field is passed through unchanged.
  */
-public final class TileScreen implements functions.SuspendFunction2 {
+public final class TileScreen implements Function2 {
 
     public final TileDetailViewModel screenState;
     public final boolean isLoading;
@@ -21,7 +22,7 @@ public final class TileScreen implements functions.SuspendFunction2 {
     public final MusicPlayerState tileMenuState;
     public final Sd.f_2 onTileAction;
     public final Sd.f_2 onTileSelect;
-    public final Sd.e_2 contentSlot;
+    public final Function2 contentSlot;
     public final Function1 onBack;
     public final Function1 onRefresh;
     public final Sd.f_2 onItemClick;
@@ -38,7 +39,7 @@ public final class TileScreen implements functions.SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Function1 onBack, Function1 onRefresh, Sd.f_2 onItemClick, Function1 onItemLongClick, Function1 onHeaderClick, Function1 onFooterClick, Function1 onPageClick, Function1 onScrollEnd, Sd.f_2 onSearch, Function1 onFilterChange, Function1 onSortChange, Function1 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
+    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Function2 contentSlot, Function1 onBack, Function1 onRefresh, Sd.f_2 onItemClick, Function1 onItemLongClick, Function1 onHeaderClick, Function1 onFooterClick, Function1 onPageClick, Function1 onScrollEnd, Sd.f_2 onSearch, Function1 onFilterChange, Function1 onSortChange, Function1 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.isLoading = isLoading;
         this.isVisible = isVisible;
@@ -63,7 +64,7 @@ public final class TileScreen implements functions.SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();

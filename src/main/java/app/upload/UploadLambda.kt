@@ -13,7 +13,7 @@ class UploadLambda(
     private val dispatch: Function1<Any?, Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : Sd.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")

@@ -55,7 +55,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import colors.ColorValue;
 
@@ -82,7 +82,7 @@ public abstract class AdUtils {
                 rememberedValue = new SuspendAction(builder, null, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposeUpdater.runEffect((SuspendFunction2) rememberedValue, composerImpl, Unit.INSTANCE);
+            ComposeUpdater.runEffect((Function2) rememberedValue, composerImpl, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
         }

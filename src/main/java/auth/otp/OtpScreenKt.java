@@ -81,7 +81,6 @@ import app.text.DrawingUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
 
 
 import collections.CollectionUtils;

@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function2;
 import app.content3.ContentItem;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Recomposes one profile post row (PostListItems.Item) with the arguments it was drawn with and the
  * caller's flags.
  */
-public final class ItemRestart implements Sd.e_2 {
+public final class ItemRestart implements Function2 {
     public final ContentItem item;
     public final kotlin.jvm.functions.Function0 dispatch;
     public final int changed;

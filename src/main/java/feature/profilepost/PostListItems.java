@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
@@ -640,7 +641,7 @@ public abstract class PostListItems {
                 composerImpl.n0(scrollReuqestedEffect);
             }
             
-            e0.b_2.f((Sd.e_2) scrollReuqestedEffect, composerImpl, sheetState);
+            e0.b_2.f((Function2) scrollReuqestedEffect, composerImpl, sheetState);
             
             m0.c_2 contentLambda = m0.h.d(363674806, new SwipeItemContent(data, viewCanvasColor, onClickLong), composerImpl);
             Y1_2.a(

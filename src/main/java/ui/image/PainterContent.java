@@ -1,5 +1,6 @@
 package ui.image;
 
+import kotlin.jvm.functions.Function2;
 import N0.U_2;
 import e0.o_2;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import q0.p_2;
  * Recomposition callback that redraws the same painter with the captured arguments. invoke ignores
  * changedArg and the flags the caller passes in.
  */
-public final class PainterContent implements Sd.e_2 {
+public final class PainterContent implements Function2 {
    public final p_2 painter;
    public final x0.f_2 painterOwner;
    public final q0.d_2 scaleInfo;

@@ -1,5 +1,6 @@
 package ui.image;
 
+import kotlin.jvm.functions.Function2;
 import e0.o_2;
 import kotlin.Unit;
 import n1.k_2;
@@ -9,7 +10,7 @@ import painter.PainterDrawer;
  * Recomposition callback for drawSizedPainter. The arguments keep that method's parameter order,
  * the same order BoxWithConstraintsContent passes, so reordering fields changes what is drawn.
  */
-public final class SizedPainterContent implements Sd.e_2 {
+public final class SizedPainterContent implements Function2 {
    public final long packedSize;
    public final x0.f_2 painterOwner;
    public final k_2 scaleInfo;

@@ -1,5 +1,6 @@
 package ui.image;
 
+import kotlin.jvm.functions.Function2;
 import e0.o_2;
 import kotlin.Unit;
 import painter.PainterDrawer;
@@ -9,7 +10,7 @@ import q0.p_2;
  * Recomposition callback that calls drawTiledPainter again with the captured tile size, alpha and
  * filter quality.
  */
-public final class TiledPainterContent implements Sd.e_2 {
+public final class TiledPainterContent implements Function2 {
    public final p_2 painter;
    public final x0.f_2 painterOwner;
    public final int tileWidth;

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -206,7 +207,7 @@ public class PostCommentsTest {
             await(() -> !state(vm).loading && replies(vm, first) == replies + 1);
 
             // like on a row
-            ((Sd.e_2) ComposedSlots.find(activity, o -> o instanceof ToggleLikeHandler && ((ToggleLikeHandler) o).caseIndex == 0)).invoke(first, null);
+            ((Function2) ComposedSlots.find(activity, o -> o instanceof ToggleLikeHandler && ((ToggleLikeHandler) o).caseIndex == 0)).invoke(first, null);
             await(() -> Boolean.TRUE.equals(((CommentItem) comments(vm).get(indexOf(vm, first))).isLiked));
 
             // an empty comment adds nothing

@@ -1,10 +1,11 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
 
 /** The restart of BookmarkedPostsScreenKt.BookmarkedPostsScreen: runs it again with the arguments of its last run. */
-public final class RestartBookmarkedPostsScreen implements Sd.e_2 {
+public final class RestartBookmarkedPostsScreen implements Function2 {
     private final Object bookmarkedPostsViewModel;
     private final Object playerState;
     private final Object onPlayClick;

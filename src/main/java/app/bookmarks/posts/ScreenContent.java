@@ -2,11 +2,10 @@ package app.bookmarks.posts;
 
 import app.music.MusicPlayerState;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final Td.a_2 onBookmarkClick;
     public final Sd.f_2 onLikeClick;

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.flow.MultiActionFunction;
@@ -79,7 +80,7 @@ import photos.PhotoScreens;
  * have no fixed type; each case casts them to what its body expects, so a kind paired with wrongly
  * typed captures fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeContentLambda implements Sd.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
     public final Object captured1;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 2: {
                 final o_2 p = (o_2) p1;
-                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Function1) captured3, (app.functions.SuspendFunction2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
+                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Function1) captured3, (Function2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }

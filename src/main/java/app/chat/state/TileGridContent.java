@@ -1,10 +1,11 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavRouteAction;
 
 /** The restart of ChatComposables.renderConversationsScreen: runs it again with the arguments of its last run. */
-public final class TileGridContent implements Sd.e_2 {
+public final class TileGridContent implements Function2 {
     private final ChatsViewModel viewModel;
     private final ChatNavFunction navFunction;
     private final ChatNavFunction otherNavFunction;

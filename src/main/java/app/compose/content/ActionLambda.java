@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.feed.settings.SettingsScreens;
 import kotlin.jvm.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.profile.model2.ProfileNotificationDataModel;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Kind picks which composable is called with the stored flag and the three stored objects.
  */
-public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
+public final /* synthetic */ class ActionLambda implements Function2 {
     public final /* synthetic */ boolean flag;
 
     public final /* synthetic */ Object second;

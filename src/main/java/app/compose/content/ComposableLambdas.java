@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import kotlin.collections.CollectionsKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.FloatBox;
 import app.geometry.Offset;
 import app.geometry.PackedRange;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Dispatches on kind. Kinds 0 to 21 draw composable content and return Unit. Kinds 22 to 28 and
  * the default convert a value with the given Density and return the result directly.
  */
-public final /* synthetic */ class ComposableLambdas implements SuspendFunction2 {
+public final /* synthetic */ class ComposableLambdas implements Function2 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ ComposableLambdas(int i) {

@@ -60,7 +60,7 @@ import app.compose.holders.ComposableHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.SuspendFunction3;
 
 import app.ads3.AdCardKt;
@@ -98,7 +98,7 @@ import kotlin.Unit;
  * when invoked with a Composer and a changed-bits Integer. The runtime types of first, second and
  * third depend on kind. A mismatch surfaces only as a ClassCastException at invoke time.
  */
-public final class ComposableDispatcher implements SuspendFunction2 {
+public final class ComposableDispatcher implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -120,7 +120,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
      * Always returns Unit. obj must be a Composer and obj2 a Number. Outside kind 15 the Number is
      * unboxed and then discarded.
      */
-    @Override // app.functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

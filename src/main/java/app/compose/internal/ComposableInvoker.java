@@ -20,7 +20,7 @@ import app.compose.lambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.SuspendFunction3;
 
 import app.core.AppUtils;
@@ -42,7 +42,7 @@ import kotlin.Unit;
  * always returns Unit. The typed constructors store arguments out of order, and invoke reads the
  * fields back in the matching order, so both sides must change together.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int changedFlags;
     public final int mode;
     public final Object third;
@@ -61,7 +61,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // app.functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -93,7 +93,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 break;
             // Any mode above 5 renders a comment reply.
             default:
-                CommentComposables.renderReply((CommentItem) this.first, (ChatNavFunction) this.second, (SuspendFunction2) this.third, (SuspendFunction2) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                CommentComposables.renderReply((CommentItem) this.first, (ChatNavFunction) this.second, (Function2) this.third, (Function2) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * tab row's indicator (given the tab positions). Kind 20 is the images viewer's drag callback, given
  * the composition's scope and the drag offset, and called with the pointer change and the drag amount.
  */
-public final class DialogWrapperLambda implements Sd.e_2 {
+public final class DialogWrapperLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

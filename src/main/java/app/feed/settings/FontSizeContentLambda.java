@@ -1,8 +1,9 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FontSizeContentLambda implements Sd.e_2 {
+public final class FontSizeContentLambda implements Function2 {
     public final int changed;
     public final C0.b_2 item;
     public final String label;

@@ -1,9 +1,10 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ThemeContentLambda implements Sd.e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final Function0 callback;
     public final int changed;
     public final boolean enabled;

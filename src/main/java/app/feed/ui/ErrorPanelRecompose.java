@@ -1,10 +1,11 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ads5.YektaNetModel;
 import app.compose.runtime.Composer;
 
 /** The restart of FeedSectionsKt.AnimatedErrorPanel: runs it again with the arguments of its last run. */
-public final class ErrorPanelRecompose implements Sd.e_2 {
+public final class ErrorPanelRecompose implements Function2 {
     private final Object yektaNetAd;
     private final int changed;
     private final int kind;

@@ -1,12 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 /** The restart of FeedSectionsKt.ItemCarousel: runs it again with the arguments of its last run. */
-public final class FeedSectionLambda implements Sd.e_2 {
+public final class FeedSectionLambda implements Function2 {
     private final CoroutineScope scope;
     private final List rawItems;
     private final kotlin.jvm.functions.Function1 onClick;

@@ -57,7 +57,7 @@ import app.flow.ScreenCallbacks;
 import app.flow.UiActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.SuspendFunction3;
 import app.graphics.RectangleShape;
 import app.graphics.RectangleShapes;
@@ -150,7 +150,7 @@ public abstract class FeedSectionsKt {
             }
             // Keyed on the Boolean read just above, so the effect is relaunched when that derived
             // value changes, not on every recomposition.
-            ComposeUpdater.LaunchedEffect((SuspendFunction2) rememberedEffect, composerImpl, bool);
+            ComposeUpdater.LaunchedEffect((Function2) rememberedEffect, composerImpl, bool);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = d_2.e(modifier, 1.0f);
             Alignment alignment = AlignmentConstants.CenterVertically;
@@ -253,7 +253,7 @@ public abstract class FeedSectionsKt {
                     rememberedEffect = new LaunchSuspendLambda(mutableBoolState, itemListState, itemsModel, scope, composeStateHolder, toastState, null, 1);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                ComposeUpdater.LaunchedEffect((SuspendFunction2) rememberedEffect, composerImpl, bool);
+                ComposeUpdater.LaunchedEffect((Function2) rememberedEffect, composerImpl, bool);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier modifierE = d_2.e(modifier, 1.0f);
                 long surfaceColor = ThemeAccess.getColors(composerImpl).surface;

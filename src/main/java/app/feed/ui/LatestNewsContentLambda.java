@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
@@ -589,7 +590,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 }
                 // The effect is keyed on gestureHandler, so a new handler restarts it with the new
                 // instance.
-                e0.b_2.f((Sd.e_2) effect, $composer, gestureHandler);
+                e0.b_2.f((Function2) effect, $composer, gestureHandler);
                 Object scope = $composer.Q();
                 // Created only while the slot is empty, with no inputs to invalidate it, so the
                 // same coroutine scope is kept across passes and shared by the tap, zoom and pan

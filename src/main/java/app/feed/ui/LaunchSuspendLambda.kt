@@ -23,7 +23,7 @@ class LaunchSuspendLambda(
     private val listState: lazylayout.LazyListState,
     completion: Continuation<*>?,
     private val kind: Int,
-) : app.functions.SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { run() }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.compose.content.NotificationComposables;
 import app.compose.content.NotificationsViewModel;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Kind 0: the notifications screen; 5: the login screen; 6: the video badge row; 7: the profile
  * category pager; 8: the feed's view-model screen.
  */
-public final class RenderFunction implements Sd.e_2 {
+public final class RenderFunction implements Function2 {
     public final NotificationsViewModel viewModel;
     public final Sd.f_2 onItemSwipe;
     public final Sd.f_2 onItemToggle;

@@ -1,11 +1,12 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
 
 /** The restart of FeedSectionsKt.PostScreen: runs it again with the arguments of its last run. */
-public final class ScreenContent implements Sd.e_2 {
+public final class ScreenContent implements Function2 {
     private final TileViewModel viewModel;
     private final boolean isActive;
     private final boolean isEmbedded;

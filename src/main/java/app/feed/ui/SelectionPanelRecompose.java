@@ -1,10 +1,11 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ads5.TapSellModel;
 import app.compose.runtime.Composer;
 
 /** The restart of FeedSectionsKt.AnimatedSelectionPanel: runs it again with the arguments of its last run. */
-public final class SelectionPanelRecompose implements Sd.e_2 {
+public final class SelectionPanelRecompose implements Function2 {
     private final Object tapSellAd;
     private final int changed;
     private final int kind;

@@ -1,10 +1,11 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ads4.TextCount;
 import app.compose.runtime.Composer;
 
 /** The restart of FeedSectionsKt.SortFilterBar: runs it again with the arguments of its last run. */
-public final class SortFilterBarContent implements Sd.e_2 {
+public final class SortFilterBarContent implements Function2 {
     private final Object textCount;
     private final Object hideJustMediaFilter;
     private final Object justMediaChecked;

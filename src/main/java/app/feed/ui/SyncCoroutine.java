@@ -53,7 +53,6 @@ import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
 import he.e0_2;
-import functions.SuspendFunction2;
 import network.api.NewsRepositoryImpl;
 import network.api.NewsSyncLambda;
 import network.error.Failure;

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 
@@ -7,7 +8,7 @@ import app.ads5.YektaNetModel;
  * Composes one of two feedback views for adContainer. Variant 0 selects RecyclerOrEmptyState and
  * any other value selects RecyclerOrEmptyStateAlt.
  */
-public final class ActionLambda implements Sd.e_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final YektaNetModel adContainer;
     public final Function0 onCloseRequest;

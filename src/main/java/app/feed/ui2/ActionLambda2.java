@@ -1,7 +1,9 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda shared by two composables; kind selects which one is invoked.
-public final class ActionLambda2 implements Sd.e_2 {
+public final class ActionLambda2 implements Function2 {
    public final int kind;
    public final app.music.Music state;
    public final Boolean isFirst;

@@ -1,12 +1,13 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The restart of NewsItemComposables.NewsItemCard (the caller builds it with kind 3): runs the card
  * again with the arguments of its last run.
  */
-public final class ActionLambda5 implements Sd.e_2 {
+public final class ActionLambda5 implements Function2 {
     private final String metaText;
     private final String imageUrl;
     private final String title;

@@ -1,10 +1,11 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Restart lambda shared by several card composables; kind selects which one is invoked.
-public final class ActionsLambda implements Sd.e_2 {
+public final class ActionsLambda implements Function2 {
    /**
     * Values are kept and replayed by position, not by name: the first six slots go back as the
     * first six arguments of the chosen composable. NewsItemCard, for one, stores dateText in title

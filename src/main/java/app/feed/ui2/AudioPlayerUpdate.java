@@ -1,10 +1,11 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** The restart of AudioPlayerViews.renderAudioPlayer: runs it again with the arguments of its last run. */
-public final class AudioPlayerUpdate implements Sd.e_2 {
+public final class AudioPlayerUpdate implements Function2 {
     private final Boolean isPlaying;
     private final Boolean isLoading;
     private final Boolean isBuffering;

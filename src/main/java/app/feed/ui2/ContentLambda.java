@@ -1,11 +1,12 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Restart lambda shared by two composables; kind selects which one is invoked.
-public final class ContentLambda implements Sd.e_2 {
+public final class ContentLambda implements Function2 {
    public final int kind;
    public final String title;
    public final String subtitle;

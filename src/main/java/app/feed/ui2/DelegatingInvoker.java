@@ -1,12 +1,13 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one FeedbackComposables.HtmlText call so that call can be run again with
  * a new composer.
  */
-public final class DelegatingInvoker implements Sd.e_2 {
+public final class DelegatingInvoker implements Function2 {
     public final int mode;
     public final String label;
     public final Integer index;

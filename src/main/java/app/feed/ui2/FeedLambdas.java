@@ -1,10 +1,12 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default window insets of the navigator's bottom sheet (kind 11): the stand-in toolkit lays
  * nothing out, so the sheet keeps no insets.
  */
-public final class FeedLambdas implements Sd.e_2 {
+public final class FeedLambdas implements Function2 {
     public final int kind;
 
     public FeedLambdas(byte unused, int kind) {

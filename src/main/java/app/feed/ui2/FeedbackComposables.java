@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
@@ -621,7 +622,7 @@ public abstract class FeedbackComposables {
                 effect = new ClickSuspendLambda(binding, onViewIsEmpty, null, 0);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
+            e0.b_2.f((Function2) effect, composerImpl, binding);
             // adView is null both when binding is null and when binding has no view yet. Either
             // case falls through to the shimmer placeholder.
             View adView = binding != null ? binding.view : null;
@@ -771,7 +772,7 @@ public abstract class FeedbackComposables {
                 effect = new ClickSuspendLambda(binding, onViewIsEmpty, null, 1);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
+            e0.b_2.f((Function2) effect, composerImpl, binding);
             View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
@@ -942,7 +943,7 @@ public abstract class FeedbackComposables {
                 effect = new RecyclerSuspendLambda(binding, onViewIsEmpty, null, 0);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
+            e0.b_2.f((Function2) effect, composerImpl, binding);
             View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
@@ -1053,7 +1054,7 @@ public abstract class FeedbackComposables {
                 effect = new RecyclerSuspendLambda(binding, onViewIsEmpty, null, 1);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
+            e0.b_2.f((Function2) effect, composerImpl, binding);
             View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {

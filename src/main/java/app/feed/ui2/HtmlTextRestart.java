@@ -1,10 +1,11 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The restart of FeedbackComposables.HtmlText: runs it again with the arguments of its last run. */
-public final class HtmlTextRestart implements Sd.e_2 {
+public final class HtmlTextRestart implements Function2 {
     public final String html;
     public final Integer height;
     public final Function1 onWebLinkClick;

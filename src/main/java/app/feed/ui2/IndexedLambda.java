@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.news.toast.ToastType;
 import e0.o_2;
 
@@ -10,7 +11,7 @@ import e0.o_2;
  * settings' personalization topics dialog; 24 the icon of the photographer tile's centre button
  * (app.feed3.FeedComposables).
  */
-public final class IndexedLambda implements Sd.e_2 {
+public final class IndexedLambda implements Function2 {
     public final int kind;
 
     public IndexedLambda(byte arity, int kind) {

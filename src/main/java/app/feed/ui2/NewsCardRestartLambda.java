@@ -1,9 +1,10 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart of NewsCardKt.newsCard: runs it again with the arguments of its last run. */
-public final class NewsCardRestartLambda implements Sd.e_2 {
+public final class NewsCardRestartLambda implements Function2 {
     private final String dateText;
     private final String imageUrl;
     private final String title;

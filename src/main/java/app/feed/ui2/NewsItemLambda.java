@@ -1,9 +1,10 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 // Restart lambda for ProfileNewsCard.ProfileNewsContent.
-public final class NewsItemLambda implements Sd.e_2 {
+public final class NewsItemLambda implements Function2 {
    /**
     * Fields keep ProfileNewsContent's arguments by position, not by name. title holds dateText,
     * views holds avatarUrl and imageUrl holds viewCount.

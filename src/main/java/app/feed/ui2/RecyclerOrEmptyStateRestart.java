@@ -1,10 +1,11 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 
 /** The restart of FeedbackComposables.RecyclerOrEmptyState and FeedbackComposables.RecyclerOrEmptyStateAlt: runs it again with the arguments of its last run. The kind picks which. */
-public final class RecyclerOrEmptyStateRestart implements Sd.e_2 {
+public final class RecyclerOrEmptyStateRestart implements Function2 {
     private final Object value0;
     private final Object value1;
     private final int changed;

@@ -1,9 +1,10 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart of FeedbackComposables.SelectableItem: runs it again with the arguments of its last run. */
-public final class SelectableItemRestart implements Sd.e_2 {
+public final class SelectableItemRestart implements Function2 {
     private final Object metaStart;
     private final Object metaEnd;
     private final Object imageUrl;

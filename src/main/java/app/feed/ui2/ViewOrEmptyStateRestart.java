@@ -1,9 +1,10 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.ads5.TapSellModel;
 
 /** The restart of FeedbackComposables.ViewOrEmptyState and FeedbackComposables.ViewOrEmptyStateAlt: runs it again with the arguments of its last run. The kind picks which. */
-public final class ViewOrEmptyStateRestart implements Sd.e_2 {
+public final class ViewOrEmptyStateRestart implements Function2 {
     private final Object value0;
     private final Object value1;
     private final int changed;

@@ -1,5 +1,6 @@
 package app.feed.ui3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.FeedViewModel;
@@ -695,7 +696,7 @@ public abstract class ProfileComposables {
                 effect = launchedEffect;
             }
             // viewModelState.effects is passed alongside the effect object.
-            e0.b_2.f((Sd.e_2) effect, composerImpl, appUtils);
+            e0.b_2.f((Function2) effect, composerImpl, appUtils);
         } else {
             composerImpl.W();
             // When the body is skipped, initialViewModel is what gets stored below.

@@ -1,5 +1,6 @@
 package app.media.bridge;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AvatarPlaceholder;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * The restart of a composable that its scope runs again, chosen by kind (2: the avatar
  * placeholder), with its changed flags marked as forced.
  */
-public final class RecomposeLambda implements Sd.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object owner;

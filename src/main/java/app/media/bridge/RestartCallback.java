@@ -1,9 +1,10 @@
 package app.media.bridge;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A restart chosen by kind. Kind 1 runs the app theme again with its dark flag and content. */
-public final class RestartCallback implements Sd.e_2 {
+public final class RestartCallback implements Function2 {
     public final boolean flag;
     public final Object content;
     public final int changed;

@@ -12,7 +12,7 @@ import boundary.SqlBinder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +167,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
                                         MusicPlayerState musicState, Sd.f_2 onPostClick,
                                         Sd.f_2 onReportPostCommentClick, Sd.f_2 onCommentClick,
-                                        Sd.e_2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                        Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
                                         Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
                                         Function1 onBookmarkClick, Function1 onSearchClick,
                                         Function1 onUserProfileClick, Sd.f_2 onWebLinkClick,
@@ -574,7 +574,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             rememberedValue = new CoroutineBlock(holder, mutableBoolStateOf, null, 5);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ComposeUpdater.effect((SuspendFunction2) rememberedValue, composerImpl, holder);
+        ComposeUpdater.effect((Function2) rememberedValue, composerImpl, holder);
         return mutableBoolStateOf;
     }
 
@@ -1005,7 +1005,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
                                                Sd.f_2 onPostClick, Sd.f_2 onReportPostCommentClick,
-                                               Sd.e_2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                               Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
                                                Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
                                                Function1 onBookmarkClick, Function1 onSearchClick,
                                                Sd.f_2 onUserProfileClick, Function1 onWebLinkClick,

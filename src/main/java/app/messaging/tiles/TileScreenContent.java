@@ -2,7 +2,7 @@ package app.messaging.tiles;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 import Sd.f_2;
 import Sd.g_2;
 
@@ -29,7 +29,7 @@ public final class TileScreenContent implements g_2 {
     public final f_2 headerContent;
     public final f_2 titleState;
     public final f_2 subtitleState;
-    public final e_2 iconContent;
+    public final Function2 iconContent;
     public final Function1 leadingState;
     public final Function1 trailingState;
     public final Function1 badgeState;
@@ -43,7 +43,7 @@ public final class TileScreenContent implements g_2 {
     public final Function1 backgroundLambda;
     public final Function0 onDismiss;
 
-    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss) {
+    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, Function2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.playerState = playerState;

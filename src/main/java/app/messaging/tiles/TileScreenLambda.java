@@ -2,7 +2,7 @@ package app.messaging.tiles;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 import Sd.f_2;
 
 import app.music.MusicPlayerState;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Captures every renderTile argument so the same call can be repeated with a new composer.
  */
-public final class TileScreenLambda implements e_2 {
+public final class TileScreenLambda implements Function2 {
 
     public final String title;
     public final String tileId;
@@ -24,7 +24,7 @@ public final class TileScreenLambda implements e_2 {
     public final f_2 headerContent;
     public final f_2 titleState;
     public final f_2 subtitleState;
-    public final e_2 iconContent;
+    public final Function2 iconContent;
     public final Function1 leadingState;
     public final Function1 trailingState;
     public final Function1 badgeState;
@@ -46,7 +46,7 @@ public final class TileScreenLambda implements e_2 {
     /**
      * Argument order matches renderTile exactly. The four flag values fill its last four slots.
      */
-    public TileScreenLambda(String title, String tileId, boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss, boolean isCompact, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TileScreenLambda(String title, String tileId, boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, Function2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss, boolean isCompact, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
        this.title = title;
        this.tileId = tileId;
        this.isEnabled = isEnabled;

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.SavedStateHandle;
 
 import j3.x_2;
@@ -16,7 +17,7 @@ import app.feed.FeedUtilsKt;
  * Two-argument callback. Variant 3 handles the outcome of the login flow with two Booleans. Every
  * other variant, including the default, opens posts with a title and a tileId.
  */
-public final class AuthNavigation implements Sd.e_2, functions.SuspendFunction2 {
+public final class AuthNavigation implements Function2 {
 
     public final int variant;
     public final x_2 navController;

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import N.a0_2;
@@ -24,7 +25,7 @@ import x0.S_2;
  * unrelated values in them, for example a text style in navController and a shape in session, so
  * read each field through its variant's constructor.
  */
-public final class ScreenContent implements Sd.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final int variant;
     public final Object context;

@@ -4,7 +4,7 @@ import app.flow.FloatCallback;
 
 import F.ContentPadding;
 
-import Sd.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import e0.Composer;
 import e0.ComposeUpdater;
@@ -19,7 +19,7 @@ import q0.Modifier;
 /**
  * Restart block for Pager. The fields hold Pager's arguments in Pager's parameter order.
  */
-public final class PagerContentFunction implements SuspendFunction2 {
+public final class PagerContentFunction implements Function2 {
 
     public final int page;
     public final Modifier modifier;

@@ -25,7 +25,7 @@ import H.ToastState;
 import P3.CardFallbackFactory;
 
 import kotlin.jvm.functions.Function0;
-import Sd.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import Y3.CallbackRegistry;
@@ -235,14 +235,14 @@ public abstract class PagerKt {
                 composerImpl.updateRememberedValue(objQ2);
             }
             // Keying on i restarts the effect whenever the page count changes.
-            ComposeUpdater.launchedEffect((SuspendFunction2) objQ2, composerImpl, Integer.valueOf(i));
+            ComposeUpdater.launchedEffect((Function2) objQ2, composerImpl, Integer.valueOf(i));
             boolean zI = stateBits == 256;
             Object objQ3 = composerImpl.rememberedValue();
             if (zI || objQ3 == composerKey) {
                 objQ3 = new PagerEffectLambda(dismissEvent, null, 2);
                 composerImpl.updateRememberedValue(objQ3);
             }
-            SuspendFunction2 stateEffect = (SuspendFunction2) objQ3;
+            Function2 stateEffect = (Function2) objQ3;
             int dirtyShr6 = dirty >> 6;
             ComposeUpdater.launchedEffect(stateEffect, composerImpl, dismissEvent);
             boolean zI2 = stateBits == 256;
@@ -251,7 +251,7 @@ public abstract class PagerKt {
                 objQ4 = new PagerEffectLambda(dismissEvent, null, 3);
                 composerImpl.updateRememberedValue(objQ4);
             }
-            ComposeUpdater.launchedEffect((SuspendFunction2) objQ4, composerImpl, dismissEvent);
+            ComposeUpdater.launchedEffect((Function2) objQ4, composerImpl, dismissEvent);
             ListState listState = (ListState) composerImpl.consume(Locals.listState);
             Distance distance = new Distance(f);
             // The drag effect is rebuilt when listState, the state, or the spacing f (slot 4,

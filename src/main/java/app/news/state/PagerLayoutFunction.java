@@ -4,7 +4,7 @@ import app.flow.FloatCallback;
 
 import F.ContentPadding;
 
-import Sd.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import e0.Composer;
 import e0.ComposeUpdater;
@@ -21,7 +21,7 @@ import q0.VerticalAlignment;
  * Restart block for PagerLayout. The fields hold PagerLayout's arguments in its parameter order,
  * and the pageCount field carries the vertical alignment.
  */
-public final class PagerLayoutFunction implements SuspendFunction2 {
+public final class PagerLayoutFunction implements Function2 {
 
     public final int page;
     public final Modifier modifier;

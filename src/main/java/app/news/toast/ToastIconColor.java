@@ -1,6 +1,6 @@
 package app.news.toast;
 
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.o_2;
 import e0.t_2;
@@ -11,7 +11,7 @@ import x0.s;
 /**
  * Supplies the icon colour for a toast. ToastType uses the three shared instances below.
  */
-public final class ToastIconColor implements e_2 {
+public final class ToastIconColor implements Function2 {
     public static final ToastIconColor errorColor = new ToastIconColor(0);
     public static final ToastIconColor infoColor = new ToastIconColor(1);
     public static final ToastIconColor successColor = new ToastIconColor(2);

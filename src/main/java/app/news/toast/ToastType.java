@@ -1,6 +1,6 @@
 package app.news.toast;
 
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.feed.ui2.IndexedLambda;
 
@@ -23,20 +23,20 @@ public enum ToastType {
      * Built once in declaration order: Error, Info, Success.
      */
     private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    private final e_2 icon;
-    private final e_2 iconColor;
+    private final Function2 icon;
+    private final Function2 iconColor;
 
     
-    ToastType(e_2 icon, e_2 iconColor) {
+    ToastType(Function2 icon, Function2 iconColor) {
         this.icon = icon;
         this.iconColor = iconColor;
     }
 
-    public final e_2 getIcon() {
+    public final Function2 getIcon() {
         return this.icon;
     }
 
-    public final e_2 getIconColor() {
+    public final Function2 getIconColor() {
         return this.iconColor;
     }
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.functions.Function0;
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.ComposeUpdater;
 import e0.o_2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * kind selects the composable: 0 calls iconButton, 1 calls InviteFriendsCard, and any other value
  * calls inviteFriendsSection.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final Function0 content;
     public final int flags;
 

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The restart of one of the video player's icon buttons: it runs again with the icon and click it
  * had, its changed flags marked as forced.
  */
-public final class TileGridContent implements Sd.e_2 {
+public final class TileGridContent implements Function2 {
     public final int iconRes;
     public final Function0 onClick;
     public final int changed;

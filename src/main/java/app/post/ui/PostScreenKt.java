@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.v_2;
@@ -236,7 +237,7 @@ public abstract  class PostScreenKt {
                 composerImpl.n0(effectCached);
             }
             // Reacts to each new callback event from the state.
-            e0.b_2.f((Sd.e_2) effectCached, composerImpl, callBack);
+            e0.b_2.f((Function2) effectCached, composerImpl, callBack);
         } else {
             // When skipped, the passed view model is kept so the lambda below captures it.
             composerImpl.W();

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * chosen by kind, with the arguments it was called with and its changed flags marked as forced:
  * 0 InviteFriendsCard, 1 CategoryPager, 2 ProfileScreen, 3 StatCard, 4 TabLabel, 5 ChipTab.
  */
-public final class ProfileScreensRestart implements Sd.e_2 {
+public final class ProfileScreensRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The top bar of the profile screen (ProfileScreensKt.ProfileScreen): the user's header with the
  * tab row, from the screen's state; the invite card shares the invite text.
  */
-public final class ProfileTopBarContent implements Sd.e_2 {
+public final class ProfileTopBarContent implements Function2 {
     public final Y3.c_2 scrollBehavior;
     public final CoroutineScope scope;
     public final k7.k_2 pagerState;

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import profilestate.ProfileDetailsModel;
 import profilestate.ProfileSummaryModel;
 
 /** The restart of ProfileScreensKt.UserProfileContent: runs it again with its changed flags marked as forced. */
-public final class ReloadEvent implements Sd.e_2 {
+public final class ReloadEvent implements Function2 {
     public final CoroutineScope scope;
     public final Y3.c_2 scrollBehavior;
     public final k7.k_2 pagerState;

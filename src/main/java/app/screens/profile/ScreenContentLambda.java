@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
@@ -12,7 +13,7 @@ import runtime.Composer;
  * Composable body that hands its captured arguments to ProfileScreen. It is invoked with the
  * composer and an integer of changed flags.
  */
-public final class ScreenContentLambda implements functions.SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final ScreenViewModel $viewModel;
     public final MusicPlayerState $navigator;
     public final Function $pagerState;

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * title and kind). A tab shows as selected while its page is the pager's current page, and a click
  * moves the pager to it.
  */
-public final class TileGridContent implements Sd.e_2 {
+public final class TileGridContent implements Function2 {
     public final List tabs;
     public final k7.k_2 pagerState;
     public final kotlinx.coroutines.CoroutineScope scope;

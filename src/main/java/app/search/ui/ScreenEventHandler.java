@@ -9,7 +9,7 @@ import app.nav.tiles.TileScreenRoute;
 import composition.ChangedFlags;
 import composition.Composer;
 
-import functions.EventHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart callback that composes SearchScreen again with the arguments stored here. The changed
  * constructor argument is not kept.
  */
-public final class ScreenEventHandler implements EventHandler {
+public final class ScreenEventHandler implements Function2 {
     public final SearchPostsViewModel viewModel;
     public final MusicPlayerState musicPlayerState;
     public final boolean enabled;

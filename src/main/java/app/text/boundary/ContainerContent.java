@@ -1,7 +1,6 @@
 package app.text.boundary;
 
 import app.dispatch2.DispatchLambda;
-import functions.Function2;
 import app.text.DrawingUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,16 +30,16 @@ import kotlin.Unit;
  * A two-argument composable lambda. mode selects the branch, and first, second and content are
  * cast to that branch's types.
  */
-public final class ContainerContent extends Lambda implements Function2 {
+public final class ContainerContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Always builds mode 1. count is ignored.
      */
-    public ContainerContent(ComposeStateHolder ptr, ComposeValue item, Function2 holder, int count) {
+    public ContainerContent(ComposeStateHolder ptr, ComposeValue item, kotlin.jvm.functions.Function2 holder, int count) {
         super(2);
         this.mode = 1;
         first = ptr;
@@ -48,7 +47,7 @@ public final class ContainerContent extends Lambda implements Function2 {
         content = holder;
     }
 
-    public ContainerContent(Object payload, Object metadata, Function2 children, int kind) {
+    public ContainerContent(Object payload, Object metadata, kotlin.jvm.functions.Function2 children, int kind) {
         super(2);
         this.mode = kind;
         this.first = payload;

@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used fixes kind. The C0.b_2 constructor gives 0 and leads to icon, while the
  * x0.O_2 constructor gives 1 and leads to shapedBox. source is kept as Object and cast back per
  * kind.
  */
-public final class ActionLambda implements Sd.Function2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Widgets target;
     public final q0.Modifier modifier;

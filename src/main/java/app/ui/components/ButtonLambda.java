@@ -2,7 +2,7 @@ package app.ui.components;
 
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import graphics.ColorScheme;
 import interaction.TextStyleHolder;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart block that calls navigationItem again with all eleven captured arguments, the caller's
  * change bits and the defaults mask.
  */
-public final class ButtonLambda implements SuspendFunction2 {
+public final class ButtonLambda implements Function2 {
     public final Function0 action;
     public final Modifier modifier;
     public final ButtonVariant buttonVariant;

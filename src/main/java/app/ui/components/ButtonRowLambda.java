@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.SurfaceShape;
 import runtime.ComposeUpdater;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart block for surfaceCard with fixed changed flags. The constructor's int is ignored and no
  * defaults mask is forwarded.
  */
-public final class ButtonRowLambda implements SuspendFunction2 {
+public final class ButtonRowLambda implements Function2 {
     public final boolean flag;
     public final Modifier modifier;
     public final boolean otherFlag;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import app.scroll.B1_2;
 import app.scroll.H1;
 import app.scroll.R1_2;
@@ -154,7 +155,7 @@ public final class ComposableLambda implements Sd.f_2 {
                         remembered2 = feedItemKey;
                         cacheComposer.n0(feedItemKey);
                     }
-                    Sd.e_2 onItemVisible = (Sd.e_2) remembered2;
+                    Function2 onItemVisible = (Function2) remembered2;
                     Object remembered3 = cacheComposer.Q();
                     if (remembered3 == empty) {
                         TrackingCallback trackingCallback = TrackingCallback.INSTANCE;
@@ -207,7 +208,7 @@ public final class ComposableLambda implements Sd.f_2 {
                         remembered5 = feedItemKey2;
                         cacheComposer2.n0(feedItemKey2);
                     }
-                    Sd.e_2 onItemVisible2 = (Sd.e_2) remembered5;
+                    Function2 onItemVisible2 = (Function2) remembered5;
                     Object remembered6 = cacheComposer2.Q();
                     if (remembered6 == empty2) {
                         TrackEventHandler trackEventHandler = TrackEventHandler.instance;

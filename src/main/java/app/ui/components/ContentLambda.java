@@ -5,7 +5,6 @@ import composition.CompositionHelpers;
 import draw.ClipModifiers;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 import graphics.Rectangle;
 import graphics.RectangleShapeKt;
@@ -46,7 +45,7 @@ import ui.Modifier;
  * shows CommentComposables.CommentItem. The fields hold different types in each mode, and the casts in
  * invoke depend on them.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object modifier;
     public final long color;

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one shimmerPlaceholder call so the same call can be repeated later with
  * whichever composer invokes it.
  */
-public final class ContentLambdaA implements Sd.Function2 {
+public final class ContentLambdaA implements Function2 {
     public final q0.Modifier modifier;
     public final int count;
     public final float width;

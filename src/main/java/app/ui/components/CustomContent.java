@@ -1,19 +1,21 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for asyncImage.
  */
-public final class CustomContent implements Sd.e_2 {
+public final class CustomContent implements Function2 {
 
     public final Object model;
     public final q0.p_2 modifier;
     public final N0.U_2 contentScale;
     public final int placeholderRes;
-    public final Sd.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public CustomContent(Object model, q0.p_2 modifier, N0.U_2 contentScale, int placeholderRes, Sd.e_2 content, int changed, int defaults) {
+    public CustomContent(Object model, q0.p_2 modifier, N0.U_2 contentScale, int placeholderRes, Function2 content, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
         this.contentScale = contentScale;

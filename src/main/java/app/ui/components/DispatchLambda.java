@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 calls target.text and every other kind calls target.label. Both receive the same captured
  * text, modifier, style and duration.
  */
-public final class DispatchLambda implements Sd.Function2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Widgets target;
     public final String text;

@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda shared by two divider composables.
  */
-public final class DividerLine implements Sd.e_2 {
+public final class DividerLine implements Function2 {
 
     public final int variant;
     public final q0.p_2 modifier;

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-public final class HeaderContent implements Sd.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderContent implements Function2 {
     public final q0.p_2 modifier;
     public final long color;
     public final float weight;

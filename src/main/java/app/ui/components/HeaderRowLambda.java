@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.HeaderRow: runs it again with the values it resolved and its masks. */
-public final class HeaderRowLambda implements Sd.e_2 {
+public final class HeaderRowLambda implements Function2 {
     public final String title;
     public final q0.p_2 modifier;
     public final Function0 onBackClick;

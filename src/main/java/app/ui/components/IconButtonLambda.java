@@ -3,7 +3,7 @@ package app.ui.components;
 import buttons.IconButtonColors;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
@@ -15,7 +15,7 @@ import ui.Shape;
  * Restart block that calls pullRefreshContainer again with the captured arguments when its scope
  * recomposes.
  */
-public final class IconButtonLambda implements SuspendFunction2 {
+public final class IconButtonLambda implements Function2 {
     public final boolean flag;
     public final Function0 action;
     public final Modifier modifier;

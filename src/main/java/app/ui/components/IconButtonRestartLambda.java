@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.IconButton: runs it again with the icon, tint and click it was given. */
-public final class IconButtonRestartLambda implements Sd.e_2 {
+public final class IconButtonRestartLambda implements Function2 {
     public final int iconRes;
     public final long tint;
     public final Function0 onClick;

@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The content of TopBarKt.IconLabel: the icon tinted in the label's colour, a gap, then the text in its style; a click runs onClick. */
-public final class IconLabelContent implements Sd.e_2 {
+public final class IconLabelContent implements Function2 {
     public final Function0 onClick;
     public final String text;
     public final long color;

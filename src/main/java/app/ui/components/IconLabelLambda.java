@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.IconLabel: runs it again with the style and colour it resolved. */
-public final class IconLabelLambda implements Sd.e_2 {
+public final class IconLabelLambda implements Function2 {
     public final int iconRes;
     public final String text;
     public final a1.Q_2 style;

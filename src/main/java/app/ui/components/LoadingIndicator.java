@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for surfaceLine.
  */
-public final class LoadingIndicator implements Sd.e_2 {
+public final class LoadingIndicator implements Function2 {
 
     public final q0.p_2 modifier;
     public final long color;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scroll.j2_2;
@@ -19,7 +20,7 @@ import profile.SettingsViewModel;
  * Object or Function and cast back in invoke. In kind 1 they hold actions and a view model, so
  * field names match their use only loosely.
  */
-public final class PickerContentLambda implements Sd.Function2 {
+public final class PickerContentLambda implements Function2 {
 
     public final int kind;
     public final Object title;

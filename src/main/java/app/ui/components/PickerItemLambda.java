@@ -1,11 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one bottomNavigationIconItem call for later replay.
  */
-public final class PickerItemLambda implements Sd.Function2 {
+public final class PickerItemLambda implements Function2 {
     public final F.p0_2 position;
     public final Integer index;
     public final float elevation;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.scroll.V0_2;
 import app.scroll.j2_2;
@@ -7,17 +8,17 @@ import app.scroll.j2_2;
 /**
  * Holds the arguments of one V0_2.a call. The modifier passes through d_2.e with 1.0f before use.
  */
-public final class PickerScreenLambdaA implements Sd.Function2 {
+public final class PickerScreenLambdaA implements Function2 {
     public final String title;
     public final Function1 content;
     public final q0.Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final a1.TextStyle colors;
-    public final Sd.Function2 leadingIcon;
-    public final Sd.Function2 trailingIcon;
-    public final Sd.Function2 interaction;
-    public final Sd.Function2 actions;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 interaction;
+    public final Function2 actions;
     public final boolean scrollable;
     public final Z6.o_2 subtitle;
     public final N.b0_2 footer;
@@ -36,10 +37,10 @@ public final class PickerScreenLambdaA implements Sd.Function2 {
         boolean enabled,
         boolean checked,
         a1.TextStyle colors,
-        Sd.Function2 leadingIcon,
-        Sd.Function2 trailingIcon,
-        Sd.Function2 interaction,
-        Sd.Function2 actions,
+        Function2 leadingIcon,
+        Function2 trailingIcon,
+        Function2 interaction,
+        Function2 actions,
         boolean scrollable,
         Z6.o_2 subtitle,
         N.b0_2 footer,

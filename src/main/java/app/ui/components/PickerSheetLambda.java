@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.scroll.j2_2;
 
@@ -8,7 +9,7 @@ import app.scroll.j2_2;
  * typography here is an n1.m_2 and tint is the j2_2, so the names do not line up across the two
  * classes.
  */
-public final class PickerSheetLambda implements Sd.Function2 {
+public final class PickerSheetLambda implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final q0.Modifier modifier;

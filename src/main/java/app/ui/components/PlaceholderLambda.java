@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart block for loadingIndicator. It re-calls with the captured modifier, color and size.
  */
-public final class PlaceholderLambda implements Function2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long color;
     public final float width;

@@ -1,11 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for clickableCard. It replays the stored arguments unchanged.
  */
-public final class RetryButton implements Sd.e_2 {
+public final class RetryButton implements Function2 {
 
     public final Function0 onClick;
     public final q0.p_2 modifier;

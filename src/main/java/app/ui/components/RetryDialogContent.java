@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import network.error.ChatError;
 
 /**
  * Restart lambda that calls ErrorState.showError again. All three variants make the same call.
  */
-public final class RetryDialogContent implements Sd.e_2 {
+public final class RetryDialogContent implements Function2 {
 
     public final int variant;
     public final ChatError error;

@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda that runs showConfirmDialog with the values captured at construction, whatever
  * changedArg holds.
  */
-public final class RowItemContent implements Sd.e_2 {
+public final class RowItemContent implements Function2 {
     public final C0.b_2 state;
     public final String label;
     public final String description;

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import ui.Modifier;
  * Restart block chosen by mode. Mode 0 calls NewsButtonParts.drawText and any other mode calls
  * LabelParts.drawLabel. owner must match the mode or the cast throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object owner;
     public final String label;

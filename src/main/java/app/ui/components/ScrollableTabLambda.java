@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import app.core.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.ScrollState;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import kotlin.Unit;
 import measure.SubcomposeLayoutKt;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Content of a scrollable tab row. It remembers a scroll state and a coroutine scope, then lays
  * out tabs, divider and indicator through SubcomposeLayout.
  */
-public final class ScrollableTabLambda implements SuspendFunction2 {
+public final class ScrollableTabLambda implements Function2 {
     public final float edgePadding;
     public final ComposableLambda tabs;
     public final kotlin.jvm.functions.Function2 divider;
@@ -81,7 +81,7 @@ public final class ScrollableTabLambda implements SuspendFunction2 {
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
         // The remembered lambda is reused as the measure policy while its inputs stay the same.
-        SubcomposeLayoutKt.SubcomposeLayout(modifierWithSemantics, (SuspendFunction2) objRememberedValue3, composerImpl, 0, 0);
+        SubcomposeLayoutKt.SubcomposeLayout(modifierWithSemantics, (Function2) objRememberedValue3, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart block that re-calls drawPainter on the captured NewsButtonParts.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final NewsButtonParts state;
     public final Cache colors;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart block for selectableRow. Unlike the fixed-flag blocks, it forwards the caller's changed
  * bits.
  */
-public final class SurfaceLambda implements SuspendFunction2 {
+public final class SurfaceLambda implements Function2 {
     public final boolean flag;
     public final Function1 adEventCallback;
     public final Modifier modifier;

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import text.TextStyle;
  * Restart block for bottomNavigationItem. It re-calls with every captured argument and ignores the
  * changed value passed to invoke.
  */
-public final class SwipeItemLambda implements Function2 {
+public final class SwipeItemLambda implements kotlin.jvm.functions.Function2 {
     public final ButtonScope dismissState;
     public final Cache colors;
     public final Cache iconColors;

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for sliderPicker. It carries two flag words because the parameter count needs
  * more than one.
  */
-public final class TabItem implements Sd.e_2 {
+public final class TabItem implements Function2 {
 
     public final int itemCount;
     public final Integer selectedIndex;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block that calls showListPickerDialog again with the captured text, list, flag and
  * callbacks.
  */
-public final class TabRowLambda implements SuspendFunction2 {
+public final class TabRowLambda implements Function2 {
     public final String text;
     public final List list;
     public final boolean flag;

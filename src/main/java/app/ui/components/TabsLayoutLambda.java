@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyAlignmentLines;
 import composables.ComposableLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import unit.Constraints;
  * Measure policy for the scrollable tab row. Its width is the edge padding on both sides plus all
  * tab widths.
  */
-public final class TabsLayoutLambda implements SuspendFunction2 {
+public final class TabsLayoutLambda implements Function2 {
     public final float edgePadding;
     public final ComposableLambda tabs;
     public final kotlin.jvm.functions.Function2 divider;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import F.FlowRowScope;
 import F.m0_2;
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements f_2 {
             }
             case 1: {
                 WeatherState citySearchState = (WeatherState) holder;
-                Sd.e_2 innerTextField = (Sd.e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -365,7 +366,7 @@ public final class ScreenContentLambda implements f_2 {
             }
             case 6: {
                 SearchPostsState searchPostsState = (SearchPostsState) holder;
-                Sd.e_2 innerTextField = (Sd.e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -558,7 +559,7 @@ public final class ScreenContentLambda implements f_2 {
             }
             case 15: {
                 PostCommentState postCommentState = (PostCommentState) holder;
-                Sd.e_2 innerTextField = (Sd.e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -651,7 +652,7 @@ public final class ScreenContentLambda implements f_2 {
             }
             default: {
                 ChatState chatState = (ChatState) holder;
-                Sd.e_2 innerTextField = (Sd.e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

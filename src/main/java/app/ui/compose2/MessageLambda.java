@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.o_2;
 
@@ -9,7 +9,7 @@ import profile.ProfileScreenKt;
 import kotlin.Unit;
 
 // Restart lambda that recomposes one of two composables taking a text.
-public final class MessageLambda implements e_2 {
+public final class MessageLambda implements Function2 {
 
     public final String message;
     public final int mode;

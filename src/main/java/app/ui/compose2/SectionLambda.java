@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.o_2;
 
@@ -10,7 +10,7 @@ import app.feed.settings.SettingsScreens;
 import kotlin.Unit;
 
 // Restart lambda that recomposes one of two composables taking a click action.
-public final class SectionLambda implements e_2 {
+public final class SectionLambda implements Function2 {
 
     public final kotlin.jvm.functions.Function0 action;
     public final int mode;

@@ -18,7 +18,7 @@ import fonts.FontSettings;
 import fonts.WeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import geometry.RoundedRect;
 import holders.DataSource;
@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
                 collector = new SuspendCollector(itemListState, z, onLoadMore, null);
                 composerImpl.updateRememberedValue(collector);
             }
-            ComposeUpdater.launchedEffect((SuspendFunction2) collector, composerImpl, Boolean.valueOf(value));
+            ComposeUpdater.launchedEffect((Function2) collector, composerImpl, Boolean.valueOf(value));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object collectLatestValue(PreferenceStore store, SuspendFunction2 transform, Continuation continuation) {
+    public static final Object collectLatestValue(PreferenceStore store, Function2 transform, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) (Object) store, transform, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.weather.ui;
 
+import kotlin.jvm.functions.Function2;
 import a1.Q_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import q0.p_2;
  * The restart of one detail row of the current conditions (an icon, a label and a value): it runs
  * again with the arguments it had, its changed flags marked as forced and its default flags kept.
  */
-public final class IdentityBinder implements Sd.e_2 {
+public final class IdentityBinder implements Function2 {
     public final p_2 modifier;
     public final Integer num;
     public final long iconTint;

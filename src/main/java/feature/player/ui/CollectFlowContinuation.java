@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.Flow;
 import flow.SafeFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import he.V_2;
 import he.n_2;
 import he.s;

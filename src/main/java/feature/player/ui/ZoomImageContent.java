@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
@@ -203,7 +204,7 @@ public final class ZoomImageContent implements Sd.f_2 {
             cachedEffect = new ListEvent(gestureHandler, style, null, 21);
             composer.n0(cachedEffect);
         }
-        e0.b_2.f((Sd.e_2)cachedEffect, composer, style);
+        e0.b_2.f((Function2)cachedEffect, composer, style);
         Object cachedVisible = composer.Q();
         // Created once with false and never re-keyed, so the flag survives handler and style
         // changes.
@@ -218,7 +219,7 @@ public final class ZoomImageContent implements Sd.f_2 {
             cachedShowEffect = new ZoomEffectLambda(visibleState, null, 5);
             composer.n0(cachedShowEffect);
         }
-        e0.b_2.f((Sd.e_2)cachedShowEffect, composer, Unit.INSTANCE);
+        e0.b_2.f((Function2)cachedShowEffect, composer, Unit.INSTANCE);
         android.support.v4.media.session.b_2.b(zoomModifier, (Boolean)visibleState.getValue(), bitmap, widthDp, heightDp, widthPx, heightPx, style.handleSize, placement, cropShape, sizeSpec,
                 gestureHandler.getOverlayRect(), ((x0.s)animatedColor.getValue()).a, durationMillis, composer, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import settings.ZoomStyle;
 /**
  * Captures every argument so the same call can be repeated with whatever composer is passed in.
  */
-public final class ZoomImageFrame implements Sd.e_2 {
+public final class ZoomImageFrame implements Function2 {
 
   public ZoomImageFrame(q0.p_2 modifier, x0.f_2 bitmap, ZoomSizeSpec sizeSpec, ZoomStyle style, int scaleMode, boolean clipToBounds, long colorValue, Function0 contentBuilder, Function1 onZoomChange, int flags) {
     super();

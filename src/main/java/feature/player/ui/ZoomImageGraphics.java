@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.crop.RectCropShape;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import settings.ZoomSizeSpec;
 /**
  * Captures every argument so the call can be repeated with whatever composer is passed in.
  */
-public final class ZoomImageGraphics implements Sd.e_2 {
+public final class ZoomImageGraphics implements Function2 {
 
   public ZoomImageGraphics(q0.p_2 modifier, x0.f_2 bitmap, float width, float height, int alignment, int scale, ZoomPlacement placement, RectCropShape cropSpec, float alpha, ZoomSizeSpec sizeSpec, long duration, w0.b_2 bounds, int changed) {
     super();

@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import app.crop.RectCropShape;
  * Two unrelated calls share this class; the constructor used fixes variant and what the Object
  * fields hold.
  */
-public final class ZoomImageOverlay implements Sd.e_2 {
+public final class ZoomImageOverlay implements Function2 {
 
   public ZoomImageOverlay(boolean enabled, x0.f_2 source, w0.b_2 bounds, RectCropShape cropSpec, Function0 onStateChange, Function1 onDraw, int changed) {
     super();

@@ -7,7 +7,7 @@ import K8.ZoomableNode;
 import P0.g0_2;
 
 import kotlin.jvm.functions.Function1;
-import Sd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ final class ZoomableElement extends g0_2 {
     public final ZoomState zoomState;
     public final ScrollGesturePropagation scrollGesturePropagation;
     public final Function1 onTap;
-    public final e_2 onDoubleTap;
+    public final Function2 onDoubleTap;
 
     public ZoomableElement(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap,
-            e_2 onDoubleTap) {
+            Function2 onDoubleTap) {
         super();
         this.zoomState = zoomState;
         this.scrollGesturePropagation = scrollGesturePropagation;
