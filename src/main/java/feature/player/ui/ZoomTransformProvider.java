@@ -1,11 +1,12 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function5;
 import ui.gesture.GestureHandler;
 
 /**
  * The zoom gesture's onGesture: applies each step's pan and zoom to the handler.
  */
-public final class ZoomTransformProvider implements Sd.i_2 {
+public final class ZoomTransformProvider implements Function5 {
 
   public ZoomTransformProvider(kotlinx.coroutines.CoroutineScope scope, GestureHandler gestureHandler) {
     super();
