@@ -1,7 +1,9 @@
 // Stand-in for the context menu's leading icon composables (obfuscated F.z0_2); icons are not drawn.
 package F;
 
-public class z0_2 implements Sd.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public class z0_2 implements Function3 {
     public final Object source;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.chat2.ChatComposables;
 import app.chat2.ChatEventDispatcher;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A row of the chat options list (app.flow.UiActionLambda kind 5): kind 1 offers to delete and leave
  * the conversation, kind 2 to block and report its user; a click opens that confirmation box.
  */
-public final class ChatOptionRow implements Sd.f_2 {
+public final class ChatOptionRow implements Function3 {
     public final Function1 callback;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ChatOptionRow implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         int flags = ((Integer) changed).intValue();
         if (composerImpl.T(flags & 1, (flags & 17) != 16)) {

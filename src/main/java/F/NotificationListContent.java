@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.compose.content.NotificationListItemContent;
 import app.compose.content.ScreenState;
@@ -16,11 +17,11 @@ public final class NotificationListContent implements Function1 {
     public final ScreenState uiState;
     public final List clickableTypes;
     public final Function1 onItemClick;
-    public final Sd.f_2 onItemToggle;
-    public final Sd.f_2 onItemSwipe;
+    public final Function3 onItemToggle;
+    public final Function3 onItemSwipe;
     public final Function1 onItemDismiss;
 
-    public NotificationListContent(ScreenState uiState, List clickableTypes, Function1 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Function1 onItemDismiss) {
+    public NotificationListContent(ScreenState uiState, List clickableTypes, Function1 onItemClick, Function3 onItemToggle, Function3 onItemSwipe, Function1 onItemDismiss) {
         this.uiState = uiState;
         this.clickableTypes = clickableTypes;
         this.onItemClick = onItemClick;

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import feature.profilepost.PostListItems;
@@ -27,7 +28,7 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PostListItems.PostsScreen((PostsViewModel) first, (Sd.f_2) second, (Function1) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
+        PostListItems.PostsScreen((PostsViewModel) first, (Function3) second, (Function1) third, (e0.o_2) composer, e0.b_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package composables;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.screens.profile.ProfileScreensKt;
@@ -29,7 +30,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ProfileScreensKt.SubmissionPager((CoroutineScope) first, (Y3.c_2) second, (Sd.f_2) third, (Function1) fourth, (e0.o_2) composer, e0.b_2.E(changed | 1));
+        ProfileScreensKt.SubmissionPager((CoroutineScope) first, (Y3.c_2) second, (Function3) third, (Function1) fourth, (e0.o_2) composer, e0.b_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

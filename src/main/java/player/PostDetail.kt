@@ -44,7 +44,7 @@ fun PostDetailContent(
     onNavigate: TileScreenRoute
 ) {
     PostScreenContent(postState, dispatch, onOpenPhotographer, onOpenWebLink, onOpenChatThread, musicState, onBackRoute, context, onNavigate)
-        .a(padding, currentComposer(), 0)
+        .invoke(padding, currentComposer(), 0)
 }
 
 /** After a new post or error: the error's message is shown. */

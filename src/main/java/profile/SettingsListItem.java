@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -20,7 +21,7 @@ import model.ProfileUi;
 import app.nav.tiles.NavGamificationAction;
 import app.nav.tiles.NavRouteAction;
 
-public final class SettingsListItem implements Sd.f_2 {
+public final class SettingsListItem implements Function3 {
     public final Context context;
     public final NavGamificationAction onOpenProfile;
     public final NavGamificationAction onOpenSummary;
@@ -40,7 +41,7 @@ public final class SettingsListItem implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.d_2 itemScope = (H.d_2) scope;
         o_2 composer = (o_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import B.NavigationReference;
 
@@ -79,7 +80,7 @@ public abstract class HomeComponents {
     }
 
     /** The tile card's content: its first image (when it has one), then its title. */
-    static final class TileCardContent implements Sd.f_2 {
+    static final class TileCardContent implements Function3 {
         private final models.TileModel tile;
 
         TileCardContent(models.TileModel tile) {

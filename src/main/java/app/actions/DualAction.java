@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +52,13 @@ public final class DualAction implements Function2 {
             }
             case 1: {
                 CommentsViewModel vm = (CommentsViewModel) this.first;
-                Sd.f_2 content = (Sd.f_2) this.second;
+                Function3 content = (Function3) this.second;
                 Td.a_2 extraContent = (Td.a_2) this.fourth;
                 Function1 onEvent = (Function1) this.third;
                 o_2 composer2 = (o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // Here 1 is ORed into flags before E is applied.
-                CommentComposables.CommentsScreen(vm, content, (Sd.f_2) extraContent, onEvent, composer2, e0.b_2.E(this.flags | 1));
+                CommentComposables.CommentsScreen(vm, content, (Function3) extraContent, onEvent, composer2, e0.b_2.E(this.flags | 1));
                 break;
             }
             default: {
@@ -74,7 +75,7 @@ public final class DualAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DualAction(CommentsViewModel commentsViewModel, Sd.f_2 content, Sd.f_2 extraContent, Function1 onEvent, int i) {
+    public DualAction(CommentsViewModel commentsViewModel, Function3 content, Function3 extraContent, Function1 onEvent, int i) {
         this.kind = 1;
         this.first = commentsViewModel;
         this.second = content;

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.composable.ComposableBlock;
 import app.nav.tiles.ChatNavFunction;
@@ -27,7 +28,7 @@ public abstract class CardFallbackFactory {
      * A card of a title over two content slots (ComposableInvoker mode 2 reruns it); each slot gets
      * the title as its scope. The two callbacks are only kept for the rerun.
      */
-    public static final void renderCard(String title, app.functions.SuspendFunction3 header, app.functions.SuspendFunction3 content,
+    public static final void renderCard(String title, Function3 header, Function3 content,
             Function1 onClick, Function1 onDismiss, app.compose.runtime.Composer composer, int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1405734917);

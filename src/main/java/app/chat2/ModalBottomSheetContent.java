@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function3;
 import C0.Painter;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ import app.flow.DispatchLambda;
  * Sheet body chosen by kind: 0 confirms leaving the chat, 1 confirms blocking the user, and any
  * other value shows the notifications menu item. The first argument is unused.
  */
-public final class ModalBottomSheetContent implements Sd.f_2 {
+public final class ModalBottomSheetContent implements Function3 {
 
     public final Function1 callback;
     public final ChatScreenState state;
@@ -37,7 +38,7 @@ public final class ModalBottomSheetContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Composer leaveComposer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package app.chat6;
 
+import kotlin.jvm.functions.Function3;
 import F.p0_2;
 
 import Td.j;
@@ -19,7 +20,7 @@ import tb.StringResources;
  * Compose content for the two topic action buttons. Selector 0 draws the accept-and-start label,
  * and any other value draws the reject-and-delete label.
  */
-public final class ButtonLambda implements Sd.f_2 {
+public final class ButtonLambda implements Function3 {
 
     public final int switchingField;
 
@@ -28,7 +29,7 @@ public final class ButtonLambda implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         int i = this.switchingField;
         p0_2 buttonScope = (p0_2) obj;
         o_2 composer = (o_2) composerObj;

@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.actions.DualAction;
@@ -274,7 +275,7 @@ public abstract class CommentComposables {
      * Renders the comment list with error, load-more footer, delete dialog and one-shot message
      * handling, all driven by viewModel.uiState.
      */
-    public static final void CommentsScreen(CommentsViewModel viewModel, Sd.f_2 onCommentClick, Sd.f_2 onReportClick, Function1 onShowToast, o_2 composer, int changed) {
+    public static final void CommentsScreen(CommentsViewModel viewModel, Function3 onCommentClick, Function3 onReportClick, Function1 onShowToast, o_2 composer, int changed) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;

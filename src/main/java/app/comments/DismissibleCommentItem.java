@@ -6,7 +6,6 @@ import e0.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Sd.Function3;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import profile.comment.ProfilePostCommentModel;
  * Content lambda for SwipeToDismissBox that draws one CommentItem with the comment, its id and
  * both callbacks.
  */
-public final class DismissibleCommentItem implements Function3 {
+public final class DismissibleCommentItem implements kotlin.jvm.functions.Function3 {
     public final long commentId;
     public final Function0 onCancelled;
     public final Function0 onDismissed;

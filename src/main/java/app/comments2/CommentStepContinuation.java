@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class CommentStepContinuation extends SuspendLambda implements kotl
     public final int stepIndex;
 
     /**
-     * Every call shown passes arity 3, matching the three arguments of SuspendFunction3.invoke;
+     * Every call shown passes arity 3, matching the three arguments of Function3.invoke;
      * continuation is null when the instance only serves as the step handed to a flow, and invoke
      * supplies a real one to the copy it creates.
      */

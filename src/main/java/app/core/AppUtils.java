@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
@@ -82,7 +83,7 @@ public abstract class AppUtils {
      * 7-9 (128, 256, or 384 when defaulted), suspendFunction3 at bits 10-12 and onShowToast at
      * bits 13-15. str has no slot check, so its bits come only from i.
      */
-    public static final void showTile(String str, String tileId, String str3, Sd.f_2 suspendFunction3, Function1 onShowToast, e0.o_2 composer, int i, int i2) {
+    public static final void showTile(String str, String tileId, String str3, Function3 suspendFunction3, Function1 onShowToast, e0.o_2 composer, int i, int i2) {
         Td.j.f(tileId, "tileId");
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;

@@ -21,7 +21,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
 
 
 import textlayout.AnnotatedText;

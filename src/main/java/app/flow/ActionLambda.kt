@@ -850,7 +850,7 @@ class ActionLambda(
             12 -> {
                 val profilePostState = arg1 as ProfilePostState
                 val onEvent = arg2 as Function1<Any?, Any?>
-                val itemAction = arg3 as Sd.f_2
+                val itemAction = arg3 as Function3<Any?, Any?, Any?, Any?>
                 val lazyListScope = p1 as H.i_2
                 val posts = profilePostState.profilePosts
                 val hasFetchFailure = profilePostState.errorException != null

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function3;
 import com.talnenix.core.designsystem.DesignResources;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable bodies that share one callback; the kind picks which body runs.
  */
-public final class ContentSlotRenderer implements Sd.f_2 {
+public final class ContentSlotRenderer implements Function3 {
     public final int kind;
     public final Function1 content;
 
@@ -19,7 +20,7 @@ public final class ContentSlotRenderer implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(final Object obj, Object obj2, Object obj3) {
+    public final Object invoke(final Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 J0.t_2 change = (J0.t_2) obj;

@@ -54,7 +54,6 @@ import contextmenu.MenuSessionNode;
 import drawing.DrawingScope;
 import errors.Checks;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
 import geometry.Bounds;
 import geometry.PackedPoint;
 import graphics.CanvasHandle;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostListContent;
@@ -106,7 +107,7 @@ public final class ScreenCallbacks implements Function1 {
     }
 
     /** The settings list's categories entry. */
-    static final class CategoriesItem implements Sd.f_2 {
+    static final class CategoriesItem implements Function3 {
         private final app.nav.tiles.NavRouteAction navAction;
 
         CategoriesItem(app.nav.tiles.NavRouteAction navAction) {
@@ -114,7 +115,7 @@ public final class ScreenCallbacks implements Function1 {
         }
 
         @Override
-        public final Object a(Object itemScope, Object composer, Object changed) {
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
             app.feed.settings.SettingsScreens.categoriesHeader(this.navAction, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
@@ -123,10 +124,10 @@ public final class ScreenCallbacks implements Function1 {
     // Kind 20: the profile comments list (CommentComposables.CommentsScreen).
     public app.comments.ProfileCommentsState commentsState;
     public Function1 dispatch;
-    public Sd.f_2 onCommentClick;
-    public Sd.f_2 onPostClick;
+    public Function3 onCommentClick;
+    public Function3 onPostClick;
 
-    public ScreenCallbacks(app.comments.ProfileCommentsState state, Function1 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
+    public ScreenCallbacks(app.comments.ProfileCommentsState state, Function1 dispatch, Function3 onPostClick, Function3 onCommentClick) {
         this(null, (Function0) null, null, null, 20);
         this.commentsState = state;
         this.dispatch = dispatch;

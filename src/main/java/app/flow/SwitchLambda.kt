@@ -53,7 +53,7 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val argument: Any?,
-) : Sd.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on kind, and any kind outside 0 to 17 takes the else branch. Each branch casts
@@ -61,7 +61,7 @@ class SwitchLambda(
      * mismatched kind throws ClassCastException on its first call. Every branch yields Unit except
      * kind 15, which returns an Int.
      */
-    override fun a(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
                 val session = captured as B.T_2

@@ -410,7 +410,7 @@ public final class SwitchRunnable implements Function0 {
                         if (selection != null) {
                             // Navigation happens only when there is a selection, and its value is
                             // used as a String route argument.
-                            navigator.a((String) selection.tileId, routeInfo.id, null);
+                            navigator.invoke((String) selection.tileId, routeInfo.id, null);
                         }
                         return Unit.INSTANCE;
                     }

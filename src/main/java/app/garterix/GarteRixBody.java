@@ -68,7 +68,7 @@ public final class GarteRixBody implements Function3 {
         Function4 itemContent = (itemScope, index, itemComposer, itemChanged) -> {
             SimplePost post = (SimplePost) items.get(((Integer) index).intValue());
             Function0 open = () -> {
-                tileScreenRoute.a(tileId, post.postId, null);
+                tileScreenRoute.invoke(tileId, post.postId, null);
                 return Unit.INSTANCE;
             };
             Function0 bookmark = () -> {

@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +175,7 @@ public abstract class GarteRixKt {
                 rememberedMove = new SwitchLambda(15, tileState, adEventCallback2);
                 composerImpl.n0(rememberedMove);
             }
-            n7.i_2 reorderState = n7.d_2.b(listState, (Sd.f_2) rememberedMove, composerImpl, 14);
+            n7.i_2 reorderState = n7.d_2.b(listState, (Function3) rememberedMove, composerImpl, 14);
             q0.m_2 modifierCompanion = q0.m_2.a;
             q0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             N_2 boxPolicy = F.m_2.d(q0.c_2.a, false);

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import grid.LazyItemScope;
 
@@ -28,7 +28,7 @@ import screens.HomeComponents;
 /**
  * Grid item that draws one tile with TileItem and a remembered CategoryClickAction as its click.
  */
-public final class BannerItemContent implements SuspendFunction3 {
+public final class BannerItemContent implements Function3 {
     public final TileModel category;
     public final HomeViewModel viewModel;
     public final List items;

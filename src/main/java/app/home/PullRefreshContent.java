@@ -6,7 +6,7 @@ import foundation.PaddingValues;
 import foundation.RefreshScope;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Body of the pull-to-refresh area: a full-width list with 8 padding on every side, whose items
  * come from LazyColumnContent.
  */
-public final class PullRefreshContent implements SuspendFunction3 {
+public final class PullRefreshContent implements Function3 {
     public final HomeState state;
     public final HomeViewModel viewModel;
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ClickHandler;
 
@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * AnimatedVisibility. Any other kind builds a modifier for the item at index from a
  * LazyStateHolder.
  */
-public final class SwitchingComposable implements SuspendFunction3 {
+public final class SwitchingComposable implements Function3 {
     public final int kind;
     public final Object captured;
     public final int index;

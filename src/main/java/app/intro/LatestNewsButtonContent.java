@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function3;
 import F.p0_2;
 
 import Td.j;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 /**
  * Label content for the intro's main button.
  */
-public final class LatestNewsButtonContent implements Sd.f_2 {
+public final class LatestNewsButtonContent implements Function3 {
     public final boolean loginRequired;
 
     public LatestNewsButtonContent(boolean loginRequired) {
@@ -24,7 +25,7 @@ public final class LatestNewsButtonContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object compObj, Object modObj) {
+    public final Object invoke(Object scope, Object compObj, Object modObj) {
         p0_2 buttonScope = (p0_2) scope;
         o_2 composer = (o_2) compObj;
         int modifier = (Integer) modObj;

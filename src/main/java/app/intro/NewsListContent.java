@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class NewsListContent implements Function2 {
                 shapeLambda = new NewsContentLambda(25);
                 composerImpl.n0(shapeLambda);
             }
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(j6.b_2.g(sizedModifier, new M.c_2((Sd.f_2) shapeLambda)), this.backgroundColor, K_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(j6.b_2.g(sizedModifier, new M.c_2((Function3) shapeLambda)), this.backgroundColor, K_2.a);
             final long itemSpacing = this.itemSpacing;
             final long contentPadding = this.contentPadding;
             final long backgroundColor = this.backgroundColor;

@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import F.m0_2;
 import F.o0_2;
@@ -55,7 +56,7 @@ import x0.s;
  * passing the wrong types for a kind throws ClassCastException; it never falls through to another
  * case. Every path returns Unit.INSTANCE.
  */
-public final class NewsContentLambda implements Sd.Function3 {
+public final class NewsContentLambda implements Function3 {
     public final int kind;
 
     /**
@@ -167,7 +168,7 @@ public final class NewsContentLambda implements Sd.Function3 {
                     // & binds tighter than |, so this is 0x6db6038 | (changed & 14) and only bits
                     // 1 to 3 of changed are forwarded. Example: changed 5 gives 0x6db6038 | 4 =
                     // 0x6db603c. gap fills both float parameters, with value 0.
-                    defaults.b(it2, modifier, false, colors, firstCallback, (Sd.Function3) secondLambda, gap, gap, composerImpl, 0x6db6038 | changed & 14, 4);
+                    defaults.b(it2, modifier, false, colors, firstCallback, (Function3) secondLambda, gap, gap, composerImpl, 0x6db6038 | changed & 14, 4);
                 } else {
                     composerImpl.W();
                 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -55,7 +56,7 @@ import app.text.DrawingUtils;
  * instance around the same state and callbacks, so a field added here must be passed through in
  * both constructors and in that inner call.
  */
-public final class PostScreenContent implements Sd.f_2 {
+public final class PostScreenContent implements Function3 {
     // 0: scrollable post body, 1: screen content that wraps the body in a pull-to-refresh container
     public final int kind;
     public final PostState state;
@@ -126,7 +127,7 @@ public final class PostScreenContent implements Sd.f_2 {
      * throws from the null check.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 final PostState postState = this.state;

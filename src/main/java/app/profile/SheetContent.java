@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talnenix.core.designsystem.DesignResources;
@@ -24,7 +25,7 @@ import java.util.List;
  * Bottom sheet content. Variant 0 shows a list picker built from state.sexes, and any other
  * variant shows a searchable picker over state.states.
  */
-public final class SheetContent implements Sd.f_2 {
+public final class SheetContent implements Function3 {
     public final int variant;
     public final Function1 onSelect;
     public final ProfileUiState state;
@@ -36,7 +37,7 @@ public final class SheetContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 F.w_2 scope = (F.w_2) obj;

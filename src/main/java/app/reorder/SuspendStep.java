@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction3;
 
 import kotlin.Unit;
 

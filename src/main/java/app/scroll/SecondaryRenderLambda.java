@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +14,12 @@ public final class SecondaryRenderLambda extends Lambda implements Function2 {
     public final q0.p_2 brush;
     public final long enterDuration;
     public final long exitDuration;
-    public final Sd.f_2 spec;
+    public final Function3 spec;
     public final Function2 next;
     public final m0.c_2 colors;
     public final int flags;
 
-    public SecondaryRenderLambda(int slot, q0.p_2 modifier, long enterDuration, long exitDuration, Sd.f_2 spec, Function2 next, m0.c_2 colors, int flags) {
+    public SecondaryRenderLambda(int slot, q0.p_2 modifier, long enterDuration, long exitDuration, Function3 spec, Function2 next, m0.c_2 colors, int flags) {
         super(2);
         this.slot = slot;
         this.brush = modifier;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +279,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Function2 onMoreCarouselsClick, Function1 onCreatePostClick, Function1 onReportPostClick, Sd.f_2 onReportPostCommentClick, Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick, Function1 onBookmarkClick, Function1 onSearchClick, Function1 onUserProfileClick, Sd.f_2 onWebLinkClick, Function1 onStandingsClick, Function1 onLiveResultsClick, Function1 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
+    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Function3 onPostClick, Function3 onCommentClick, Function2 onMoreCarouselsClick, Function1 onCreatePostClick, Function1 onReportPostClick, Function3 onReportPostCommentClick, Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick, Function1 onBookmarkClick, Function1 onSearchClick, Function1 onUserProfileClick, Function3 onWebLinkClick, Function1 onStandingsClick, Function1 onLiveResultsClick, Function1 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onPostClick, "onPostClick");
         Td.j.f(onCommentClick, "onCommentClick");

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.messaging.tiles.TileArgs;
@@ -12,7 +13,7 @@ import com.talnenix.core.designsystem.DesignResources;
  * provinces tile the province selector, which opens the state picker; then search and the
  * bookmarked posts, each sent the tile's id.
  */
-public final class SearchBarContentLambda implements Sd.f_2 {
+public final class SearchBarContentLambda implements Function3 {
     public final TileState tileState;
     public final Function1 dispatch;
     public final Function1 onBookmarkClick;
@@ -28,7 +29,7 @@ public final class SearchBarContentLambda implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         int flags = (Integer) changed;
         e0.t_2 composerImpl = (e0.t_2) composer;
         if (composerImpl.T(flags & 1, (flags & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +55,7 @@ import ui.ModifierFactory;
  * box that holds nothing, a single PostsScreen or a Pager over the tiles, plus a clickable card
  * overlay for three tile types.
  */
-public final class TileListContent implements functions.SuspendFunction3 {
+public final class TileListContent implements Function3 {
 
     public final TileState state;
     public final boolean isSelected;
@@ -98,7 +99,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
         this.pagerTheme = pagerTheme;
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TileState tileState = this.state;
         TileInfo tile = tileState.tile;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,18 +21,18 @@ public final class TileScreen implements Function2 {
     public final boolean isLoading;
     public final boolean isVisible;
     public final MusicPlayerState tileMenuState;
-    public final Sd.f_2 onTileAction;
-    public final Sd.f_2 onTileSelect;
+    public final Function3 onTileAction;
+    public final Function3 onTileSelect;
     public final Function2 contentSlot;
     public final Function1 onBack;
     public final Function1 onRefresh;
-    public final Sd.f_2 onItemClick;
+    public final Function3 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onHeaderClick;
     public final Function1 onFooterClick;
     public final Function1 onPageClick;
     public final Function1 onScrollEnd;
-    public final Sd.f_2 onSearch;
+    public final Function3 onSearch;
     public final Function1 onFilterChange;
     public final Function1 onSortChange;
     public final Function1 onDialogDismiss;
@@ -39,7 +40,7 @@ public final class TileScreen implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Function2 contentSlot, Function1 onBack, Function1 onRefresh, Sd.f_2 onItemClick, Function1 onItemLongClick, Function1 onHeaderClick, Function1 onFooterClick, Function1 onPageClick, Function1 onScrollEnd, Sd.f_2 onSearch, Function1 onFilterChange, Function1 onSortChange, Function1 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
+    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Function3 onTileAction, Function3 onTileSelect, Function2 contentSlot, Function1 onBack, Function1 onRefresh, Function3 onItemClick, Function1 onItemLongClick, Function1 onHeaderClick, Function1 onFooterClick, Function1 onPageClick, Function1 onScrollEnd, Function3 onSearch, Function1 onFilterChange, Function1 onSortChange, Function1 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.isLoading = isLoading;
         this.isVisible = isVisible;

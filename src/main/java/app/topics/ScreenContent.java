@@ -10,7 +10,7 @@ import measure.BoxMeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class ScreenContent implements ContentFunction {
                 if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // first must be a List whose items are k_2 holding a TileKind in b. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    AppUtils.showTile("profile_route", ((TileKind) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (SuspendFunction3) function, (Function1) obj5, composerImpl3, 6, 4);
+                    AppUtils.showTile("profile_route", ((TileKind) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (Function3) function, (Function1) obj5, composerImpl3, 6, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

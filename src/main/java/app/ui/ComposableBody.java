@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * sheet content while no sheet entry is shown (a column scope's content), kind 11 the empty scrim
  * content.
  */
-public final class ComposableBody implements Function2, Sd.f_2 {
+public final class ComposableBody implements Function2, Function3 {
     public final int kind;
 
     public ComposableBody(int kind) {

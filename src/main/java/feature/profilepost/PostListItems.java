@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -427,7 +428,7 @@ public abstract class PostListItems {
      * must be non-null; getData is not checked.
      */
     public static final void PostsScreen(final PostsViewModel viewModel,
-                                         final Sd.f_2 getData,
+                                         final Function3 getData,
                                          final Function1 onShowToast,
                                          o_2 composer,
                                          final int changed) {

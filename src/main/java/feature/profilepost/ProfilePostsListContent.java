@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.feed.ui.PostListContent;
 import app.items.IndexedListAccessor;
@@ -20,9 +21,9 @@ import lazy.LazyListScope;
 public final class ProfilePostsListContent implements Function1 {
     public final ProfilePostState state;
     public final Function1 dispatch;
-    public final Sd.f_2 onPostAction;
+    public final Function3 onPostAction;
 
-    public ProfilePostsListContent(ProfilePostState state, Function1 dispatch, Sd.f_2 onPostAction) {
+    public ProfilePostsListContent(ProfilePostState state, Function1 dispatch, Function3 onPostAction) {
         this.state = state;
         this.dispatch = dispatch;
         this.onPostAction = onPostAction;

@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.content3.ContentItem;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The content of a profile post's swipe-to-dismiss row: the post's row (PostListItems.Item), whose
  * click runs onClick. color is the row's background, full while the row rests.
  */
-public final class SwipeItemContent implements Sd.f_2 {
+public final class SwipeItemContent implements Function3 {
     public final ContentItem data;
     public final long color;
     public final Function0 onClick;

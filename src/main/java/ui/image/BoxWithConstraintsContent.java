@@ -1,5 +1,6 @@
 package ui.image;
 
+import kotlin.jvm.functions.Function3;
 import N0.U_2;
 import e0.o_2;
 import e0.t_2;
@@ -11,7 +12,7 @@ import painter.PainterDrawer;
  * Content for a constraints scope. It sizes the bitmap to the incoming constraints, works out
  * which part of the bitmap stays visible after content scaling, and draws only that part.
  */
-public final class BoxWithConstraintsContent implements Sd.f_2 {
+public final class BoxWithConstraintsContent implements Function3 {
    public final x0.f_2 painter;
    public final float alpha;
    public final U_2 contentScale;
@@ -29,7 +30,7 @@ public final class BoxWithConstraintsContent implements Sd.f_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)scopeArg;
       o_2 composer = (o_2)composerArg;
       int changed = (Integer)changedArg;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.music.MusicPlayerState;
 import kotlin.jvm.functions.Function1;
-import app.util.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambda;
 
@@ -25,15 +25,15 @@ public final class BookmarkedPostsListContent implements Function1 {
     public final PostsState state;
     public final Function1 dispatch;
     public final Context context;
-    public final Sd.f_2 onCommentClick;
-    public final Sd.f_2 onPlayFromClick;
+    public final Function3 onCommentClick;
+    public final Function3 onPlayFromClick;
     public final MusicPlayerState playerState;
     public final Function1 onNavigateClick;
-    public final Sd.f_2 onOpenClick;
+    public final Function3 onOpenClick;
     public final Function1 onPlayClick;
 
-    public BookmarkedPostsListContent(PostsState state, Function1 dispatch, Context context, Sd.f_2 onCommentClick, Sd.f_2 onPlayFromClick,
-            MusicPlayerState playerState, Function1 onNavigateClick, Sd.f_2 onOpenClick, Function1 onPlayClick) {
+    public BookmarkedPostsListContent(PostsState state, Function1 dispatch, Context context, Function3 onCommentClick, Function3 onPlayFromClick,
+            MusicPlayerState playerState, Function1 onNavigateClick, Function3 onOpenClick, Function1 onPlayClick) {
         this.state = state;
         this.dispatch = dispatch;
         this.context = context;
@@ -53,8 +53,8 @@ public final class BookmarkedPostsListContent implements Function1 {
         if (items != null) {
             // The screen's callbacks are the app's navigation and dispatch classes, which implement
             // the names MediaItemContent takes them under.
-            MediaItemContent row = new MediaItemContent(items, (Function1) dispatch, context, (SuspendFunction3) onCommentClick,
-                    (SuspendFunction3) onPlayFromClick, playerState, (Function1) onNavigateClick, (SuspendFunction3) onOpenClick,
+            MediaItemContent row = new MediaItemContent(items, (Function1) dispatch, context, (Function3) onCommentClick,
+                    (Function3) onPlayFromClick, playerState, (Function1) onNavigateClick, (Function3) onOpenClick,
                     (Function1) onPlayClick, state);
             scope.items(items.size(), null, null, new ComposableLambda(-1427404215, row, true));
             if (state.loadingMore) {

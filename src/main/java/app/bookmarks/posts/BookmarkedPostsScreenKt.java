@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import H.A_2;
@@ -37,7 +38,7 @@ public abstract class BookmarkedPostsScreenKt {
      * Screen composable with an optional title bar, an error handler and a list. The callbacks are
      * cached in the composer and rebuilt only when the inputs they capture change.
      */
-    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Function1 onPlayClick, final Sd.f_2 onPlayFromClick, final Sd.f_2 onOpenClick, final Sd.f_2 onCommentClick, final Function1 onNavigateClick, e0.o_2 composer, final int i) {
+    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Function1 onPlayClick, final Function3 onPlayFromClick, final Function3 onOpenClick, final Function3 onCommentClick, final Function1 onNavigateClick, e0.o_2 composer, final int i) {
         Td.j.f(bookmarkedPostsViewModel, "viewModel");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1232882625);
@@ -189,18 +190,18 @@ public abstract class BookmarkedPostsScreenKt {
      * Calls fVar only for a non-null str, and with null as the third argument. A null str does
      * nothing.
      */
-    public static final void invokeOnNonNullKey(Sd.f_2 fVar, String str, String str2) {
+    public static final void invokeOnNonNullKey(Function3 fVar, String str, String str2) {
         if (str != null) {
-            fVar.a(str, str2, null);
+            fVar.invoke(str, str2, null);
         }
     }
 
     /**
      * Same null check and call as invokeOnNonNullKey.
      */
-    public static final void invokeOnNonNullValue(Sd.f_2 fVar, String str, String str2) {
+    public static final void invokeOnNonNullValue(Function3 fVar, String str, String str2) {
         if (str != null) {
-            fVar.a(str, str2, null);
+            fVar.invoke(str, str2, null);
         }
     }
 

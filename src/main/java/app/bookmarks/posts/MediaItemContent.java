@@ -45,7 +45,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.util.functions.ContentFunction;
-import app.util.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class MediaItemContent implements ContentFunction {
     public final Function1 onAction;
     public final Context context;
     public final Function onSelect;
-    public final SuspendFunction3 onDismiss;
+    public final Function3 onDismiss;
     public final MusicPlayerState playback;
     public final Function onFavorite;
     public final Function onShare;
@@ -71,12 +71,12 @@ public final class MediaItemContent implements ContentFunction {
     public final PostsState listState;
 
     /**
-     * The parameters are declared as SuspendFunction3 or Function1 but stored as
+     * The parameters are declared as Function3 or Function1 but stored as
      * Function. Each of onSelect, onFavorite, onShare and onRemove must also implement
      * Function, or construction fails with a ClassCastException. They are cast back to their
      * declared types where the actions are built.
      */
-    public MediaItemContent(List items, Function1 onAction, Context context, SuspendFunction3 onSelect, SuspendFunction3 onDismiss, MusicPlayerState playback, Function1 onFavorite, SuspendFunction3 onShare, Function1 onRemove, PostsState listState) {
+    public MediaItemContent(List items, Function1 onAction, Context context, Function3 onSelect, Function3 onDismiss, MusicPlayerState playback, Function1 onFavorite, Function3 onShare, Function1 onRemove, PostsState listState) {
         this.items = items;
         this.onAction = onAction;
         this.context = context;
@@ -176,12 +176,12 @@ public final class MediaItemContent implements ContentFunction {
                     composer.updateRememberedValue(cachedSecondary);
                 }
                 Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
-                // The stored onSelect is cast back to SuspendFunction3 here. This relies on the
-                // constructor having received a SuspendFunction3.
+                // The stored onSelect is cast back to Function3 here. This relies on the
+                // constructor having received a Function3.
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new PostClickDispatcher((Simple) contentItem, (SuspendFunction3) this.onSelect);
+                    cachedSelect = new PostClickDispatcher((Simple) contentItem, (Function3) this.onSelect);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 // Unlike the other actions, the select and dismiss results are cast straight to
@@ -237,7 +237,7 @@ public final class MediaItemContent implements ContentFunction {
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new PostClickDispatcher((Slider) contentItem, (SuspendFunction3) this.onSelect);
+                    cachedSelect = new PostClickDispatcher((Slider) contentItem, (Function3) this.onSelect);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 selectAction = (Function0) cachedSelect;
@@ -286,7 +286,7 @@ public final class MediaItemContent implements ContentFunction {
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new PostClickDispatcher((BigItem) contentItem, (SuspendFunction3) this.onSelect);
+                    cachedSelect = new PostClickDispatcher((BigItem) contentItem, (Function3) this.onSelect);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 selectAction = (Function0) cachedSelect;
@@ -362,7 +362,7 @@ public final class MediaItemContent implements ContentFunction {
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new PostClickDispatcher((MusicItem) contentItem, (SuspendFunction3) this.onSelect);
+                        cachedSelect = new PostClickDispatcher((MusicItem) contentItem, (Function3) this.onSelect);
                         composer.updateRememberedValue(cachedSelect);
                     }
                     // The first five arguments carry live player state and the rest come from the
@@ -428,7 +428,7 @@ public final class MediaItemContent implements ContentFunction {
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new PostClickDispatcher((MusicAlbum) contentItem, (SuspendFunction3) this.onSelect);
+                        cachedSelect = new PostClickDispatcher((MusicAlbum) contentItem, (Function3) this.onSelect);
                         composer.updateRememberedValue(cachedSelect);
                     }
                     AudioPlayerControls.PlaylistHeader(musics, currentMusic, isPlaying, isBuffering, publishDate, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, dispatchAction, albumCallback, primaryAction, contextAction, secondaryAction, (Function0) cachedSelect, composer, 0);
@@ -487,7 +487,7 @@ public final class MediaItemContent implements ContentFunction {
                             // For MessageItem, the select action is an OpenLinkAction built from
                             // onSelect. A second OpenLinkAction is built from onFavorite just
                             // below.
-                            cachedSelect = new OpenLinkAction((MessageItem) contentItem, (SuspendFunction3) this.onSelect);
+                            cachedSelect = new OpenLinkAction((MessageItem) contentItem, (Function3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;
@@ -501,11 +501,11 @@ public final class MediaItemContent implements ContentFunction {
                         }
                         Function0 favoriteAction = (Function0) cachedFavorite;
                         // Only MessageItem rows take a share action, and it is built from the
-                        // stored onShare cast back to SuspendFunction3.
+                        // stored onShare cast back to Function3.
                         boolean shareChanged = composer.changed(contentItem) | composer.changed(this.onShare);
                         Object cachedShare = composer.rememberedValue();
                         if (shareChanged || cachedShare == empty) {
-                            cachedShare = new PostActionsHandler((MessageItem) contentItem, (SuspendFunction3) this.onShare);
+                            cachedShare = new PostActionsHandler((MessageItem) contentItem, (Function3) this.onShare);
                             composer.updateRememberedValue(cachedShare);
                         }
                         Function0 shareAction = (Function0) ((Function) cachedShare);
@@ -561,7 +561,7 @@ public final class MediaItemContent implements ContentFunction {
                             // For Photographer, both the select and the favorite actions are
                             // OpenTitleAction instances. They differ only in whether they wrap
                             // onSelect or onFavorite.
-                            cachedSelect = new OpenTitleAction((Photographer) contentItem, (SuspendFunction3) this.onSelect);
+                            cachedSelect = new OpenTitleAction((Photographer) contentItem, (Function3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;
@@ -629,7 +629,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new PostClickDispatcher((VideoItem) contentItem, (SuspendFunction3) this.onSelect);
+                            cachedSelect = new PostClickDispatcher((VideoItem) contentItem, (Function3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;
@@ -677,7 +677,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new PostClickDispatcher((Newspaper) contentItem, (SuspendFunction3) this.onSelect);
+                            cachedSelect = new PostClickDispatcher((Newspaper) contentItem, (Function3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;
@@ -725,7 +725,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new PostClickDispatcher((Speech) contentItem, (SuspendFunction3) this.onSelect);
+                            cachedSelect = new PostClickDispatcher((Speech) contentItem, (Function3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;

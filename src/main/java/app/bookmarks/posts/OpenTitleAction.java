@@ -1,12 +1,13 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function3;
 import app.content6.Photographer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OpenTitleAction implements kotlin.jvm.functions.Function0 {
     /**
-     * Set by the constructor used: 1 for the Function1 one, 0 for the Sd.f_2 one. It picks the
+     * Set by the constructor used: 1 for the Function1 one, 0 for the Function3 one. It picks the
      * branch in invoke.
      */
     public final int $arity;
@@ -19,7 +20,7 @@ public final class OpenTitleAction implements kotlin.jvm.functions.Function0 {
         this.$item = photographer;
     }
 
-    public OpenTitleAction(Photographer photographer, Sd.f_2 function) {
+    public OpenTitleAction(Photographer photographer, Function3 function) {
         this.$arity = 0;
         this.$item = photographer;
         this.$onTitleClick = (Td.a_2) function;
@@ -30,7 +31,7 @@ public final class OpenTitleAction implements kotlin.jvm.functions.Function0 {
         switch (this.$arity) {
             case 0:
                 Photographer photographer = this.$item;
-                BookmarkedPostsScreenKt.invokeOnNonNullKey((Sd.f_2) this.$onTitleClick, photographer.category, photographer.id);
+                BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.$onTitleClick, photographer.category, photographer.id);
                 return Unit.INSTANCE;
             default:
                 // A null profileId skips the callback, so the click then does nothing.

@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.music.MusicPlayerState;
@@ -28,7 +29,7 @@ public final class RestartBookmarkedPostsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BookmarkedPostsScreenKt.BookmarkedPostsScreen((BookmarkedPostsViewModel) this.bookmarkedPostsViewModel, (MusicPlayerState) this.playerState, (Function1) this.onPlayClick, (Sd.f_2) this.onPlayFromClick, (Sd.f_2) this.onOpenClick, (Sd.f_2) this.onCommentClick, (Function1) this.onNavigateClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.i | 1));
+        BookmarkedPostsScreenKt.BookmarkedPostsScreen((BookmarkedPostsViewModel) this.bookmarkedPostsViewModel, (MusicPlayerState) this.playerState, (Function1) this.onPlayClick, (Function3) this.onPlayFromClick, (Function3) this.onOpenClick, (Function3) this.onCommentClick, (Function1) this.onNavigateClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.i | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function3;
 import app.music.MusicPlayerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import runtime.Composer;
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final Td.a_2 onBookmarkClick;
-    public final Sd.f_2 onLikeClick;
+    public final Function3 onLikeClick;
     public final Td.a_2 onLoadMore;
     public final Td.a_2 onShareClick;
     public final Td.a_2 onTitleClick;
@@ -19,7 +20,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Each callback except onLikeClick is stored cast to Td.a_2. An argument not of that type
      * fails here with ClassCastException.
      */
-    public ScreenContent(BookmarkedPostsViewModel bookmarkedPostsViewModel, MusicPlayerState musicPlayerState, Function1 onTitleClick, Sd.f_2 onLikeClick, Sd.f_2 onLoadMore, Sd.f_2 onBookmarkClick, Function1 onShareClick, int i) {
+    public ScreenContent(BookmarkedPostsViewModel bookmarkedPostsViewModel, MusicPlayerState musicPlayerState, Function1 onTitleClick, Function3 onLikeClick, Function3 onLoadMore, Function3 onBookmarkClick, Function1 onShareClick, int i) {
         super();
         this.viewModel = bookmarkedPostsViewModel;
         this.musicPlayerState = musicPlayerState;
@@ -39,7 +40,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // The low bit of $changed is set before the flags go to e0.b_2.E, whatever the caller
         // passed.
         int iUpdateFlags = e0.b_2.E(this.$changed | 1);
-        BookmarkedPostsScreenKt.BookmarkedPostsScreen(this.viewModel, this.musicPlayerState, (Function1) this.onTitleClick, this.onLikeClick, (Sd.f_2) this.onLoadMore, (Sd.f_2) this.onBookmarkClick, (Function1) this.onShareClick, composer, iUpdateFlags);
+        BookmarkedPostsScreenKt.BookmarkedPostsScreen(this.viewModel, this.musicPlayerState, (Function1) this.onTitleClick, this.onLikeClick, (Function3) this.onLoadMore, (Function3) this.onBookmarkClick, (Function1) this.onShareClick, composer, iUpdateFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
@@ -124,7 +125,7 @@ public final class ActionCallback implements Function0 {
                 // Same guard as case 9, but the third argument is always null.
                 if (categoryId != null && ((CharSequence) categoryId).length() != 0
                         && proPostId != null && ((CharSequence) proPostId).length() != 0) {
-                    ((Sd.f_2) payload).a(comment.categoryId, proPostId, null);
+                    ((Function3) payload).invoke(comment.categoryId, proPostId, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.items.IndexedListAccessor;
 import app.nav.tiles.ChatNavFunction;
@@ -17,7 +18,7 @@ import lazy.LazyListScope;
  * (the whole width and height); any other kind fills that column with one row per chat of the
  * state, each opening its chat with navFunction and its options with otherNavFunction.
  */
-public final class ChatListContent implements Sd.f_2, Function1 {
+public final class ChatListContent implements Function3, Function1 {
     public final H.A_2 listState;
     public final ChatState uiState;
     public final ChatNavFunction navFunction;

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function3;
 import app.analytics2.AnalyticsLogger;
 import app.models.MainBottomNavigationDestination;
 import app.nav.tiles.NavTabAction;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * route is the current one; a tap logs the tab change and opens its route (NavTabAction 0). Kind 1
  * is the tile list's carousels entry.
  */
-public final class ChatStateContent implements Sd.f_2 {
+public final class ChatStateContent implements Function3 {
     public final List destinations;
     public final String currentRoute;
     public final AnalyticsLogger analyticsLogger;

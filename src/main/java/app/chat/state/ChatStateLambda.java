@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * while the profile has a picture, delete. The camera asks for a new picture uri, the gallery
  * starts the picker launcher, delete asks the view model to remove the picture.
  */
-public final class ChatStateLambda implements Sd.f_2 {
+public final class ChatStateLambda implements Function3 {
     public final ProfileUiState state;
     public final Function1 dispatch;
     public final Context context;

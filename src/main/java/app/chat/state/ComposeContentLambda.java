@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 5: {
                 final o_2 p = (o_2) p1;
-                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabsState) captured2, (Sd.f_2) captured3, (Function1) captured4, p, e0.b_2.E(1));
+                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabsState) captured2, (Function3) captured3, (Function1) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }

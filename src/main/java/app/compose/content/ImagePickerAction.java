@@ -3,7 +3,7 @@ package app.compose.content;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.profile.model2.ProfileNotificationDataModel;
 import app.ui.components.ImagePickerModel;
 import app.ui.components.ImagePickerSource;
@@ -21,7 +21,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
 
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ImagePickerAction(ProfileNotificationDataModel source, SuspendFunction3 onSelectWithMeta, SuspendFunction3 onSelectSimple,
+    public /* synthetic */ ImagePickerAction(ProfileNotificationDataModel source, Function3 onSelectWithMeta, Function3 onSelectSimple,
                                             Function1 onUrl) {
         this.kind = 0;
         this.source = source;
@@ -55,7 +55,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
                 // type 3 forwards null. If either is null or empty, nothing is called.
                 if (num != null && num.intValue() == 2) {
                     if (str2 != null && str2.length() != 0 && str3 != null && str3.length() != 0) {
-                        ((SuspendFunction3) this.onSelectWithMeta).invoke(str2, str3, notificationItem.commentId);
+                        ((Function3) this.onSelectWithMeta).invoke(str2, str3, notificationItem.commentId);
                         break;
                     }
                 } else if (num == null || num.intValue() != 3) {
@@ -68,7 +68,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
                         }
                     }
                 } else if (str2 != null && str2.length() != 0 && str3 != null && str3.length() != 0) {
-                    ((SuspendFunction3) this.onSelectSimple).invoke(str2, str3, null);
+                    ((Function3) this.onSelectSimple).invoke(str2, str3, null);
                     break;
                 }
                 break;

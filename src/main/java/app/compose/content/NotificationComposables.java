@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A1.s;
@@ -255,7 +256,7 @@ public abstract class NotificationComposables {
      * The screen is a full-height column: an optional header, the error state, the weighted list,
      * then a load-more footer driven by the same list state.
      */
-    public static final void NotificationScreenContent(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Function1 onItemClick, Function1 onItemDismiss, o_2 composer, int changed) {
+    public static final void NotificationScreenContent(NotificationsViewModel viewModel, Function3 onItemSwipe, Function3 onItemToggle, Function1 onItemClick, Function1 onItemDismiss, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-180518787);
         // Five parameters, each with a changed/unchanged pair: 4/2, 32/16, 256/128, 2048/1024 and

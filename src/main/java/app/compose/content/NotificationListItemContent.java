@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Fd.m_2;
@@ -26,11 +27,11 @@ public final class NotificationListItemContent implements Sd.g_2 {
     public final List $selectedIds;
     public final Td.a_2 $onItemClick;
     public final Td.a_2 $onItemToggle;
-    public final Sd.f_2 $onItemSwipe;
+    public final Function3 $onItemSwipe;
     public final Td.a_2 $onItemDismiss;
     public final ScreenState $uiState;
 
-    public NotificationListItemContent(List list, List list2, Function1 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Function1 onItemDismiss, ScreenState screenState) {
+    public NotificationListItemContent(List list, List list2, Function1 onItemClick, Function3 onItemToggle, Function3 onItemSwipe, Function1 onItemDismiss, ScreenState screenState) {
         this.$items = list;
         this.$selectedIds = list2;
         this.$onItemClick = (Td.a_2) onItemClick;
@@ -80,14 +81,14 @@ public final class NotificationListItemContent implements Sd.g_2 {
             }
             Function0 action = (Function0) clickSlot;
             Td.a_2 onItemToggle = this.$onItemToggle;
-            Sd.f_2 onItemSwipe = this.$onItemSwipe;
+            Function3 onItemSwipe = this.$onItemSwipe;
             Td.a_2 onItemDismiss = this.$onItemDismiss;
             boolean toggleChanged = composerImpl.f(notificationItem) | composerImpl.f(onItemToggle) | composerImpl.f(onItemSwipe) | composerImpl.f(onItemDismiss);
             Object toggleSlot = composerImpl.Q();
             // Same rule as the click callback, except that any of the three handlers changing
             // forces a new instance.
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ImagePickerAction(notificationItem, (app.functions.SuspendFunction3) onItemToggle, (app.functions.SuspendFunction3) onItemSwipe, (Function1) onItemDismiss);
+                toggleSlot = new ImagePickerAction(notificationItem, (Function3) onItemToggle, (Function3) onItemSwipe, (Function1) onItemDismiss);
                 composerImpl.n0(toggleSlot);
             }
             NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Function0) toggleSlot, composerImpl, 0);

@@ -61,7 +61,7 @@ import app.compose.holders.ComposableHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ads3.AdCardKt;
 import app.actions.PostViewsKt;
@@ -196,20 +196,20 @@ public final class ComposableDispatcher implements Function2 {
                 OptionRow.renderOptions(optionItem, optionGroup, action, composer7, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 9:
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.first;
+                Function3 suspendFunction3 = (Function3) this.first;
                 Function stateHolder = (Function) this.second;
                 Function1 adEventCallback5 = (Function1) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 9 builds its flags word from 7 rather than 1 and passes changedFlags first.
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(7);
-                // second was stored as a Function and is handed on as a SuspendFunction3, so
+                // second was stored as a Function and is handed on as a Function3, so
                 // the stored object must be both.
-                SectionList.show(this.changedFlags, (SuspendFunction3) suspendFunction3, (SuspendFunction3) stateHolder, adEventCallback5, composer8, updateChangedFlags3);
+                SectionList.show(this.changedFlags, (Function3) suspendFunction3, (Function3) stateHolder, adEventCallback5, composer8, updateChangedFlags3);
                 return unit;
             case 10:
                 PostsViewModel postsViewModel = (PostsViewModel) this.first;
-                SuspendFunction3 suspendFunction32 = (SuspendFunction3) this.second;
+                Function3 suspendFunction32 = (Function3) this.second;
                 Function1 adEventCallback6 = (Function1) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -396,7 +396,7 @@ public final class ComposableDispatcher implements Function2 {
      * Always kind 9. The cast makes a second function that is not a Function fail here rather
      * than at invoke.
      */
-    public ComposableDispatcher(int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, Function1 adEventCallback, int i2) {
+    public ComposableDispatcher(int i, Function3 suspendFunction3, Function3 suspendFunction32, Function1 adEventCallback, int i2) {
         this.kind = 9;
         this.changedFlags = i;
         this.first = suspendFunction3;

@@ -21,7 +21,7 @@ import app.compose.lambda.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.core.AppUtils;
 
@@ -65,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                RunnableAdapter.renderWithTitle((String) this.first, (IdentityBinder) this.second, (Modifier) this.third, (SuspendFunction3) this.fourth, (Function0) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                RunnableAdapter.renderWithTitle((String) this.first, (IdentityBinder) this.second, (Modifier) this.third, (Function3) this.fourth, (Function0) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 LayoutMeasure layoutMeasure = (LayoutMeasure) this.first;
@@ -76,12 +76,12 @@ public final class ComposableInvoker implements Function2 {
             case 2:
                 // fourth is passed before second and third, which restores the constructor's
                 // argument order.
-                CardFallbackFactory.renderCard((String) this.first, (SuspendFunction3) this.fourth, (SuspendFunction3) this.second, (Function1) this.third, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                CardFallbackFactory.renderCard((String) this.first, (Function3) this.fourth, (Function3) this.second, (Function1) this.third, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 3:
                 // Builds the flags word from 7 and passes changedFlags separately. The mode 3
                 // constructor takes changedFlags from i2.
-                AppUtils.showTile((String) this.first, (String) this.second, (String) this.third, (Sd.f_2) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(7), this.changedFlags);
+                AppUtils.showTile((String) this.first, (String) this.second, (String) this.third, (Function3) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(7), this.changedFlags);
                 break;
             case 4:
                 // fifth precedes fourth, so TopBar receives action, action2, action3 and action4
@@ -116,7 +116,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * The last three arguments must be StateHolders for the casts to succeed.
      */
-    public ComposableInvoker(String str, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, Function1 adEventCallback, Function1 adEventCallback2, int i) {
+    public ComposableInvoker(String str, Function3 suspendFunction3, Function3 suspendFunction32, Function1 adEventCallback, Function1 adEventCallback2, int i) {
         this.mode = 2;
         this.first = str;
         this.fourth = suspendFunction3;
@@ -126,7 +126,7 @@ public final class ComposableInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableInvoker(String str, String str2, String str3, SuspendFunction3 suspendFunction3, Function1 adEventCallback, int i, int i2) {
+    public ComposableInvoker(String str, String str2, String str3, Function3 suspendFunction3, Function1 adEventCallback, int i, int i2) {
         this.mode = 3;
         this.first = str;
         this.second = str2;

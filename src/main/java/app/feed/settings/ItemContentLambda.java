@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeMode;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Item content chosen by kind. Kind 0 renders the theme section; any other value renders the
  * settings page with the auto-play and chat values.
  */
-public final class ItemContentLambda implements Sd.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final ScreenState state;
     public final ChatSettingsViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ItemContentLambda implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ScreenState screenState = this.state;

@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.items.CallbackAdapter;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Three contents sharing one callback. Kind 0 is the notification topics list, kind 1 the
  * personalization bottom sheet, and any other kind the text size picker.
  */
-public final class SectionContentLambda implements Sd.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final Function1 callback;
     public final ScreenState state;
@@ -28,7 +29,7 @@ public final class SectionContentLambda implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ScreenState screenState = this.state;

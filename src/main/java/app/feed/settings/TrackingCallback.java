@@ -1,15 +1,16 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Both extracted values go unused; the method always returns Unit.
  */
-public final class TrackingCallback implements Sd.f_2 {
+public final class TrackingCallback implements Function3 {
     public static final TrackingCallback INSTANCE = new TrackingCallback();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0.d_2 drawBehind = (z0.d_2) obj;
         long firstValue = ((w0.a_2) obj2).a;
         long secondValue = ((x0.s) obj3).a;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ads4.Message;
 import app.posts.PostsArgs;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommentReportReference extends FunctionReferenceImpl implements Function0 {
     public final boolean reported;
     public final TileState state;
-    public final Sd.f_2 onReport;
+    public final Function3 onReport;
     public final Message postModel;
     public final Function0 onCancel;
 
-    public CommentReportReference(boolean z, TileState tileState, Function0 action, Sd.f_2 reportCallback, Message message) {
+    public CommentReportReference(boolean z, TileState tileState, Function0 action, Function3 reportCallback, Message message) {
         super(0, Intrinsics.Kotlin.class, "onCommentReportClick", "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onCommentReportClick(ZLcom/talnenix/feature/posts/PostsContract$State;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function3;Lcom/talnenix/feature/posts/model/PostModel;)V", 0);
         this.reported = z;
         this.state = tileState;
@@ -37,7 +38,7 @@ public final class CommentReportReference extends FunctionReferenceImpl implemen
                 String tileId = it.tileId;
                 String postId = this.postModel.id;
                 Boolean bool2 = true;
-                this.onReport.a(tileId, postId, bool2);
+                this.onReport.invoke(tileId, postId, bool2);
             }
         } else {
             this.onCancel.invoke();

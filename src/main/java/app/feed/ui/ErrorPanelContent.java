@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 import app.feed.ui2.FeedbackComposables;
@@ -8,7 +9,7 @@ import app.feed.ui2.FeedbackComposables;
  * The content of the post list's animated YektaNet sticky ad panel (FeedSectionsKt): the ad's view, or nothing
  * once the view is empty.
  */
-public final class ErrorPanelContent implements Sd.f_2 {
+public final class ErrorPanelContent implements Function3 {
     public final YektaNetModel yektaNetAd;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ErrorPanelContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         FeedbackComposables.RecyclerOrEmptyState(this.yektaNetAd, NoAction.INSTANCE, (e0.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

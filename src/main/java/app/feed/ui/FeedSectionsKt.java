@@ -58,7 +58,7 @@ import app.flow.UiActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.RectangleShape;
 import app.graphics.RectangleShapes;
 import app.image.ShareHelper;
@@ -661,7 +661,7 @@ public abstract class FeedSectionsKt {
      * When args is null it returns null without calling anything, so callers can tell whether
      * something was sent. The value returned by invoke is dropped.
      */
-    public static final Unit dispatchPostActionWithId(TileState tileState, SuspendFunction3 suspendFunction3, String str, Integer num) {
+    public static final Unit dispatchPostActionWithId(TileState tileState, Function3 suspendFunction3, String str, Integer num) {
         PostsArgs args = tileState.args;
         if (args != null) {
             suspendFunction3.invoke(args.tileId, str, num);

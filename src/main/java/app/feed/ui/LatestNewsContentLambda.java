@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ import java.util.Arrays;
  * Any kind other than 0 to 8 falls to the gesture body, which returns a modifier where the others
  * return unit.
  */
-public final class LatestNewsContentLambda implements Sd.f_2 {
+public final class LatestNewsContentLambda implements Function3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -103,7 +104,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
 
     // Runs the composable body selected by kind with the values captured at construction.
     @Override
-    public final Object a(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // A kind whose captures do not match the types its case expects fails with
         // ClassCastException on the first cast, not at construction.
         int kind = this.kind;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.bookmarks.posts.BookmarkedPostsScreenKt;
@@ -238,7 +239,7 @@ public final class PostActionsHandler extends Td.h implements kotlin.jvm.functio
      * The roles are swapped here compared with the share overloads: target holds the post and
      * payload holds the report callback.
      */
-    public PostActionsHandler(app.content6.MessageItem post, Sd.f_2 onCommentReport) {
+    public PostActionsHandler(app.content6.MessageItem post, Function3 onCommentReport) {
         super(0, Td.i_2.class, "onCommentReportClick", "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onCommentReportClick(Lcom/talnenix/feature/bookmarked/posts/model/PostModel;Lkotlin/jvm/functions/Function3;)V", 0);
         variant = 25;
         this.target = post;
@@ -293,11 +294,11 @@ public final class PostActionsHandler extends Td.h implements kotlin.jvm.functio
             case 24: BookmarkedPostsScreenKt.shareBookmarkedPost((android.content.Context)target, (app.content6.MessageItem)payload); return kotlin.Unit.INSTANCE;
             case 25: {
                 app.content6.MessageItem post = (app.content6.MessageItem)target;
-                Sd.f_2 reportCallback = (Sd.f_2)payload;
+                Function3 reportCallback = (Function3)payload;
                 // A null category skips the callback entirely, so nothing is reported for such a
                 // post. The third argument is always Boolean.TRUE.
                 String it = post.category;
-                if (it != null) reportCallback.a(it, post.id, Boolean.TRUE);
+                if (it != null) reportCallback.invoke(it, post.id, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: BookmarkedPostsScreenKt.shareBookmarkedPost((android.content.Context)target, (app.content6.Photographer)payload); return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ads4.BigModel;
@@ -26,7 +27,7 @@ public final class PostClickAction implements Function0 {
      * kind must be 0 to 7 and must match the runtime class of post, because invoke casts target by
      * kind; a mismatch throws ClassCastException on click.
      */
-    public PostClickAction(ContentItem post, int position, TileState helper, functions.SuspendFunction3 onPostAction, int kind) {
+    public PostClickAction(ContentItem post, int position, TileState helper, Function3 onPostAction, int kind) {
         this.kind = kind;
         this.target = post;
         this.position = position;
@@ -59,35 +60,35 @@ public final class PostClickAction implements Function0 {
         // with position to dispatchPostActionWithId.
         switch (this.kind) {
             case 0:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((SliderItem) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((SliderItem) this.target).id, this.position);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((BigModel) this.target).postId, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((BigModel) this.target).postId, this.position);
                 unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 2:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((Message) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((Message) this.target).id, this.position);
                 unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             case 3:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((Photographer) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((Photographer) this.target).id, this.position);
                 unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
             case 4:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((VideoAd) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((VideoAd) this.target).id, this.position);
                 unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
             case 5:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((SimpleItem) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((SimpleItem) this.target).id, this.position);
                 unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
             case 6:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((Newspaper) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((Newspaper) this.target).id, this.position);
                 unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
             case 7:
-                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (functions.SuspendFunction3) this.argument, ((SpeechItem) this.target).id, this.position);
+                FeedSectionsKt.dispatchPostActionWithId((TileState) this.state, (Function3) this.argument, ((SpeechItem) this.target).id, this.position);
                 unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
             default:

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ads4.PostBannerModel;
@@ -107,7 +108,7 @@ public final class PostListContent implements functions.ContentFunction {
                     // empty marker, or when any input changed; otherwise the stored instance is
                     // reused.
                     if (invalid || remembered == runtime.ComposerEmpty.marker) {
-                        remembered = new BannerClickAction(banner, (functions.SuspendFunction3) this.data, (TileViewModel) this.extra, index, (Function1) this.onAction);
+                        remembered = new BannerClickAction(banner, (Function3) this.data, (TileViewModel) this.extra, index, (Function1) this.onAction);
                         slots.updateRememberedValue(remembered);
                     }
                     VideoBadgeKt.videoBadgeRow(title, squareImageUrl, isVideoStream, isVocalStream, (Function0) remembered, slots, 0);
@@ -122,7 +123,7 @@ public final class PostListContent implements functions.ContentFunction {
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Function1 onItemClick = (Function1) this.onAction;
-                functions.SuspendFunction3 onPostAction = (functions.SuspendFunction3) this.data;
+                Function3 onPostAction = (Function3) this.data;
                 ProfilePostState state = (ProfilePostState) this.extra;
                 if ((flags & 6) == 0) {
                     flags |= ((SlotComposer) composer).changed(scope) ? 4 : 2;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pull reloads the tile from its first page, holding the list that HomeListBuilder fills (the
  * banners' carousel, the carousels and the posts) on the screen's list state.
  */
-public final class PostScreenContent implements Sd.f_2 {
+public final class PostScreenContent implements Function3 {
     private final TileState state;
     private final Function1 dispatch;
     private final Object listState;
@@ -67,7 +67,7 @@ public final class PostScreenContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeOrPadding, Object composer, Object changed) {
+    public final Object invoke(Object scopeOrPadding, Object composer, Object changed) {
         int flags = (Integer) changed;
         e0.t_2 composerImpl = (e0.t_2) composer;
         if (!composerImpl.T(flags & 1, true)) {

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.compose.content.NotificationComposables;
@@ -13,8 +14,8 @@ import kotlin.Unit;
  */
 public final class RenderFunction implements Function2 {
     public final NotificationsViewModel viewModel;
-    public final Sd.f_2 onItemSwipe;
-    public final Sd.f_2 onItemToggle;
+    public final Function3 onItemSwipe;
+    public final Function3 onItemToggle;
     public final Function1 onItemClick;
     public final Function1 onItemDismiss;
     public final int changed;
@@ -25,7 +26,7 @@ public final class RenderFunction implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public RenderFunction(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Function1 onItemClick, Function1 onItemDismiss,
+    public RenderFunction(NotificationsViewModel viewModel, Function3 onItemSwipe, Function3 onItemToggle, Function1 onItemClick, Function1 onItemDismiss,
             int changed) {
         this.viewModel = viewModel;
         this.onItemSwipe = onItemSwipe;
@@ -57,7 +58,7 @@ public final class RenderFunction implements Function2 {
     }
 
     /** The profile category pager. */
-    public RenderFunction(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.f_2 onItemAction, Function1 onEvent,
+    public RenderFunction(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 scrollBehavior, Function3 onItemClick, Function3 onItemAction, Function1 onEvent,
             int changed) {
         this(scope, scrollBehavior, onItemClick, onItemAction, onEvent, changed, 7);
     }
@@ -77,7 +78,7 @@ public final class RenderFunction implements Function2 {
                 break;
             case 7:
                 app.screens.profile.ProfileScreensKt.CategoryPager((kotlinx.coroutines.CoroutineScope) first, (Y3.c_2) second,
-                        (Sd.f_2) third, (Sd.f_2) fourth, (Function1) fifth, (e0.o_2) composer, flags);
+                        (Function3) third, (Function3) fourth, (Function1) fifth, (e0.o_2) composer, flags);
                 break;
             case 8:
                 app.feed.ui3.ProfileComposables.ViewModelScreen((app.feed.FeedViewModel) first, (app.nav.tiles.TileScreenRoute) second,

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.ads4.TextCount;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * The post list's sort sheet (FeedSectionsKt.PostScreen, kind 2): one row a sort of the tile, the
  * current one marked; a click sets it (SetSortEvent) and closes the sheet.
  */
-public final class SortSheetContent implements Sd.f_2 {
+public final class SortSheetContent implements Function3 {
     public final int kind;
     public final TileState state;
     public final kotlin.jvm.functions.Function1 dispatch;
@@ -21,7 +22,7 @@ public final class SortSheetContent implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         int flags = (Integer) changed;
         e0.t_2 composerImpl = (e0.t_2) composer;
         if (composerImpl.T(flags & 1, (flags & 17) != 16)) {

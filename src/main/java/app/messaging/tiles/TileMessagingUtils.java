@@ -13,7 +13,7 @@ import boundary.SqlBinder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,12 +165,12 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
-                                        MusicPlayerState musicState, Sd.f_2 onPostClick,
-                                        Sd.f_2 onReportPostCommentClick, Sd.f_2 onCommentClick,
+                                        MusicPlayerState musicState, Function3 onPostClick,
+                                        Function3 onReportPostCommentClick, Function3 onCommentClick,
                                         Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
                                         Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
                                         Function1 onBookmarkClick, Function1 onSearchClick,
-                                        Function1 onUserProfileClick, Sd.f_2 onWebLinkClick,
+                                        Function1 onUserProfileClick, Function3 onWebLinkClick,
                                         Function1 onStandingsClick, Function1 onReportPostClick,
                                         Function1 onLiveResultsClick, Function1 onPredictionClick,
                                         Function0 onShouldLoggedIn, boolean loadOnStart, Composer composer,
@@ -1004,12 +1004,12 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
-                                               Sd.f_2 onPostClick, Sd.f_2 onReportPostCommentClick,
+                                               Function3 onPostClick, Function3 onReportPostCommentClick,
                                                Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
                                                Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
                                                Function1 onBookmarkClick, Function1 onSearchClick,
-                                               Sd.f_2 onUserProfileClick, Function1 onWebLinkClick,
-                                               Sd.f_2 onCommentClick, Function1 onStandingsClick,
+                                               Function3 onUserProfileClick, Function1 onWebLinkClick,
+                                               Function3 onCommentClick, Function1 onStandingsClick,
                                                Function1 onReportPostClick, Function1 onLiveResultsClick,
                                                Function1 onPredictionClick, Function0 onShouldLoggedIn) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");

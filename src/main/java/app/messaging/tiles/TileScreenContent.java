@@ -3,7 +3,7 @@ package app.messaging.tiles;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Sd.f_2;
+import kotlin.jvm.functions.Function3;
 import Sd.g_2;
 
 import android.os.BaseBundle;
@@ -26,9 +26,9 @@ public final class TileScreenContent implements g_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final MusicPlayerState playerState;
-    public final f_2 headerContent;
-    public final f_2 titleState;
-    public final f_2 subtitleState;
+    public final Function3 headerContent;
+    public final Function3 titleState;
+    public final Function3 subtitleState;
     public final Function2 iconContent;
     public final Function1 leadingState;
     public final Function1 trailingState;
@@ -36,14 +36,14 @@ public final class TileScreenContent implements g_2 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 actionState;
-    public final f_2 contentLambda;
+    public final Function3 contentLambda;
     public final Function1 footerLambda;
     public final Function1 countState;
     public final Function1 overlayLambda;
     public final Function1 backgroundLambda;
     public final Function0 onDismiss;
 
-    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, Function2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, f_2 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss) {
+    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, Function3 headerContent, Function3 titleState, Function3 subtitleState, Function2 iconContent, Function1 leadingState, Function1 trailingState, Function1 badgeState, Function1 onClick, Function1 onLongClick, Function1 actionState, Function3 contentLambda, Function1 footerLambda, Function1 countState, Function1 overlayLambda, Function1 backgroundLambda, Function0 onDismiss) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.playerState = playerState;

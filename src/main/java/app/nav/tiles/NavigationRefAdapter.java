@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function3;
 import app.util4.SharedUtils;
 
 import j3.x_2;
@@ -12,7 +13,7 @@ import app.screens.ScreenHelpers;
  * Three-argument function reference to a navigation helper. Every branch casts the inherited `a`
  * to x_2, so the receiver must be a navigation controller.
  */
-public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2, functions.SuspendFunction3 {
+public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2, functi
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
             case 19:

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function3;
 import j3.x_2;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import app.ui.common.CommonUiHelpers;
  * CommonUiHelpers.openPostRoute. The arguments are a tile id, an id and an Integer that may be null
  * because it is cast, not unboxed.
  */
-public final class TileScreenRoute implements Sd.f_2, functions.SuspendFunction3 {
+public final class TileScreenRoute implements Function3 {
 
     public final int variant;
     public final x_2 navController;
@@ -26,7 +27,7 @@ public final class TileScreenRoute implements Sd.f_2, functions.SuspendFunction3
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each variant opens a tile from another source screen; the last argument is the defaulted-parameter mask.
         switch (this.variant) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainNavHostKt.handleWebLink, with the three captured values placed first. Every caseIndex takes
  * the same path, so the index changes neither the stored fields nor the call made.
  */
-public final class WebLinkFunction extends FunctionReferenceImpl implements Sd.f_2, functions.SuspendFunction3 {
+public final class WebLinkFunction extends FunctionReferenceImpl implements Function3 {
     public final int caseIndex;
     public final boolean inApp;
     public final CustomTabsLauncher browserState;

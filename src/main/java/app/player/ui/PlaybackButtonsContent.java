@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import F.m0_2;
 import F.o0_2;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // PlaybackButtons
 public final class PlaybackButtonsContent
-        implements Sd.f_2 {
+        implements Function3 {
 
 
     /**
@@ -74,7 +75,7 @@ public final class PlaybackButtonsContent
      * button.
      */
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         q0.m_2 modifier = q0.m_2.a;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 8), 1.0f);

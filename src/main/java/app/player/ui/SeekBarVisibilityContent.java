@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.scroll.Q1_2;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 // Seek/Time bar
 public final class SeekBarVisibilityContent
-        implements Sd.f_2 {
+        implements Function3 {
 
     public final long positionMs;
 
@@ -33,7 +34,7 @@ public final class SeekBarVisibilityContent
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         Object remembered = composerImpl.Q();

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import F.A0_2;
 
 import N0.N_2;
@@ -27,7 +28,7 @@ import x0.K_2;
 
 // Title overlay shown inside an AnimatedVisibility
 public final class TitleVisibilityContent
-        implements Sd.f_2 {
+        implements Function3 {
 
     public final boolean showTitleRow;
 
@@ -63,7 +64,7 @@ public final class TitleVisibilityContent
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         q0.m_2 modifier = q0.m_2.a;
         // Full-width background in x0.s.b at 0.3 alpha, so content behind the row stays partly

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Sd.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Td.j;
 
@@ -13,11 +13,11 @@ import z0.AddEvent;
 /**
  * Holds no state, so the shared INSTANCE serves every call.
  */
-public final class TrackEventHandler implements f_2 {
+public final class TrackEventHandler implements Function3 {
     public static final TrackEventHandler INSTANCE = new TrackEventHandler();
 
     @Override
-    public final Object a(Object receiver, Object offset, Object color) {
+    public final Object invoke(Object receiver, Object offset, Object color) {
         // The three arguments must be AddEvent, w0.a_2 and ColorValue. Any other type throws
         // ClassCastException.
         AddEvent $this$Track = (AddEvent) receiver;

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.bookmarks.posts.BookmarkedPostsScreenKt;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
@@ -20,23 +21,23 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the profile screen's scaffold: a pager with one page per tab (submissions, views,
  * notifications, reserves), each showing its list with the screen's callbacks.
  */
-public final class ProfileScaffoldContent implements Sd.f_2 {
+public final class ProfileScaffoldContent implements Function3 {
     public final List tabs;
     public final k7.k_2 pagerState;
     public final CoroutineScope scope;
     public final Y3.c_2 scrollBehavior;
-    public final Sd.f_2 onItemAction;
+    public final Function3 onItemAction;
     public final Function1 onShowToast;
-    public final Sd.f_2 onSubmissionClick;
+    public final Function3 onSubmissionClick;
     public final Function1 onEvent;
     public final Function1 onSubmissionEvent;
     public final MusicPlayerState navigator;
     public final Function1 onNavigate;
-    public final Sd.f_2 onItemClick;
+    public final Function3 onItemClick;
 
-    public ProfileScaffoldContent(List tabs, k7.k_2 pagerState, CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemAction,
-            Function1 onShowToast, Sd.f_2 onSubmissionClick, Function1 onEvent, Function1 onSubmissionEvent, MusicPlayerState navigator,
-            Function1 onNavigate, Sd.f_2 onItemClick) {
+    public ProfileScaffoldContent(List tabs, k7.k_2 pagerState, CoroutineScope scope, Y3.c_2 scrollBehavior, Function3 onItemAction,
+            Function1 onShowToast, Function3 onSubmissionClick, Function1 onEvent, Function1 onSubmissionEvent, MusicPlayerState navigator,
+            Function1 onNavigate, Function3 onItemClick) {
         this.tabs = tabs;
         this.pagerState = pagerState;
         this.scope = scope;

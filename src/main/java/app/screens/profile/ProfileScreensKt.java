@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import F.m0_2;
@@ -491,8 +492,8 @@ public abstract class ProfileScreensKt {
     /**
      * A tab row above a pager of four content categories, one page per entry in tabs.
      */
-    public static final void CategoryPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick,
-            Sd.f_2 onItemAction, Function1 onEvent, e0.o_2 composer, int changed) {
+    public static final void CategoryPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Function3 onItemClick,
+            Function3 onItemAction, Function1 onEvent, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1224726659);
         int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(scrollBehavior) ? 32 : 16)
@@ -558,7 +559,7 @@ public abstract class ProfileScreensKt {
     /**
      * A tab row above a pager of four submission categories, one page per entry in tabs.
      */
-    public static final void SubmissionPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Function1 onEvent,
+    public static final void SubmissionPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Function3 onItemClick, Function1 onEvent,
             e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(461850315);
@@ -624,8 +625,8 @@ public abstract class ProfileScreensKt {
      * The top-level profile screen. The title, dialog, scaffold content and the scroll-linked
      * lambda at the end all read from the view model's ui state and the shared scroll behavior.
      */
-    public static final void ProfileScreen(ScreenViewModel viewModel, MusicPlayerState navigator, Sd.f_2 onItemClick,
-            Sd.f_2 onItemAction, Sd.f_2 onSubmissionClick, Function1 onEvent, Function1 onSubmissionEvent,
+    public static final void ProfileScreen(ScreenViewModel viewModel, MusicPlayerState navigator, Function3 onItemClick,
+            Function3 onItemAction, Function3 onSubmissionClick, Function1 onEvent, Function1 onSubmissionEvent,
             Function0 onAvatarClick, Function1 onNavigate, Function0 onLevelClick, Function0 onDaysClick, Function1 onShowToast,
             e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;

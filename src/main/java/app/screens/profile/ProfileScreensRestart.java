@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,11 +33,11 @@ public final class ProfileScreensRestart implements Function2 {
                 ProfileScreensKt.InviteFriendsCard((Function0) a[0], c, flags);
                 break;
             case 1:
-                ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3], (Function1) a[4], c, flags);
+                ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Function3) a[2], (Function3) a[3], (Function1) a[4], c, flags);
                 break;
             case 2:
-                ProfileScreensKt.ProfileScreen((ScreenViewModel) a[0], (app.music.MusicPlayerState) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3],
-                        (Sd.f_2) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7], (Function1) a[8], (Function0) a[9], (Function0) a[10],
+                ProfileScreensKt.ProfileScreen((ScreenViewModel) a[0], (app.music.MusicPlayerState) a[1], (Function3) a[2], (Function3) a[3],
+                        (Function3) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7], (Function1) a[8], (Function0) a[9], (Function0) a[10],
                         (Function1) a[11], c, flags);
                 break;
             case 3:

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
     public final ScreenViewModel $viewModel;
     public final MusicPlayerState $navigator;
     public final Function $pagerState;
-    public final functions.SuspendFunction3 $listState;
+    public final Function3 $listState;
     public final Function $pageContent;
     public final Function $loadingState;
     public final Function $errorState;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
      * Function or Function, so any other implementation fails with
      * ClassCastException at construction. The flags argument is never stored.
      */
-    public ScreenContentLambda(ScreenViewModel viewModel, MusicPlayerState navigator, functions.SuspendFunction3 pagerState, functions.SuspendFunction3 listState, functions.SuspendFunction3 pageContent, Function1 loadingState, Function1 errorState, Function0 onRefresh, Function1 items, Function0 onItemClick, Function0 onAction, Function1 scaffoldState, int flags) {
+    public ScreenContentLambda(ScreenViewModel viewModel, MusicPlayerState navigator, Function3 pagerState, Function3 listState, Function3 pageContent, Function1 loadingState, Function1 errorState, Function0 onRefresh, Function1 items, Function0 onItemClick, Function0 onAction, Function1 scaffoldState, int flags) {
         this.$viewModel = viewModel;
         this.$navigator = navigator;
         this.$pagerState = (Function) pagerState;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
         int flags = ComposeUpdater.keyHash(65);
         // The fields are cast back to the types ProfileScreen takes, in the same order the
         // constructor received them.
-        ProfileScreensKt.ProfileScreen(this.$viewModel, this.$navigator, (functions.SuspendFunction3) this.$pagerState, this.$listState, (functions.SuspendFunction3) this.$pageContent, (Function1) this.$loadingState, (Function1) this.$errorState, this.$onRefresh, (Function1) this.$items, (Function0) this.$onItemClick, (Function0) this.$onAction, this.$scaffoldState, composer, flags);
+        ProfileScreensKt.ProfileScreen(this.$viewModel, this.$navigator, (Function3) this.$pagerState, this.$listState, (Function3) this.$pageContent, (Function1) this.$loadingState, (Function1) this.$errorState, this.$onRefresh, (Function1) this.$items, (Function0) this.$onItemClick, (Function0) this.$onAction, this.$scaffoldState, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.content6.VideoItem;
 import B.NavigationReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.image.ShareHelper;
 import app.model2.TileModel;
 import app.nav.tiles.NavigationRefAdapter;
@@ -58,51 +58,51 @@ public final class PostClickDispatcher implements Function0 {
      * The typed constructors set only the invokeOnNonNullKey kinds 8, 11, 13, 15, 17, 19, 22 and
      * 24. The invokeOnNonNullValue kinds are reachable only through the general constructor.
      */
-    public PostClickDispatcher(BigItem target, SuspendFunction3 source) {
+    public PostClickDispatcher(BigItem target, Function3 source) {
         this.kind = 8;
         this.target = target;
         // This cast throws during construction if source is not a Function; invoke later casts
-        // the same object to SuspendFunction3.
+        // the same object to Function3.
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(MusicItem target, SuspendFunction3 source) {
+    public PostClickDispatcher(MusicItem target, Function3 source) {
         this.kind = 11;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(MusicAlbum target, SuspendFunction3 source) {
+    public PostClickDispatcher(MusicAlbum target, Function3 source) {
         this.kind = 13;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(Newspaper target, SuspendFunction3 source) {
+    public PostClickDispatcher(Newspaper target, Function3 source) {
         this.kind = 19;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(Simple target, SuspendFunction3 source) {
+    public PostClickDispatcher(Simple target, Function3 source) {
         this.kind = 15;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(Slider target, SuspendFunction3 source) {
+    public PostClickDispatcher(Slider target, Function3 source) {
         this.kind = 24;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(Speech target, SuspendFunction3 source) {
+    public PostClickDispatcher(Speech target, Function3 source) {
         this.kind = 22;
         this.target = target;
         this.source = (Function) source;
     }
 
-    public PostClickDispatcher(VideoItem target, SuspendFunction3 source) {
+    public PostClickDispatcher(VideoItem target, Function3 source) {
         this.kind = 17;
         this.target = target;
         this.source = (Function) source;
@@ -167,13 +167,13 @@ public final class PostClickDispatcher implements Function0 {
         case 7:
             // Each kind fixes which helper runs. VideoItem
             // supplies itemId; the other types supply id.
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Slider) this.target).category, ((Slider) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((Slider) this.target).category, ((Slider) this.target).id);
             return Unit.INSTANCE;
         case 8:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
             return Unit.INSTANCE;
         case 9:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
             return Unit.INSTANCE;
         case 10:
         {
@@ -183,7 +183,7 @@ public final class PostClickDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 11:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((MusicItem) this.target).category, ((MusicItem) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((MusicItem) this.target).category, ((MusicItem) this.target).id);
             return Unit.INSTANCE;
         case 12:
         {
@@ -194,40 +194,40 @@ public final class PostClickDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 13:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((MusicAlbum) this.target).category, ((MusicAlbum) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((MusicAlbum) this.target).category, ((MusicAlbum) this.target).id);
             return Unit.INSTANCE;
         case 14:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((MessageItem) this.target).category, ((MessageItem) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((MessageItem) this.target).category, ((MessageItem) this.target).id);
             return Unit.INSTANCE;
         case 15:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((Simple) this.target).category, ((Simple) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((Simple) this.target).category, ((Simple) this.target).id);
             return Unit.INSTANCE;
         case 16:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Photographer) this.target).category, ((Photographer) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((Photographer) this.target).category, ((Photographer) this.target).id);
             return Unit.INSTANCE;
         case 17:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((VideoItem) this.target).category, ((VideoItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((VideoItem) this.target).category, ((VideoItem) this.target).itemId);
             return Unit.INSTANCE;
         case 18:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((VideoItem) this.target).category, ((VideoItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((VideoItem) this.target).category, ((VideoItem) this.target).itemId);
             return Unit.INSTANCE;
         case 19:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((Newspaper) this.target).category, ((Newspaper) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((Newspaper) this.target).category, ((Newspaper) this.target).id);
             return Unit.INSTANCE;
         case 20:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Simple) this.target).category, ((Simple) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((Simple) this.target).category, ((Simple) this.target).id);
             return Unit.INSTANCE;
         case 21:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Newspaper) this.target).category, ((Newspaper) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((Newspaper) this.target).category, ((Newspaper) this.target).id);
             return Unit.INSTANCE;
         case 22:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((Speech) this.target).category, ((Speech) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((Speech) this.target).category, ((Speech) this.target).id);
             return Unit.INSTANCE;
         case 23:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Speech) this.target).category, ((Speech) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((Function3) this.source, ((Speech) this.target).category, ((Speech) this.target).id);
             return Unit.INSTANCE;
         case 24:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((Slider) this.target).category, ((Slider) this.target).id);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((Function3) this.source, ((Slider) this.target).category, ((Slider) this.target).id);
             return Unit.INSTANCE;
         case 25:
         {

@@ -92,7 +92,7 @@ public final class PostItemContent implements Function4 {
                     row.onEvent.invoke(new OnToggleIsLikedPost(item.getId(), item.getTileId()));
                     break;
                 default:
-                    row.screenHandlerFunction.a(item.getTileId(), item.getId(), Integer.valueOf(index));
+                    row.screenHandlerFunction.invoke(item.getTileId(), item.getId(), Integer.valueOf(index));
                     break;
             }
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import composition.ComposerImpl;
 import composition.Empty;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * state, so the scroll position is owned outside this class. The content object is reused across
  * recompositions until an input changes.
  */
-public final class PullRefreshContent implements SuspendFunction3 {
+public final class PullRefreshContent implements Function3 {
     public final LazyListState listState;
     public final SearchPostsState state;
     public final Function1 onEvent;

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.actions.ActionTask;
@@ -178,16 +179,16 @@ public abstract class SearchScreenKt {
         ShareHelper.share(item.getTitle(), item.getPublishDateFa(), item.getUrl(), context);
     }
 
-    public static final void reportSearchIfPresent(Sd.f_2 reporter, String str, String query) {
+    public static final void reportSearchIfPresent(Function3 reporter, String str, String query) {
         // A null str skips reporting. The third argument is always null.
         if (str != null) {
-            reporter.a(str, query, null);
+            reporter.invoke(str, query, null);
         }
     }
 
-    public static final void reportSearchTextIfPresent(Sd.f_2 reporter, String str, String query) {
+    public static final void reportSearchTextIfPresent(Function3 reporter, String str, String query) {
         if (str != null) {
-            reporter.a(str, query, null);
+            reporter.invoke(str, query, null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -12,13 +12,13 @@ import runtime.ComposerImpl;
  * Button content that shows a loading indicator instead of the content while loading. The
  * indicator color follows the checked state.
  */
-public final class ButtonContentLambda implements SuspendFunction3 {
+public final class ButtonContentLambda implements Function3 {
     public final boolean loading;
     public final boolean checked;
     public final ToggleColors toggleColors;
-    public final SuspendFunction3 content;
+    public final Function3 content;
 
-    public ButtonContentLambda(boolean z, boolean z2, ToggleColors toggleColors, SuspendFunction3 suspendFunction3) {
+    public ButtonContentLambda(boolean z, boolean z2, ToggleColors toggleColors, Function3 suspendFunction3) {
         this.loading = z;
         this.checked = z2;
         this.toggleColors = toggleColors;

@@ -1,9 +1,10 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** A button's content chosen by kind. Kind 2 is the news sheet button's label: its text. */
-public final class ButtonLabelLambda implements Sd.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     public final String text;
     public final int kind;
 

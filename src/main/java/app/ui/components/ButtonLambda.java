@@ -3,7 +3,7 @@ package app.ui.components;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorScheme;
 import interaction.TextStyleHolder;
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class ButtonLambda implements Function2 {
     public final BorderStroke borderStroke;
     public final Elevation elevation;
     public final TextStyleHolder textStyleHolder;
-    public final SuspendFunction3 suspendFunction3;
+    public final Function3 suspendFunction3;
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Function0 action, Modifier modifier, ButtonVariant buttonVariant, boolean z, boolean z2, ColorScheme colorScheme, ToggleColors toggleColors, BorderStroke borderStroke, Elevation elevation, TextStyleHolder textStyleHolder, SuspendFunction3 suspendFunction3, int i, int i2) {
+    public ButtonLambda(Function0 action, Modifier modifier, ButtonVariant buttonVariant, boolean z, boolean z2, ColorScheme colorScheme, ToggleColors toggleColors, BorderStroke borderStroke, Elevation elevation, TextStyleHolder textStyleHolder, Function3 suspendFunction3, int i, int i2) {
         this.action = action;
         this.modifier = modifier;
         this.buttonVariant = buttonVariant;

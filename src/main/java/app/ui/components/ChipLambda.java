@@ -2,7 +2,7 @@ package app.ui.components;
 
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -19,7 +19,7 @@ public final class ChipLambda implements Function2 {
     public final long secondColor;
     public final float size;
     public final float spacing;
-    public final Sd.f_2 suspendFunction3;
+    public final Function3 suspendFunction3;
     public final Function2 suspendFunction2;
     public final m0.c_2 composableLambda;
     public final int changed;
@@ -29,7 +29,7 @@ public final class ChipLambda implements Function2 {
      * The last int selects the variant, i2 is the change bits and i3 the defaults mask. The first
      * int is count.
      */
-    public ChipLambda(int i, q0.p_2 modifier, long j, long j2, float f, float f2, Sd.f_2 suspendFunction3, Function2 suspendFunction2, m0.c_2 composableLambda, int i2, int i3, int i4) {
+    public ChipLambda(int i, q0.p_2 modifier, long j, long j2, float f, float f2, Function3 suspendFunction3, Function2 suspendFunction2, m0.c_2 composableLambda, int i2, int i3, int i4) {
         this.variant = i4;
         this.count = i;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import m0.c_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ComponentsKt {
         for (Object arg : args) {
             if (arg instanceof c_2) {
                 Object block = ((c_2) arg).block;
-                if (block instanceof kotlin.jvm.functions.Function3 || block instanceof Sd.f_2) {
+                if (block instanceof kotlin.jvm.functions.Function3 || block instanceof Function3) {
                     ((c_2) arg).call(scope != null ? scope : layout.ColumnScope.INSTANCE, composer, 0);
                 } else {
                     ((c_2) arg).call(composer, 0);

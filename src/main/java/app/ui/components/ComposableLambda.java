@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.scroll.B1_2;
 import app.scroll.H1;
@@ -22,7 +23,7 @@ import app.feed.settings.TrackingCallback;
  * selector is fixed at construction, so one instance always runs the same body. Values 0 to 28
  * have their own case, and any other value, including negatives, runs the default body.
  */
-public final class ComposableLambda implements Sd.f_2 {
+public final class ComposableLambda implements Function3 {
     public final int selector;
 
     public ComposableLambda(int selector) {
@@ -30,7 +31,7 @@ public final class ComposableLambda implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Several cases repeat each other. Cases 0, 2 and 4 are the same, and cases 1 and 3 are
         // the same. Cases 5, 19, 21, 24, 27 and the default have the same body. An edit to one of
         // these bodies does not carry over to its twins.
@@ -164,7 +165,7 @@ public final class ComposableLambda implements Sd.f_2 {
                     }
                     // Only bits 1 to 3 (mask 14) of the incoming flags go through. They are
                     // combined with the fixed 115040312.
-                    themeTools2.b(lazyItemInfo2, trackModifier, false, textStyle2, onItemVisible, (Sd.f_2) remembered3, 0, 0, (e0.t_2) composer8, (flags2 & 14) | 115040312, 4);
+                    themeTools2.b(lazyItemInfo2, trackModifier, false, textStyle2, onItemVisible, (Function3) remembered3, 0, 0, (e0.t_2) composer8, (flags2 & 14) | 115040312, 4);
                 } else {
                     ((e0.t_2) composer8).W();
                 }
@@ -215,7 +216,7 @@ public final class ComposableLambda implements Sd.f_2 {
                         remembered6 = trackEventHandler;
                         cacheComposer2.n0(trackEventHandler);
                     }
-                    themeTools4.b(lazyItemInfo4, trackModifier2, false, textStyle4, onItemVisible2, (Sd.f_2) remembered6, 0, 0, (e0.t_2) composer10, (flags4 & 14) | 115040312, 4);
+                    themeTools4.b(lazyItemInfo4, trackModifier2, false, textStyle4, onItemVisible2, (Function3) remembered6, 0, 0, (e0.t_2) composer10, (flags4 & 14) | 115040312, 4);
                 } else {
                     ((e0.t_2) composer10).W();
                 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ public final class HeaderRowLambda implements Function2 {
     public final long iconTint;
     public final long titleColor;
     public final boolean fillWidth;
-    public final Sd.f_2 trailingContent;
+    public final Function3 trailingContent;
     public final int changed;
     public final int defaults;
 
     public HeaderRowLambda(String title, q0.p_2 modifier, Function0 onBackClick, long iconTint, long titleColor, boolean fillWidth,
-            Sd.f_2 trailingContent, int changed, int defaults) {
+            Function3 trailingContent, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.onBackClick = onBackClick;

@@ -4,7 +4,7 @@ import buttons.IconButtonColors;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -21,11 +21,11 @@ public final class IconButtonLambda implements Function2 {
     public final Modifier modifier;
     public final IconButtonColors iconButtonColors;
     public final Shape shape;
-    public final SuspendFunction3 suspendFunction3;
+    public final Function3 suspendFunction3;
     public final ComposableLambda composableLambda;
     public final int defaults;
 
-    public IconButtonLambda(boolean z, Function0 action, Modifier modifier, IconButtonColors iconButtonColors, Shape shape, SuspendFunction3 suspendFunction3, ComposableLambda composableLambda, int i, int i2) {
+    public IconButtonLambda(boolean z, Function0 action, Modifier modifier, IconButtonColors iconButtonColors, Shape shape, Function3 suspendFunction3, ComposableLambda composableLambda, int i, int i2) {
         this.flag = z;
         this.action = action;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * Button label content. Every variant draws the text through drawText with the default modifier,
  * style and color.
  */
-public final class NewsButtonLambda implements SuspendFunction3 {
+public final class NewsButtonLambda implements Function3 {
     public final int variant;
     public final String text;
 

@@ -15,7 +15,6 @@ import app.garterix.GarteRixKt;
 import app.feed.FeedUtilsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
 
 import graphics.RectangleShapeKt;
 
@@ -83,7 +82,7 @@ import ui.VerticalAlignment;
  * receiver. The field names do not describe their contents; each constructor sets which value sits
  * in which field.
  */
-public final class NewsSheetContent implements Function3 {
+public final class NewsSheetContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Sets mode 0. In this mode title holds the image URL, subtitle the title text and onFavorite

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import app.scroll.c2_2;
 
 import e0.R0;
@@ -8,7 +9,7 @@ import e0.R0;
  * Indicator modifier applied once per composition. A variant of 0 reads target as a TabPosition;
  * any other value reads it as a c2_2, whose fields b and a take the places of width and left.
  */
-public final class OffsetModifier implements Sd.f_2 {
+public final class OffsetModifier implements Function3 {
 
     public final int variant;
     public final Object target;
@@ -21,7 +22,7 @@ public final class OffsetModifier implements Sd.f_2 {
     }
 
     @Override
-    public final Object a(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 TabPosition tabPosition = (TabPosition) this.target;

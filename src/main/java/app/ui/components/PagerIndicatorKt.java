@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.scroll.U1_2;
 import app.scroll.h2;
@@ -13,7 +14,7 @@ public abstract class PagerIndicatorKt {
      * The changed argument carries 3-bit slots per parameter. Defaults bit 0x40 marks the
      * indicator and bit 0x80 marks the divider for replacement by defaults.
      */
-    public static final void renderBadge(int selectedIndex, q0.p_2 modifier, long containerColor, long contentColor, float spacing, float thickness, Sd.f_2 indicator, Function2 divider, m0.c_2 content, e0.o_2 composer, int changed, int defaults) {
+    public static final void renderBadge(int selectedIndex, q0.p_2 modifier, long containerColor, long contentColor, float spacing, float thickness, Function3 indicator, Function2 divider, m0.c_2 content, e0.o_2 composer, int changed, int defaults) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1300716515);
         // The selectedIndex slot gets 4 when the composer reports a change and 2 when the value is
@@ -21,7 +22,7 @@ public abstract class PagerIndicatorKt {
         int indexChanged = changed | (composerImpl.d(selectedIndex) ? 4 : 2);
         int dirty = 0x304b0 | indexChanged;
         int indicatorDefault = defaults & 0x40;
-        Sd.f_2 indicatorValue;
+        Function3 indicatorValue;
         if (indicatorDefault != 0) {
             dirty = 0x1b04b0 | indexChanged;
             indicatorValue = indicator;
@@ -85,7 +86,7 @@ public abstract class PagerIndicatorKt {
         }
     }
 
-    public static final void renderBadgeWithBorder(int selectedIndex, q0.p_2 modifier, long containerColor, long contentColor, float spacing, float thickness, Sd.f_2 indicator, Function2 divider, m0.c_2 content, e0.o_2 composer, int changed, int defaults) {
+    public static final void renderBadgeWithBorder(int selectedIndex, q0.p_2 modifier, long containerColor, long contentColor, float spacing, float thickness, Function3 indicator, Function2 divider, m0.c_2 content, e0.o_2 composer, int changed, int defaults) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1486159388);
         int indexChanged = (composerImpl.d(selectedIndex) ? 4 : 2) | changed;
@@ -124,7 +125,7 @@ public abstract class PagerIndicatorKt {
             dirty |= composerImpl.h(divider) ? 8388608 : 4194304;
         }
         Function2 dividerValue;
-        Sd.f_2 indicatorValue;
+        Function3 indicatorValue;
         if (composerImpl.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composerImpl.Y();
             if ((changed & 1) != 0 && !composerImpl.C()) {

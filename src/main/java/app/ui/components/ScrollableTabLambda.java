@@ -7,7 +7,6 @@ import app.core.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
 import kotlin.Unit;
 import measure.SubcomposeLayoutKt;
 import modifiers.BorderModifiers;

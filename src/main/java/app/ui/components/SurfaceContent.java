@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ import ui.ModifierCompanion;
  * Draws a Surface centred in the refresh scope. It uses the scheme's background and primary
  * colors.
  */
-public final class SurfaceContent implements Function3 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
     public final SurfaceShape shape;
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import ui.ModifierWrapper;
  * Indicator content for a tab row. Variant 0 reads TabPosition entries and any other variant reads
  * MaterialTabPosition. Both animate an indicator under the selected tab.
  */
-public final class TabIndicatorLambda implements SuspendFunction3 {
+public final class TabIndicatorLambda implements Function3 {
     public final int variant;
     public final int selectedIndex;
     public final float indicatorWidth;

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import collections.EmptyAlignmentLines;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

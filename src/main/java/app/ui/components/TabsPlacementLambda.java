@@ -5,7 +5,6 @@ import composables.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

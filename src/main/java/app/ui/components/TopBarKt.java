@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.scroll.i1_2;
 import app.scroll.j1;
@@ -27,7 +28,7 @@ public abstract class TopBarKt {
      * taken as passed.
      */
     public static final void HeaderRow(String title, q0.p_2 modifier, Function0 onBackClick, long iconTint,
-            long titleColor, boolean fillWidth, Sd.f_2 trailingContent, e0.o_2 composer, int changed,
+            long titleColor, boolean fillWidth, Function3 trailingContent, e0.o_2 composer, int changed,
             int defaults) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(2085488003);
@@ -86,7 +87,7 @@ public abstract class TopBarKt {
             dirty |= composerImpl.g(fillWidth) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        Sd.f_2 trailing;
+        Function3 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailing = trailingContent;
@@ -202,7 +203,7 @@ public abstract class TopBarKt {
                 // The trailing slot (bits 19-21) shifted right by 15 becomes the lambda's second
                 // slot (0x70). The 6 fills the row-scope slot, the same way 0x30 marks a defaulted
                 // parameter.
-                trailing.a(rowScope, composerImpl, dirty >> 15 & 0x70 | 6);
+                trailing.invoke(rowScope, composerImpl, dirty >> 15 & 0x70 | 6);
             } else {
                 composerImpl.c0(85679835);
             }

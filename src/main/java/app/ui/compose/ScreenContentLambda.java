@@ -16,7 +16,7 @@ import N0.a0_2;
 import P0.h;
 import P0.k_2;
 
-import Sd.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ import x0.i_2;
 /**
  * Several composable and callback lambdas in one class; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda implements f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 15 have their own case; any other value runs the default
      * case.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements f_2 {
      * and case 5, which returns a Boolean.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by cases 1, 6 and 15.
         J_2 backgroundShape = K_2.a;
         Unit unit = Unit.INSTANCE;

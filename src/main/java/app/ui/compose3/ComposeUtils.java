@@ -19,7 +19,7 @@ import fonts.WeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import geometry.RoundedRect;
 import holders.DataSource;
 import ir.tapsell.mediation.DiagnosticsProvider;
@@ -324,8 +324,8 @@ public abstract class ComposeUtils {
         return (j >>> 32) == (j & 4294967295L) && j == rect.topRightRadius && j == rect.bottomRightRadius && j == rect.bottomLeftRadius;
     }
 
-    public static final void showProfileRoute(NavGraphBuilder navGraphBuilder, MusicPlayerState viewModel, SuspendFunction3 titleProvider,
-                                              SuspendFunction3 onRetry, Function1 onFilter, SuspendFunction3 onBack,
+    public static final void showProfileRoute(NavGraphBuilder navGraphBuilder, MusicPlayerState viewModel, Function3 titleProvider,
+                                              Function3 onRetry, Function1 onFilter, Function3 onBack,
                                               Function1 onDismiss, Function0 onLoadMore, Function1 onClick,
                                               Function0 onItemLongClick, Function0 onSelect, Function1 onShowToast) {
         // Only the builder and onShowToast are null-checked.

@@ -8,7 +8,7 @@ import app.text.DrawingUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import nav.BackStackEntry;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import runtime.Composer;
 public final class ProfileRouteContent implements ContentFunction {
     public final MusicPlayerState viewModel;
     public final Function onBack;
-    public final SuspendFunction3 titleProvider;
+    public final Function3 titleProvider;
     public final Function onRetry;
     public final Function onFilter;
     public final Function onDismiss;
@@ -30,8 +30,8 @@ public final class ProfileRouteContent implements ContentFunction {
     public final Function onSelect;
     public final Function1 onShowToast;
 
-    public ProfileRouteContent(MusicPlayerState viewModel, SuspendFunction3 onBack, SuspendFunction3 titleProvider,
-                               SuspendFunction3 onRetry, Function1 onFilter, Function1 onDismiss,
+    public ProfileRouteContent(MusicPlayerState viewModel, Function3 onBack, Function3 titleProvider,
+                               Function3 onRetry, Function1 onFilter, Function1 onDismiss,
                                Function0 onLoadMore, Function1 onClick, Function0 onItemLongClick,
                                Function0 onSelect, Function1 onShowToast) {
         this.viewModel = viewModel;
@@ -58,8 +58,8 @@ public final class ProfileRouteContent implements ContentFunction {
 
         // Arguments are positional and must keep ProfileScreen's parameter order. The fields are
         // cast back to the types the constructor received.
-        ProfileScreensKt.ProfileScreen(null, this.viewModel, (SuspendFunction3) this.onBack, this.titleProvider,
-                (SuspendFunction3) this.onRetry, (Function1) this.onFilter, (Function1) this.onDismiss,
+        ProfileScreensKt.ProfileScreen(null, this.viewModel, (Function3) this.onBack, this.titleProvider,
+                (Function3) this.onRetry, (Function1) this.onFilter, (Function1) this.onDismiss,
                 this.onLoadMore, (Function1) this.onClick, (Function0) this.onItemLongClick,
                 (Function0) this.onSelect, (Function1) this.onShowToast, c, 64);
 

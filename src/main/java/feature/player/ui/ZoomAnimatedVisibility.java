@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.crop.RectCropShape;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import settings.ZoomSizeSpec;
 /**
  * Captures every argument for one call made with the composer passed in.
  */
-public final class ZoomAnimatedVisibility implements Sd.f_2 {
+public final class ZoomAnimatedVisibility implements Function3 {
 
   public ZoomAnimatedVisibility(q0.p_2 modifier, x0.f_2 bitmap, float width, float height, int alignment, int contentScale, ZoomPlacement placement, RectCropShape mode, float alpha, ZoomSizeSpec sizeSpec, long duration, w0.b_2 bounds) {
     super();
@@ -28,7 +29,7 @@ public final class ZoomAnimatedVisibility implements Sd.f_2 {
     this.bounds = bounds;
   }
   @Override
-  public final Object a(Object object0, Object object1, Object object2) {
+  public final Object invoke(Object object0, Object object1, Object object2) {
     // The composer comes from the second argument, and 0 is passed as flags, unlike the
     // two-argument wrappers.
     android.support.v4.media.session.b_2.d(modifier, bitmap, width, height, alignment, contentScale, placement, mode, alpha, sizeSpec, duration, bounds, ((e0.o_2)object1), 0);

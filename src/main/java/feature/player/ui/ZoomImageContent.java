@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ import ui.image.ImageScopeImpl;
  * Image body: crops the source, keeps one gesture handler per set of keys and passes both on with
  * the overlay colour.
  */
-public final class ZoomImageContent implements Sd.f_2 {
+public final class ZoomImageContent implements Function3 {
 
   public ZoomImageContent(x0.f_2 bitmap, ZoomStyle style, ZoomSizeSpec sizeSpec, boolean clipToBounds, Function0 contentBuilder, Function1 itemContent, long durationMillis) {
     super();
@@ -47,7 +48,7 @@ public final class ZoomImageContent implements Sd.f_2 {
     this.durationMillis = durationMillis;
   }
   @Override
-  public final Object a(Object object0, Object object1, Object object2) {
+  public final Object invoke(Object object0, Object object1, Object object2) {
     N0.U_2 imageTransform = style.transform;
     // This value is used below only as a colour: the base overlay colour and the input to the
     // dimmed one.

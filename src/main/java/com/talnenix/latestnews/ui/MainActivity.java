@@ -106,6 +106,6 @@ public final class MainActivity extends ComponentActivity {
                     intent.getStringExtra("extra_analytics_campaign_id"), intent.getStringExtra("extra_analytics_target_content"),
                     intent.getStringExtra("extra_analytics_target_type"))));
         }
-        new ScreenContentLambda((Object) this, 3).a(tileId, id, null);
+        new ScreenContentLambda((Object) this, 3).invoke(tileId, id, null);
     }
 }
