@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * and runs inside a group of its key. The other names of this class extend it; the factories make
  * the last one, {@link composeui.ComposableBlock}.
  */
-public class c_2 implements Function2, Function3, Sd.g_2, Sd.ContentFunction, Function5, Function6 {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6 {
    public final int key;
    public final boolean tracked;
    public Object block;
@@ -109,7 +109,6 @@ public class c_2 implements Function2, Function3, Sd.g_2, Sd.ContentFunction, Fu
    }
 
    /** invoke(p1, p2, composer, changed), obfuscated. */
-   @Override
    public Object b(Object p1, Object p2, Object composer, Object changed) {
       return call(p1, p2, composer, changed);
    }

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.model2.TileModel;
 import app.reorder.TilesScreenKt;
@@ -33,7 +34,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object scope) {
         List tiles = state.tiles;
         if (tiles != null) {
-            ((lazylist.LazyListScope) scope).n(tiles.size(), null, null, new composelambda.ComposableLambda(-1097826520, new Sd.g_2() {
+            ((lazylist.LazyListScope) scope).n(tiles.size(), null, null, new composelambda.ComposableLambda(-1097826520, new Function4() {
                 @Override
                 public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                     int i = (Integer) index;

@@ -1,5 +1,6 @@
 package briefposts;
 
+import kotlin.jvm.functions.Function4;
 import B.NavigationReference;
 
 import app.garterix.GarteRixKt;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Route content of "brief_posts_route": the brief posts screen, which builds its own view model,
  * with the login flag and its navigation actions.
  */
-public final class BriefPostsContent implements Sd.g_2 {
+public final class BriefPostsContent implements Function4 {
     public final boolean enabled;
     public final RouteAction routeAction;
     public final NavigationReference photographerRouteAction;
@@ -26,7 +27,7 @@ public final class BriefPostsContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         GarteRixKt.GarteRixScreen(null, this.enabled, this.tileScreenRoute, this.photographerRouteAction, this.routeAction, (e0.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.playback.AdResultHandler;
 
@@ -18,7 +19,7 @@ import app.nav.tiles.NavRouteAction;
 import app.nav.tiles.NavRulesAction;
 import app.nav.tiles.SupportContactAction;
 
-public final class SettingsItemsContent implements Sd.g_2 {
+public final class SettingsItemsContent implements Function4 {
     public final List items;
     public final NavRouteAction onSettings;
     public final AdResultHandler onFaq;
@@ -36,7 +37,7 @@ public final class SettingsItemsContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         H.d_2 itemScope = (H.d_2) scope;
         int index = ((Number) indexArg).intValue();
         o_2 composer = (o_2) composerArg;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function4;
 import Td.j;
 
 import e0.o_2;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Kind 0 passes each list item to asyncImage as it is. Any other kind casts it to String, so that
  * list must hold only strings.
  */
-public final class PagerContent implements Sd.g_2 {
+public final class PagerContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -28,8 +29,8 @@ public final class PagerContent implements Sd.g_2 {
         this.items = list;
     }
 
-    @Override // Sd.g_2
-    public final Object b(Object scopeValue, Object pageValue, Object composerValue, Object changedValue) {
+    @Override // Function4
+    public final Object invoke(Object scopeValue, Object pageValue, Object composerValue, Object changedValue) {
         int kind = this.kind;
         h pagerScope = (h) scopeValue;
         int iIntValue = (Integer) pageValue;

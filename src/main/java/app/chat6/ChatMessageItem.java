@@ -7,7 +7,7 @@ import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.Unit;
 import layout.SpacerComposable;
@@ -20,7 +20,7 @@ import app.search.ui.PostClickDispatcher;
  * Lazy-list item content. It draws the message at the given index, with a 12-unit spacer above it
  * when the sender side differs from the previous message.
  */
-public final class ChatMessageItem implements ContentFunction {
+public final class ChatMessageItem implements Function4 {
     public final List chatMessages;
     public final Function1 onReply;
     public final float spacing;
@@ -33,7 +33,7 @@ public final class ChatMessageItem implements ContentFunction {
         this.onReply = adEventCallback;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();

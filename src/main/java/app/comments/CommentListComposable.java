@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
-import Sd.Function4;
 
 import e0.Composer;
 import e0.ComposerImpl;
@@ -26,7 +25,7 @@ import java.util.ListIterator;
  * One class serves three lambdas. variant is fixed by the constructor that was used, and the
  * untyped fields mean something different in each variant.
  */
-public final class CommentListComposable implements Function4 {
+public final class CommentListComposable implements kotlin.jvm.functions.Function4 {
     public final Object callback;
     public final Object extra;
     public final Object items;

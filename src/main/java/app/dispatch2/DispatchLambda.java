@@ -46,7 +46,7 @@ import drawing.DrawingScope;
 import app.text.DrawingUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -373,7 +373,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
             }
             case 9: {
                 ViewTreeOwners owners = (ViewTreeOwners) p1;
-                ContentFunction content = (ContentFunction) this.callback;
+                Function4 content = (Function4) this.callback;
                 LifecycleBoundComposition wrapper = (LifecycleBoundComposition) this.receiver;
                 // A disposed wrapper ignores new owners entirely.
                 if (!wrapper.disposed) {

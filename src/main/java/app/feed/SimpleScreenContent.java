@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function4;
 import app.intro.IntroComposables;
 import app.nav.tiles.NavStartDestinationAction;
 import app.nav.tiles.TileScreenRoute;
@@ -15,7 +16,7 @@ import weather2.WeatherScreenKt;
  * start destination (it runs its action once, which opens the intro or the tiles), 5 the intro.
  * The screens build their own view models.
  */
-public final class SimpleScreenContent implements Sd.g_2 {
+public final class SimpleScreenContent implements Function4 {
     public final Object action;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class SimpleScreenContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:

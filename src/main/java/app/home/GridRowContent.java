@@ -3,7 +3,7 @@ package app.home;
 import com.google.android.gms.internal.measurement.H1;
 
 import kotlin.jvm.functions.Function1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemSpan;
 
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * One LazyColumn item: the tile row at the given index, drawn as a horizontal grid whose span and
  * aspect ratio come from the row height.
  */
-public final class GridRowContent implements ContentFunction {
+public final class GridRowContent implements Function4 {
     public final List items;
     public final HomeViewModel viewModel;
     public final List itemsList;

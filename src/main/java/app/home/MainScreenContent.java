@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
 import androidx.hilt.navigation.compose.SourceHiltViewModel;
 import app.core.AppUtils;
 import app.login2.LoginScreens;
@@ -24,7 +25,7 @@ import kotlin.Unit;
  * order picks the screen, as NavGraphSetup builds them. Kind 1 is the video tab, kind 2 the
  * for-you (rs) tab, whose view model comes from the entry. Kind 0 is the home tab.
  */
-public final class MainScreenContent implements Sd.g_2 {
+public final class MainScreenContent implements Function4 {
     public final int kind;
     public final NavRouteAction toMenu;
     public final NavRouteAction toWeather;
@@ -150,7 +151,6 @@ public final class MainScreenContent implements Sd.g_2 {
         this.action = action;
     }
 
-    @Override
     public final Object b(Object scope, Object entry, Object composer, Object changed) {
         ((Integer) changed).getClass();
         if (this.kind == 0) {

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function4;
 import Td.j;
 
 import app.intro2.IntroModel;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * Pager page renderer that draws the intro item at the given page index.
  */
-public final class HorizontalPagerContent implements Sd.g_2 {
+public final class HorizontalPagerContent implements Function4 {
     public final long keySeed;
     public final List switchCase;
 
@@ -24,7 +25,7 @@ public final class HorizontalPagerContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object pageObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object pageObj, Object composerObj, Object changedObj) {
         k7.h pagerScope = (k7.h) scope;
         int page = (Integer) pageObj;
         o_2 composer = (o_2) composerObj;

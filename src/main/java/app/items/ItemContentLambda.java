@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Td.j;
@@ -34,7 +35,7 @@ import kotlin.Unit;
 /**
  * Lazy list item content; {@code variant} selects which row is drawn for each entry of {@code items}.
  */
-public final class ItemContentLambda implements Sd.g_2 {
+public final class ItemContentLambda implements Function4 {
     /**
      * Selects the row: 0 add row, 1 removable row, 2 rating card, 3 blocked-user item, any other
      * value a toggle text.
@@ -59,7 +60,7 @@ public final class ItemContentLambda implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

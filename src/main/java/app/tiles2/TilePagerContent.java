@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import Td.j;
 
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Page content for a horizontal pager. Page n shows the posts screen of tiles[n], and every page
  * shares the same flags, player state and callbacks.
  */
-public final class TilePagerContent implements Sd.g_2 {
+public final class TilePagerContent implements Function4 {
     public final List<TileItem> tiles;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -54,7 +55,7 @@ public final class TilePagerContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k7.h pagerScope = (k7.h) obj;
         int page = (Integer) obj2;
         o_2 composer = (o_2) obj3;

@@ -1,5 +1,6 @@
 package app.tilesettings;
 
+import kotlin.jvm.functions.Function4;
 import app.composable.ComposableBlock;
 import app.reorder.TilesScreenKt;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public abstract class TilesSettingScreen {
     public static final ComposableBlock content = new ComposableBlock(-1441713587, new Content(), false);
 
-    static final class Content implements Sd.g_2 {
+    static final class Content implements Function4 {
         @Override
-        public Object b(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             ((Integer) changed).getClass();
             TilesScreenKt.TilesReorderScreen(null, (e0.o_2) composer, 0);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.nav.tiles.RouteAction;
 import measure.BoxMeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ import tiles.TileKind;
  * One class covers several screens and pages. kind selects the branch, and the types of first,
  * second and function must suit that branch or the casts throw ClassCastException.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +72,7 @@ public final class ScreenContent implements ContentFunction {
         this.second = obj2;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Object obj5 = this.second;

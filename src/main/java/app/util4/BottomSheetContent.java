@@ -1,5 +1,6 @@
 package app.util4;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import F.w_2;
 
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Bottom sheet entry that renders the comments screen from the values captured at construction.
  * The scope and entry arguments are only null-checked and never used.
  */
-public final class BottomSheetContent implements Sd.g_2 {
+public final class BottomSheetContent implements Function4 {
 
     public final boolean expanded;
     public final ChatNavFunction sheetState;
@@ -41,7 +42,7 @@ public final class BottomSheetContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object entryObj, Object composerObj, Object changedObj) {
         w_2 scope = (w_2) obj;
         h it = (h) entryObj;
         o_2 composer = (o_2) composerObj;

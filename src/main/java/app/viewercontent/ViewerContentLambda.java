@@ -1,5 +1,6 @@
 package app.viewercontent;
 
+import kotlin.jvm.functions.Function4;
 import download.ImagePagerKt;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Content of the images viewer route, by kind (1 is the only one): the image pager, which takes its
  * ImagesViewModel from the route's back stack entry.
  */
-public final class ViewerContentLambda implements Sd.g_2 {
+public final class ViewerContentLambda implements Function4 {
     public final int kind;
 
     public ViewerContentLambda(int kind) {
@@ -16,7 +17,7 @@ public final class ViewerContentLambda implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
         // Flag 0 leaves the view model to the pager's default lookup.
         ImagePagerKt.ImagePager(null, (runtime.ComposerApi) composer, 0);
         return Unit.INSTANCE;

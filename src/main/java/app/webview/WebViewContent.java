@@ -1,6 +1,6 @@
 package app.webview;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import callbacks.PlayerCallbacks;
 import kotlin.Unit;
 
 /* Shared four-argument content lambda; kind selects which destination it renders. */
-public final class WebViewContent implements ContentFunction {
+public final class WebViewContent implements Function4 {
     public final int kind;
 
     public WebViewContent(int kind) {

@@ -8,7 +8,7 @@ import app.nav.tiles.NavRulesAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.SupportContactAction;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import profile.ProfileScreenKt;
 
@@ -28,7 +28,7 @@ import navigation.BackStackEntry;
  * Route content. The twelve values captured at construction are forwarded unchanged to
  * profileScreen on every invocation.
  */
-public final class ComposableRouteBuilder implements ContentFunction {
+public final class ComposableRouteBuilder implements Function4 {
     public final boolean animated;
     public final NavRouteAction enterTransition;
     public final NavGamificationAction exitTransition;

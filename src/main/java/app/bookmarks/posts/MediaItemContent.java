@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.util.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ import kotlin.Unit;
  * the composer and the change flags, and picks a card layout from the runtime type of
  * items.get(index).
  */
-public final class MediaItemContent implements ContentFunction {
+public final class MediaItemContent implements Function4 {
     public final List items;
     public final Function1 onAction;
     public final Context context;

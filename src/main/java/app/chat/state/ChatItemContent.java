@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostClickAction;
@@ -37,7 +38,7 @@ import q0.p_2;
  * play/pause button for a Music item, anything else is a post column chart. items, owner and
  * content are cast to each kind's types, so a mismatched kind throws ClassCastException.
  */
-public final class ChatItemContent implements Sd.g_2 {
+public final class ChatItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -51,7 +52,7 @@ public final class ChatItemContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 takes the default branch.
         switch (kind) {
             case 0:

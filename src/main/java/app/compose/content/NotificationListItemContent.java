@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * Renders the row at one index of $items: the item row, then a divider for every position before
  * the last entry of $uiState.profileNotifications.
  */
-public final class NotificationListItemContent implements Sd.g_2 {
+public final class NotificationListItemContent implements Function4 {
     public final List $items;
     public final List $selectedIds;
     public final Td.a_2 $onItemClick;
@@ -42,7 +43,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         H.d_2 itemScope = (H.d_2) obj;
         int index = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ import runtime.SlotComposer;
 import i8.TileDragHandler;
 
 // Item content for several lazy lists; caseIndex selects which list is rendered.
-public final class PostListContent implements functions.ContentFunction {
+public final class PostListContent implements Function4 {
     public final int caseIndex;
     public final Object data;
     public final Object extra;

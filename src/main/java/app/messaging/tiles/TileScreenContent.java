@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import Sd.g_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
@@ -21,7 +21,7 @@ import w.i_2;
  * Four-argument composable body. It reads tileId from the argument bundle and renders the tile
  * with the captured settings.
  */
-public final class TileScreenContent implements g_2 {
+public final class TileScreenContent implements Function4 {
 
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -66,7 +66,7 @@ public final class TileScreenContent implements g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i_2 composable = (i_2) obj;
         j3.h it = (j3.h) obj2;
         o_2 composer = (o_2) obj3;

@@ -9,7 +9,7 @@ import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
 /**
  * Four-argument content function that hands its captured settings to ScreenHelpers.DetailScreen.
  */
-public final class ComposableRoute implements ContentFunction {
+public final class ComposableRoute implements Function4 {
     public final boolean enabled;
     public final ChatNavFunction footer;
     public final WebLinkFunction leading;

@@ -1,14 +1,15 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function4;
 import app.text.DrawingUtils;
 
 import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavOtpRouteAction extends Td.a_2 implements Sd.g_2 {
+public final class NavOtpRouteAction extends Td.a_2 implements Function4 {
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Argument order is Boolean first, then three Strings. A wrong type throws
         // ClassCastException.
         boolean booleanValue = ((Boolean) p0).booleanValue();

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import animation.ComposableScope;
@@ -32,7 +33,7 @@ import kotlin.Unit;
  * from a scope and a back-stack entry. The field names fit case 0 only; the other cases store
  * other types in them, so each caller's arguments must match its classId or the casts throw.
  */
-public final class ComposableLambda implements functions.ContentFunction {
+public final class ComposableLambda implements Function4 {
     public final int classId;
     public final Object $content;
     public final Object startDestination;

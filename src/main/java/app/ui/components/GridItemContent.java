@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function4;
 import e0.R0;
 
 import java.util.List;
 
-public final class GridItemContent implements Sd.g_2 {
+public final class GridItemContent implements Function4 {
     // selects which of the two item renderers runs
     public final int variant;
     public final float spacing;
@@ -19,7 +20,7 @@ public final class GridItemContent implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         H.d_2 itemScope = (H.d_2) scopeArg;
         int index = (Integer) indexArg;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function4;
 import e0.R0;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Pager item for one month name. It is selected when the pager state's h() equals the month value,
  * not the index.
  */
-public final class MonthPagerItem implements Sd.g_2 {
+public final class MonthPagerItem implements Function4 {
     public final float itemWidth;
     public final R0 monthsState;
     public final e0.b0_2 monthNamesState;
@@ -22,7 +23,7 @@ public final class MonthPagerItem implements Sd.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         H.d_2 itemScope = (H.d_2) obj;
         int index = (Integer) obj2;
         e0.o_2 composer = (e0.o_2) obj3;

@@ -7,7 +7,7 @@ import app.screens.profile.ProfileScreensKt;
 import app.text.DrawingUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import nav.BackStackEntry;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Content of the profile route. Each call checks its arguments and renders ProfileScreen with the
  * stored view model and callbacks.
  */
-public final class ProfileRouteContent implements ContentFunction {
+public final class ProfileRouteContent implements Function4 {
     public final MusicPlayerState viewModel;
     public final Function onBack;
     public final Function3 titleProvider;

@@ -8,7 +8,7 @@ import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 
 import kotlin.jvm.functions.Function1;
-import Sd.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.chat2.ChatComposables;
 import app.profile.EditProfileScreenKt;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 /**
  * Composable content for navigation destinations and pager pages, selected by kind.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements Function4 {
     public final Object content;
     public final Object state;  // Can be PagerState, TileScreenRoute, etc.
     public final int kind;

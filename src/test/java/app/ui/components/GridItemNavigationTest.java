@@ -45,7 +45,7 @@ public class GridItemNavigationTest {
             }
             items[0] = (e0.R0) kept;
             shown.add("list");
-            new GridItemContent(4f, items[0], new e0.g0_2(8), 0).b(new H.d_2(), 1, c, 0);
+            new GridItemContent(4f, items[0], new e0.g0_2(8), 0).invoke(new H.d_2(), 1, c, 0);
             return Unit.INSTANCE;
         };
         Function4<Object, Object, Object, Object, Object> detail = (scope, entry, composer, flags) -> {
