@@ -246,7 +246,7 @@ public final class L_2 implements Function2 {
                         P0.h setHash = P0.j.g;
                         // The hash is written only when S is set or the stored slot differs, so an
                         // unchanged hash causes no write.
-                        if (composerImpl.S || !Td.j.b(composerImpl.Q(), hash)) {
+                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), hash)) {
                             sa.b_2.z(hash, composerImpl, hash, setHash);
                         }
                         e0.b_2.A(P0.j.d, composerImpl, modifier);
@@ -341,7 +341,7 @@ public final class L_2 implements Function2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     J0.t_2 change = (J0.t_2) first;
                     w0.a_2 dragAmount = (w0.a_2) second;
-                    Td.j.f(change, "change");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.a();
                     long amount = dragAmount.a;
                     H.A_2 listState = state.listState;

@@ -44,7 +44,7 @@ public final class NavigationReference extends Td.a_2 implements Function2 {
                     // Any Number is accepted for the index, and intValue truncates a fraction, so
                     // 2.7 becomes 2.
                     int index = ((Number) second).intValue();
-                    Td.j.f(list, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
                     ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class NavigationReference extends Td.a_2 implements Function2 {
                 {
                     List list = (List) first;
                     int index = ((Number) second).intValue();
-                    Td.j.f(list, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
                     ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class NavigationReference extends Td.a_2 implements Function2 {
                 {
                     List list = (List) first;
                     int index = ((Number) second).intValue();
-                    Td.j.f(list, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
                     ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -68,9 +68,9 @@ public final class NavigationReference extends Td.a_2 implements Function2 {
                 {
                     String routeId = (String) first;
                     String routeName = (String) second;
-                    Td.j.f(routeName, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeName, "p1");
                     j3.x_2 navController = (j3.x_2) this.a;
-                    Td.j.f(navController, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                     // Builds the route from both strings, e.g. "7" and "abc" give
                     // "photographer_route/7/abc"; routeId is encoded, so its slashes stay in one
                     // segment. routeId is not checked, so a null becomes the text "null".

@@ -26,7 +26,7 @@ public final class ChangeAdapter implements Function1 {
         switch (this.kind) {
             default:
                 ThemeMode theme = (ThemeMode) value;
-                Td.j.f(theme, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "it");
                 this.viewModel.handleEvent(new SaveThemeAction(theme));
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class BigPostItem extends BaseAd {
 
     public BigPostItem(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -66,7 +66,7 @@ public final class BigPostItem extends BaseAd {
             BigPostItem bigPostItem = (BigPostItem) obj;
             // All fifteen fields take part, in declaration order. The counts are held as String,
             // so their text, not a numeric value, feeds the hash.
-            if (!Td.j.b(this.id, bigPostItem.id) || !Td.j.b(this.subject, bigPostItem.subject) || !Td.j.b(this.title, bigPostItem.title) || !Td.j.b(this.publishDateFa, bigPostItem.publishDateFa) || !Td.j.b(this.url, bigPostItem.url) || !Td.j.b(this.categoryTitle, bigPostItem.categoryTitle) || !Td.j.b(this.image, bigPostItem.image) || !Td.j.b(this.thumb, bigPostItem.thumb) || !Td.j.b(this.resourceTitle, bigPostItem.resourceTitle) || !Td.j.b(this.resourceImage, bigPostItem.resourceImage) || !Td.j.b(this.likeCountStr, bigPostItem.likeCountStr) || !Td.j.b(this.dislikeCountStr, bigPostItem.dislikeCountStr) || !Td.j.b(this.commentCountStr, bigPostItem.commentCountStr) || !Td.j.b(this.visitCountStr, bigPostItem.visitCountStr) || !Td.j.b(this.seenCountStr, bigPostItem.seenCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bigPostItem.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subject, bigPostItem.subject) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, bigPostItem.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, bigPostItem.publishDateFa) || !kotlin.jvm.internal.Intrinsics.areEqual(this.url, bigPostItem.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, bigPostItem.categoryTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, bigPostItem.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, bigPostItem.thumb) || !kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, bigPostItem.resourceTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, bigPostItem.resourceImage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, bigPostItem.likeCountStr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, bigPostItem.dislikeCountStr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, bigPostItem.commentCountStr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, bigPostItem.visitCountStr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, bigPostItem.seenCountStr)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package ads;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Joiner;
 
@@ -12,7 +12,7 @@ public final class IsBookmarkedCytaTorModel {
     public final String id;
 
     public IsBookmarkedCytaTorModel(String id) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -28,7 +28,7 @@ public final class IsBookmarkedCytaTorModel {
                 String str = id;
                 String str2 = isBookmarkedCytaTorModel.id;
 
-                if (j.b(str, str2)) {
+                if (Intrinsics.areEqual(str, str2)) {
                     return true;
                 }
                 return false;

@@ -32,7 +32,7 @@ public final class MessagePostItem extends BaseAd {
 
     public MessagePostItem(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String body, String name, String profileId, String profileImage) {
         super();
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -75,63 +75,63 @@ public final class MessagePostItem extends BaseAd {
             MessagePostItem messagePostItem = (MessagePostItem) obj;
             // Checks run one field at a time, in declaration order, and return false on the first
             // mismatch. Reordering them changes only which comparison fails first, not the result.
-            if (!Td.j.b(this.id, messagePostItem.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, messagePostItem.id)) {
                 return false;
             }
-            if (!Td.j.b(this.subject, messagePostItem.subject)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, messagePostItem.subject)) {
                 return false;
             }
-            if (!Td.j.b(this.title, messagePostItem.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, messagePostItem.title)) {
                 return false;
             }
-            if (!Td.j.b(this.publishDateFa, messagePostItem.publishDateFa)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, messagePostItem.publishDateFa)) {
                 return false;
             }
-            if (!Td.j.b(this.url, messagePostItem.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, messagePostItem.url)) {
                 return false;
             }
-            if (!Td.j.b(this.categoryTitle, messagePostItem.categoryTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, messagePostItem.categoryTitle)) {
                 return false;
             }
-            if (!Td.j.b(this.image, messagePostItem.image)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, messagePostItem.image)) {
                 return false;
             }
-            if (!Td.j.b(this.thumb, messagePostItem.thumb)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, messagePostItem.thumb)) {
                 return false;
             }
-            if (!Td.j.b(this.resourceTitle, messagePostItem.resourceTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, messagePostItem.resourceTitle)) {
                 return false;
             }
-            if (!Td.j.b(this.resourceImage, messagePostItem.resourceImage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, messagePostItem.resourceImage)) {
                 return false;
             }
-            if (!Td.j.b(this.likeCountStr, messagePostItem.likeCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, messagePostItem.likeCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.dislikeCountStr, messagePostItem.dislikeCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, messagePostItem.dislikeCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.commentCountStr, messagePostItem.commentCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, messagePostItem.commentCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.visitCountStr, messagePostItem.visitCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, messagePostItem.visitCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.seenCountStr, messagePostItem.seenCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, messagePostItem.seenCountStr)) {
                 return false;
             }
             // The four message-only fields are checked last, and hashCode folds them in the same
             // order. Keep both lists aligned when adding a field.
-            if (!Td.j.b(this.body, messagePostItem.body)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, messagePostItem.body)) {
                 return false;
             }
-            if (!Td.j.b(this.name, messagePostItem.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, messagePostItem.name)) {
                 return false;
             }
-            if (!Td.j.b(this.profileId, messagePostItem.profileId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, messagePostItem.profileId)) {
                 return false;
             }
-            if (!Td.j.b(this.profileImage, messagePostItem.profileImage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, messagePostItem.profileImage)) {
                 return false;
             }
         }

@@ -31,7 +31,7 @@ public final class MusicPostItem extends BaseAd {
 
     public MusicPostItem(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String streamUrl, String mediaSize, String mediaDuration) {
         super();
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -73,60 +73,60 @@ public final class MusicPostItem extends BaseAd {
             MusicPostItem musicPostItem = (MusicPostItem) obj;
             // Checks run one field at a time, in declaration order, and return false on the first
             // mismatch.
-            if (!Td.j.b(this.id, musicPostItem.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, musicPostItem.id)) {
                 return false;
             }
-            if (!Td.j.b(this.subject, musicPostItem.subject)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, musicPostItem.subject)) {
                 return false;
             }
-            if (!Td.j.b(this.title, musicPostItem.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, musicPostItem.title)) {
                 return false;
             }
-            if (!Td.j.b(this.publishDateFa, musicPostItem.publishDateFa)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, musicPostItem.publishDateFa)) {
                 return false;
             }
-            if (!Td.j.b(this.url, musicPostItem.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, musicPostItem.url)) {
                 return false;
             }
-            if (!Td.j.b(this.categoryTitle, musicPostItem.categoryTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, musicPostItem.categoryTitle)) {
                 return false;
             }
-            if (!Td.j.b(this.image, musicPostItem.image)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, musicPostItem.image)) {
                 return false;
             }
-            if (!Td.j.b(this.thumb, musicPostItem.thumb)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, musicPostItem.thumb)) {
                 return false;
             }
-            if (!Td.j.b(this.resourceTitle, musicPostItem.resourceTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, musicPostItem.resourceTitle)) {
                 return false;
             }
-            if (!Td.j.b(this.resourceImage, musicPostItem.resourceImage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, musicPostItem.resourceImage)) {
                 return false;
             }
-            if (!Td.j.b(this.likeCountStr, musicPostItem.likeCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, musicPostItem.likeCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.dislikeCountStr, musicPostItem.dislikeCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, musicPostItem.dislikeCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.commentCountStr, musicPostItem.commentCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, musicPostItem.commentCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.visitCountStr, musicPostItem.visitCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, musicPostItem.visitCountStr)) {
                 return false;
             }
-            if (!Td.j.b(this.seenCountStr, musicPostItem.seenCountStr)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, musicPostItem.seenCountStr)) {
                 return false;
             }
             // The three media fields are checked last, matching their position in hashCode and
             // toString.
-            if (!Td.j.b(this.streamUrl, musicPostItem.streamUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, musicPostItem.streamUrl)) {
                 return false;
             }
-            if (!Td.j.b(this.mediaSize, musicPostItem.mediaSize)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaSize, musicPostItem.mediaSize)) {
                 return false;
             }
-            if (!Td.j.b(this.mediaDuration, musicPostItem.mediaDuration)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, musicPostItem.mediaDuration)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package ads;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -59,15 +59,15 @@ public final class PostAdDomainModel {
         if (this != other) {
             if (other instanceof PostAdDomainModel) {
                 entity = (PostAdDomainModel) other;
-                if (j.b(type, entity.type)) {
+                if (Intrinsics.areEqual(type, entity.type)) {
 
-                    if (j.b(placementId, entity.placementId)) {
+                    if (Intrinsics.areEqual(placementId, entity.placementId)) {
 
-                        if (j.b(height, entity.height)) {
+                        if (Intrinsics.areEqual(height, entity.height)) {
 
-                            if (j.b(link, entity.link)) {
+                            if (Intrinsics.areEqual(link, entity.link)) {
 
-                                if (j.b(provider, entity.provider)) {
+                                if (Intrinsics.areEqual(provider, entity.provider)) {
                                     return true;
                                 }
                                 return false;

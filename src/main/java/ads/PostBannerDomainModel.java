@@ -1,6 +1,6 @@
 package ads;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -37,7 +37,7 @@ public final class PostBannerDomainModel {
     public final Boolean openInBrowser;
 
     public PostBannerDomainModel(String id, String category, String tileId, String categoryEnTitle, String newsId, String webLink, String title, Integer position, String imageUrl, String squareImageUrl, String thumb, Integer bannerSize, Boolean isMedia, Boolean isVocalStream, Boolean isVideoStream, String adPlacementId, String adProvider, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, Boolean openInBrowser) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.category = category;
         this.tileId = tileId;
@@ -142,51 +142,51 @@ public final class PostBannerDomainModel {
             if (other instanceof PostBannerDomainModel) {
                 entity = (PostBannerDomainModel) other;
 
-                if (j.b(id, entity.id)) {
+                if (Intrinsics.areEqual(id, entity.id)) {
 
-                    if (j.b(category, entity.category)) {
+                    if (Intrinsics.areEqual(category, entity.category)) {
 
-                        if (j.b(tileId, entity.tileId)) {
+                        if (Intrinsics.areEqual(tileId, entity.tileId)) {
 
-                            if (j.b(categoryEnTitle, entity.categoryEnTitle)) {
+                            if (Intrinsics.areEqual(categoryEnTitle, entity.categoryEnTitle)) {
 
-                                if (j.b(newsId, entity.newsId)) {
+                                if (Intrinsics.areEqual(newsId, entity.newsId)) {
 
-                                    if (j.b(webLink, entity.webLink)) {
+                                    if (Intrinsics.areEqual(webLink, entity.webLink)) {
 
-                                        if (j.b(title, entity.title)) {
+                                        if (Intrinsics.areEqual(title, entity.title)) {
 
-                                            if (j.b(position, entity.position)) {
+                                            if (Intrinsics.areEqual(position, entity.position)) {
 
-                                                if (j.b(imageUrl, entity.imageUrl)) {
+                                                if (Intrinsics.areEqual(imageUrl, entity.imageUrl)) {
 
-                                                    if (j.b(squareImageUrl, entity.squareImageUrl)) {
+                                                    if (Intrinsics.areEqual(squareImageUrl, entity.squareImageUrl)) {
 
-                                                        if (j.b(thumb, entity.thumb)) {
+                                                        if (Intrinsics.areEqual(thumb, entity.thumb)) {
 
-                                                            if (j.b(bannerSize, entity.bannerSize)) {
+                                                            if (Intrinsics.areEqual(bannerSize, entity.bannerSize)) {
 
-                                                                if (j.b(isMedia, entity.isMedia)) {
+                                                                if (Intrinsics.areEqual(isMedia, entity.isMedia)) {
 
-                                                                    if (j.b(isVocalStream, entity.isVocalStream)) {
+                                                                    if (Intrinsics.areEqual(isVocalStream, entity.isVocalStream)) {
 
-                                                                        if (j.b(isVideoStream, entity.isVideoStream)) {
+                                                                        if (Intrinsics.areEqual(isVideoStream, entity.isVideoStream)) {
 
-                                                                            if (j.b(adPlacementId, entity.adPlacementId)) {
+                                                                            if (Intrinsics.areEqual(adPlacementId, entity.adPlacementId)) {
 
-                                                                                if (j.b(adProvider, entity.adProvider)) {
+                                                                                if (Intrinsics.areEqual(adProvider, entity.adProvider)) {
 
-                                                                                    if (j.b(likeCountStr, entity.likeCountStr)) {
+                                                                                    if (Intrinsics.areEqual(likeCountStr, entity.likeCountStr)) {
 
-                                                                                        if (j.b(dislikeCountStr, entity.dislikeCountStr)) {
+                                                                                        if (Intrinsics.areEqual(dislikeCountStr, entity.dislikeCountStr)) {
 
-                                                                                            if (j.b(commentCountStr, entity.commentCountStr)) {
+                                                                                            if (Intrinsics.areEqual(commentCountStr, entity.commentCountStr)) {
 
-                                                                                                if (j.b(visitCountStr, entity.visitCountStr)) {
+                                                                                                if (Intrinsics.areEqual(visitCountStr, entity.visitCountStr)) {
 
-                                                                                                    if (j.b(seenCountStr, entity.seenCountStr)) {
+                                                                                                    if (Intrinsics.areEqual(seenCountStr, entity.seenCountStr)) {
 
-                                                                                                        if (j.b(openInBrowser, entity.openInBrowser)) {
+                                                                                                        if (Intrinsics.areEqual(openInBrowser, entity.openInBrowser)) {
                                                                                                             return true;
                                                                                                         }
                                                                                                         return false;

@@ -26,7 +26,7 @@ public final class PostCarousel {
                 return false;
             }
             PostCarousel postCarousel = (PostCarousel) obj;
-            if (!Td.j.b(this.title, postCarousel.title) || !Td.j.b(this.tileId, postCarousel.tileId) || !Td.j.b(this.items, postCarousel.items)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, postCarousel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tileId, postCarousel.tileId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, postCarousel.items)) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ public final class PostCarouselItem {
     public final String mediaDuration;
 
     public PostCarouselItem(String id, String categoryTitle, String categoryEnTitle, String title, String imageUrl, Boolean isVideoStream, Boolean isVocalStream, String streamUrl, String publishDateFa, String mediaDuration) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.categoryTitle = categoryTitle;
         this.categoryEnTitle = categoryEnTitle;
@@ -43,7 +43,7 @@ public final class PostCarouselItem {
             // Fields are compared in declaration order, and the first mismatch ends the check. A
             // field added to the class must join this chain and hashCode together, or equal
             // objects could hash apart.
-            if (!Td.j.b(this.id, postCarouselItem.id) || !Td.j.b(this.categoryTitle, postCarouselItem.categoryTitle) || !Td.j.b(this.categoryEnTitle, postCarouselItem.categoryEnTitle) || !Td.j.b(this.title, postCarouselItem.title) || !Td.j.b(this.imageUrl, postCarouselItem.imageUrl) || !Td.j.b(this.isVideoStream, postCarouselItem.isVideoStream) || !Td.j.b(this.isVocalStream, postCarouselItem.isVocalStream) || !Td.j.b(this.streamUrl, postCarouselItem.streamUrl) || !Td.j.b(this.publishDateFa, postCarouselItem.publishDateFa) || !Td.j.b(this.mediaDuration, postCarouselItem.mediaDuration)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postCarouselItem.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, postCarouselItem.categoryTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryEnTitle, postCarouselItem.categoryEnTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, postCarouselItem.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, postCarouselItem.imageUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isVideoStream, postCarouselItem.isVideoStream) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isVocalStream, postCarouselItem.isVocalStream) || !kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, postCarouselItem.streamUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, postCarouselItem.publishDateFa) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, postCarouselItem.mediaDuration)) {
                 return false;
             }
         }

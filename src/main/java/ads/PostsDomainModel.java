@@ -3,7 +3,7 @@ package ads;
 import java.util.ArrayList;
 import java.util.List;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one feed page: items and banners lists, a carousel, and three ad slots. Every field may be
@@ -73,17 +73,17 @@ public final class PostsDomainModel {
             if (other instanceof PostsDomainModel) {
                 postsDomainModel = (PostsDomainModel) other;
 
-                if (j.b(items, postsDomainModel.items)) {
+                if (Intrinsics.areEqual(items, postsDomainModel.items)) {
 
-                    if (j.b(banners, postsDomainModel.banners)) {
+                    if (Intrinsics.areEqual(banners, postsDomainModel.banners)) {
 
-                        if (j.b(carousels, postsDomainModel.carousels)) {
+                        if (Intrinsics.areEqual(carousels, postsDomainModel.carousels)) {
 
-                            if (j.b(marquee, postsDomainModel.marquee)) {
+                            if (Intrinsics.areEqual(marquee, postsDomainModel.marquee)) {
 
-                                if (j.b(sticky, postsDomainModel.sticky)) {
+                                if (Intrinsics.areEqual(sticky, postsDomainModel.sticky)) {
 
-                                    if (j.b(preroll, postsDomainModel.preroll)) {
+                                    if (Intrinsics.areEqual(preroll, postsDomainModel.preroll)) {
                                         return true;
                                     }
                                     return false;

@@ -1,6 +1,6 @@
 package ads;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -15,8 +15,8 @@ public final class TileDomainModel {
     public final Boolean showHasMedia;
 
     public TileDomainModel(String id, String title, String enTitle, Boolean showHasMedia) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -48,13 +48,13 @@ public final class TileDomainModel {
             if (other instanceof TileDomainModel) {
                 entity = (TileDomainModel) other;
 
-                if (j.b(id, entity.id)) {
+                if (Intrinsics.areEqual(id, entity.id)) {
 
-                    if (j.b(title, entity.title)) {
+                    if (Intrinsics.areEqual(title, entity.title)) {
 
-                        if (j.b(enTitle, entity.enTitle)) {
+                        if (Intrinsics.areEqual(enTitle, entity.enTitle)) {
 
-                            if (j.b(showHasMedia, entity.showHasMedia)) {
+                            if (Intrinsics.areEqual(showHasMedia, entity.showHasMedia)) {
                                 return true;
                             }
                             return false;

@@ -1,6 +1,6 @@
 package ads;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileSortDomainModel {
     public final String title;
@@ -33,9 +33,9 @@ public final class TileSortDomainModel {
             if (other instanceof TileSortDomainModel) {
                 tileSortDomainModel = (TileSortDomainModel) other;
 
-                if (j.b(title, tileSortDomainModel.title)) {
+                if (Intrinsics.areEqual(title, tileSortDomainModel.title)) {
 
-                    if (j.b(value, tileSortDomainModel.value)) {
+                    if (Intrinsics.areEqual(value, tileSortDomainModel.value)) {
                         return true;
                     }
                     return false;

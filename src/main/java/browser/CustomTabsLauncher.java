@@ -1,6 +1,6 @@
 package browser;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.CallbackRegistry;
 
@@ -23,7 +23,7 @@ public final class CustomTabsLauncher {
      *                     use it with full opacity.
      */
     public CustomTabsLauncher(Context context, int toolbarColor) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.toolbarColor = toolbarColor;
     }
@@ -32,7 +32,7 @@ public final class CustomTabsLauncher {
      * Launches the given URL in a Custom Tab with the configured colors.
      */
     public final void launchUrl(String url) {
-        j.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The title is made visible twice: through an intent extra and through the builder's
         // showTitle flag.
         TabIntentBuilder builder = new TabIntentBuilder();

@@ -1,6 +1,6 @@
 package changes;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.changes.ChangeLogResponse;
 
@@ -41,7 +41,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
     @Override
     public final void b(q_2 encoder, Object object) {
         ChangeLogResponse value = (ChangeLogResponse) object;
-        j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         q_2 encodeStructure = encoder.a(contextDescriptorApi);
         Lazy[] lazySerializers = ChangeLogResponse.serializers;

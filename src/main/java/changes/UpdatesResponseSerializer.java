@@ -1,6 +1,6 @@
 package changes;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.changes.UpdatesResponse;
 
@@ -42,7 +42,7 @@ public final class UpdatesResponseSerializer implements y_2 {
     @Override
     public final void b(q_2 encoder, Object object) {
         UpdatesResponse value = (UpdatesResponse) object;
-        j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         q_2 encodeStructure = encoder.a(contextDescriptorApi);
         Lazy[] lazySerializers = UpdatesResponse.serializers;

@@ -1,6 +1,6 @@
 package chat;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -22,7 +22,7 @@ public final class BlockedChatUserEntity {
     public final String userProfileId;
 
     public BlockedChatUserEntity(String id, String userId, String userImage, String userThumb, String userName, String userProfileId) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.userId = userId;
         this.userImage = userImage;
@@ -76,11 +76,11 @@ public final class BlockedChatUserEntity {
             return false;
         }
         BlockedChatUserEntity entity = (BlockedChatUserEntity) other;
-        if (j.b(this.id, entity.id) && j.b(this.userId, entity.userId)) {
-            if (j.b(this.userImage, entity.userImage)) {
-                if (j.b(this.userThumb, entity.userThumb)) {
-                    if (j.b(this.userName, entity.userName)) {
-                        if (j.b(this.userProfileId, entity.userProfileId)) {
+        if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.userId, entity.userId)) {
+            if (Intrinsics.areEqual(this.userImage, entity.userImage)) {
+                if (Intrinsics.areEqual(this.userThumb, entity.userThumb)) {
+                    if (Intrinsics.areEqual(this.userName, entity.userName)) {
+                        if (Intrinsics.areEqual(this.userProfileId, entity.userProfileId)) {
                             return true;
                         }
                         return false;

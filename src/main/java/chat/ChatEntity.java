@@ -1,6 +1,6 @@
 package chat;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -28,7 +28,7 @@ public final class ChatEntity {
     public final Boolean myAcceptPending;
 
     public ChatEntity(String id, String lastPostContent, String userId, String userImage, String userThumb, String userName, String userProfileId, String createdAt, String createdAtFa, String postCountStr, Boolean isMute, Boolean myAcceptPending) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lastPostContent = lastPostContent;
         this.userId = userId;
@@ -67,7 +67,7 @@ public final class ChatEntity {
         Boolean bool2 = (i3 & 1024) != 0 ? chatEntity.isMute : bool;
         Boolean valueOf = (i3 & 2048) != 0 ? chatEntity.myAcceptPending : bool3;
 
-        j.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         return new ChatEntity(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, bool2, valueOf);
     }
 
@@ -140,29 +140,29 @@ public final class ChatEntity {
             if (other instanceof ChatEntity) {
                 ChatEntity entity5 = (ChatEntity) other;
 
-                if (j.b(id, entity5.id)) {
+                if (Intrinsics.areEqual(id, entity5.id)) {
 
-                    if (j.b(lastPostContent, entity5.lastPostContent)) {
+                    if (Intrinsics.areEqual(lastPostContent, entity5.lastPostContent)) {
 
-                        if (j.b(userId, entity5.userId)) {
+                        if (Intrinsics.areEqual(userId, entity5.userId)) {
 
-                            if (j.b(userImage, entity5.userImage)) {
+                            if (Intrinsics.areEqual(userImage, entity5.userImage)) {
 
-                                if (j.b(userThumb, entity5.userThumb)) {
+                                if (Intrinsics.areEqual(userThumb, entity5.userThumb)) {
 
-                                    if (j.b(userName, entity5.userName)) {
+                                    if (Intrinsics.areEqual(userName, entity5.userName)) {
 
-                                        if (j.b(userProfileId, entity5.userProfileId)) {
+                                        if (Intrinsics.areEqual(userProfileId, entity5.userProfileId)) {
 
-                                            if (j.b(createdAt, entity5.createdAt)) {
+                                            if (Intrinsics.areEqual(createdAt, entity5.createdAt)) {
 
-                                                if (j.b(createdAtFa, entity5.createdAtFa)) {
+                                                if (Intrinsics.areEqual(createdAtFa, entity5.createdAtFa)) {
 
-                                                    if (j.b(postCountStr, entity5.postCountStr)) {
+                                                    if (Intrinsics.areEqual(postCountStr, entity5.postCountStr)) {
 
-                                                        if (j.b(isMute, entity5.isMute)) {
+                                                        if (Intrinsics.areEqual(isMute, entity5.isMute)) {
 
-                                                            if (j.b(myAcceptPending, entity5.myAcceptPending)) {
+                                                            if (Intrinsics.areEqual(myAcceptPending, entity5.myAcceptPending)) {
                                                                 return true;
                                                             }
                                                             return false;

@@ -1,6 +1,6 @@
 package chat;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat message together with its optional parent message.
@@ -35,9 +35,9 @@ public final class ChatMessageDto {
             if (other instanceof ChatMessageDto) {
                 ChatMessageDto entity = (ChatMessageDto) other;
 
-                if (j.b(chatMessage, entity.chatMessage)) {
+                if (Intrinsics.areEqual(chatMessage, entity.chatMessage)) {
 
-                    if (j.b(parent, entity.parent)) {
+                    if (Intrinsics.areEqual(parent, entity.parent)) {
                         return true;
                     }
                 }

@@ -1,6 +1,6 @@
 package chat;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -27,8 +27,8 @@ public final class ChatMessageEntity {
     public final boolean isMine;
 
     public ChatMessageEntity(String id, String topicId, String name, String profileId, String userAvatar, String parentId, String userId, String content, String createdAt, String createdAtFa, boolean isMine) {
-        j.f(id, "id");
-        j.f(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
         this.id = id;
         this.topicId = topicId;
         this.name = name;
@@ -100,45 +100,45 @@ public final class ChatMessageEntity {
 
                 String str = this.id;
                 String str2 = entity.id;
-                if (j.b(str, str2)) {
+                if (Intrinsics.areEqual(str, str2)) {
 
                     str = this.topicId;
                     str2 = entity.topicId;
-                    if (j.b(str, str2)) {
+                    if (Intrinsics.areEqual(str, str2)) {
 
 
                         str = this.name;
                         str2 = entity.name;
 
-                        if (j.b(str, str2)) {
+                        if (Intrinsics.areEqual(str, str2)) {
 
                             str = this.profileId;
                             str2 = entity.profileId;
-                            if (j.b(str, str2)) {
+                            if (Intrinsics.areEqual(str, str2)) {
 
                                 str = this.userAvatar;
                                 str2 = entity.userAvatar;
-                                if (j.b(str, str2)) {
+                                if (Intrinsics.areEqual(str, str2)) {
 
                                     str = this.parentId;
                                     str2 = entity.parentId;
-                                    if (j.b(str, str2)) {
+                                    if (Intrinsics.areEqual(str, str2)) {
 
                                         str = this.userId;
                                         str2 = entity.userId;
-                                        if (j.b(str, str2)) {
+                                        if (Intrinsics.areEqual(str, str2)) {
 
                                             str = this.content;
                                             str2 = entity.content;
-                                            if (j.b(str, str2)) {
+                                            if (Intrinsics.areEqual(str, str2)) {
 
                                                 String str3 = this.createdAt;
                                                 String str4 = entity.createdAt;
-                                                if (j.b(str3, str4)) {
+                                                if (Intrinsics.areEqual(str3, str4)) {
 
                                                     String str5 = this.createdAtFa;
                                                     String str6 = entity.createdAtFa;
-                                                    if (j.b(str5, str6)) {
+                                                    if (Intrinsics.areEqual(str5, str6)) {
 
                                                         boolean h3 = isMine;
                                                         boolean h4 = entity.isMine;

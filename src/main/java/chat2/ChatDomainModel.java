@@ -1,6 +1,6 @@
 package chat2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two chats are equal only when all twelve fields match. A new lastPostContent or
@@ -25,7 +25,7 @@ public final class ChatDomainModel {
                            String userProfileId, String createdAt, String createdAtFa,
                            String postCountStr,
                            Boolean isMute, Boolean myAcceptPending) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lastPostContent = lastPostContent;
         this.userId = userId;
@@ -71,40 +71,40 @@ public final class ChatDomainModel {
             return false;
         }
         ChatDomainModel that = (ChatDomainModel) other;
-        if (!j.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!j.b(this.lastPostContent, that.lastPostContent)) {
+        if (!Intrinsics.areEqual(this.lastPostContent, that.lastPostContent)) {
             return false;
         }
-        if (!j.b(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!j.b(this.userImage, that.userImage)) {
+        if (!Intrinsics.areEqual(this.userImage, that.userImage)) {
             return false;
         }
-        if (!j.b(this.userThumb, that.userThumb)) {
+        if (!Intrinsics.areEqual(this.userThumb, that.userThumb)) {
             return false;
         }
-        if (!j.b(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!j.b(this.userProfileId, that.userProfileId)) {
+        if (!Intrinsics.areEqual(this.userProfileId, that.userProfileId)) {
             return false;
         }
-        if (!j.b(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!j.b(this.createdAtFa, that.createdAtFa)) {
+        if (!Intrinsics.areEqual(this.createdAtFa, that.createdAtFa)) {
             return false;
         }
-        if (!j.b(this.postCountStr, that.postCountStr)) {
+        if (!Intrinsics.areEqual(this.postCountStr, that.postCountStr)) {
             return false;
         }
-        if (!j.b(this.isMute, that.isMute)) {
+        if (!Intrinsics.areEqual(this.isMute, that.isMute)) {
             return false;
         }
-        if (!j.b(this.myAcceptPending, that.myAcceptPending)) {
+        if (!Intrinsics.areEqual(this.myAcceptPending, that.myAcceptPending)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package chat2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply model: parent holds the full replied-to message, and parentId is stored separately.
@@ -26,7 +26,7 @@ public final class ChatMessageDomainModel {
     public ChatMessageDomainModel(String id, String name, String profileId, String userAvatar, String parentId,
                                   String userId, String content, String createdAt, String createdAtFa, boolean isMine,
                                   ChatMessageDomainModel parent) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.profileId = profileId;
@@ -64,38 +64,38 @@ public final class ChatMessageDomainModel {
             return false;
         }
         ChatMessageDomainModel chatMessageDomainModel = (ChatMessageDomainModel) obj;
-        if (!j.b(this.id, chatMessageDomainModel.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessageDomainModel.id)) {
             return false;
         }
-        if (!j.b(this.name, chatMessageDomainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, chatMessageDomainModel.name)) {
             return false;
         }
-        if (!j.b(this.profileId, chatMessageDomainModel.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, chatMessageDomainModel.profileId)) {
             return false;
         }
-        if (!j.b(this.userAvatar, chatMessageDomainModel.userAvatar)) {
+        if (!Intrinsics.areEqual(this.userAvatar, chatMessageDomainModel.userAvatar)) {
             return false;
         }
-        if (!j.b(this.parentId, chatMessageDomainModel.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, chatMessageDomainModel.parentId)) {
             return false;
         }
-        if (!j.b(this.userId, chatMessageDomainModel.userId)) {
+        if (!Intrinsics.areEqual(this.userId, chatMessageDomainModel.userId)) {
             return false;
         }
-        if (!j.b(this.content, chatMessageDomainModel.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessageDomainModel.content)) {
             return false;
         }
-        if (!j.b(this.createdAt, chatMessageDomainModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatMessageDomainModel.createdAt)) {
             return false;
         }
-        if (!j.b(this.createdAtFa, chatMessageDomainModel.createdAtFa)) {
+        if (!Intrinsics.areEqual(this.createdAtFa, chatMessageDomainModel.createdAtFa)) {
             return false;
         }
         // isMine takes part in equality, so two copies differing only in isMine are unequal.
         if (this.isMine != chatMessageDomainModel.isMine) {
             return false;
         }
-        if (!j.b(this.parent, chatMessageDomainModel.parent)) {
+        if (!Intrinsics.areEqual(this.parent, chatMessageDomainModel.parent)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package chatmodel;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat row value. All twelve fields take part in equals, hashCode and toString, so adding a field
@@ -28,7 +28,7 @@ public final class ChatModel {
     public ChatModel(String id, String lastPostContent, String userId, String userImage, String userThumb,
                      String userName, String userProfileId, String createdAt, String createdAtFa,
                      String postCountStr, Boolean isMute, Boolean myAcceptPending) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lastPostContent = lastPostContent;
         this.userId = userId;
@@ -58,40 +58,40 @@ public final class ChatModel {
             return false;
         }
         ChatModel chatModel = (ChatModel) obj;
-        if (!j.b(this.id, chatModel.id)) {
+        if (!Intrinsics.areEqual(this.id, chatModel.id)) {
             return false;
         }
-        if (!j.b(this.lastPostContent, chatModel.lastPostContent)) {
+        if (!Intrinsics.areEqual(this.lastPostContent, chatModel.lastPostContent)) {
             return false;
         }
-        if (!j.b(this.userId, chatModel.userId)) {
+        if (!Intrinsics.areEqual(this.userId, chatModel.userId)) {
             return false;
         }
-        if (!j.b(this.userName, chatModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, chatModel.userName)) {
             return false;
         }
-        if (!j.b(this.userImage, chatModel.userImage)) {
+        if (!Intrinsics.areEqual(this.userImage, chatModel.userImage)) {
             return false;
         }
-        if (!j.b(this.userThumb, chatModel.userThumb)) {
+        if (!Intrinsics.areEqual(this.userThumb, chatModel.userThumb)) {
             return false;
         }
-        if (!j.b(this.userProfileId, chatModel.userProfileId)) {
+        if (!Intrinsics.areEqual(this.userProfileId, chatModel.userProfileId)) {
             return false;
         }
-        if (!j.b(this.postCountStr, chatModel.postCountStr)) {
+        if (!Intrinsics.areEqual(this.postCountStr, chatModel.postCountStr)) {
             return false;
         }
-        if (!j.b(this.createdAt, chatModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatModel.createdAt)) {
             return false;
         }
-        if (!j.b(this.createdAtFa, chatModel.createdAtFa)) {
+        if (!Intrinsics.areEqual(this.createdAtFa, chatModel.createdAtFa)) {
             return false;
         }
-        if (!j.b(this.isMute, chatModel.isMute)) {
+        if (!Intrinsics.areEqual(this.isMute, chatModel.isMute)) {
             return false;
         }
-        if (!j.b(this.myAcceptPending, chatModel.myAcceptPending)) {
+        if (!Intrinsics.areEqual(this.myAcceptPending, chatModel.myAcceptPending)) {
             return false;
         }
         return true;

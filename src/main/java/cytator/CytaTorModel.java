@@ -1,6 +1,6 @@
 package cytator;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a post's image data. equals, hashCode and toString all cover the same five
@@ -17,7 +17,7 @@ public final class CytaTorModel {
      * Only id is used without a null guard later; image, thumb, xAxis and yAxis may be null.
      */
     public CytaTorModel(String id, String image, String thumb, Integer xAxis, Integer yAxis) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.image = image;
         this.thumb = thumb;
@@ -33,19 +33,19 @@ public final class CytaTorModel {
             return false;
         }
         CytaTorModel cytaTorModel = (CytaTorModel) obj;
-        if (!j.b(this.id, cytaTorModel.id)) {
+        if (!Intrinsics.areEqual(this.id, cytaTorModel.id)) {
             return false;
         }
-        if (!j.b(this.image, cytaTorModel.image)) {
+        if (!Intrinsics.areEqual(this.image, cytaTorModel.image)) {
             return false;
         }
-        if (!j.b(this.thumb, cytaTorModel.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, cytaTorModel.thumb)) {
             return false;
         }
-        if (!j.b(this.xAxis, cytaTorModel.xAxis)) {
+        if (!Intrinsics.areEqual(this.xAxis, cytaTorModel.xAxis)) {
             return false;
         }
-        if (!j.b(this.yAxis, cytaTorModel.yAxis)) {
+        if (!Intrinsics.areEqual(this.yAxis, cytaTorModel.yAxis)) {
             return false;
         }
         return true;

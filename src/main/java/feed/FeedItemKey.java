@@ -17,7 +17,7 @@ public final class FeedItemKey implements Function2 {
 
     @Override
     public final Object invoke(Object drawScope, Object offset) {
-        Td.j.f(drawScope, "$this$drawStopIndicator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawStopIndicator");
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class OnPlayAndManagePlayState extends PlayerEvent {
     public OnPlayAndManagePlayState(Music currentMusic, Music music, int mediaItemIndex) {
         // Only music is checked here. currentMusic may be null, and equals() and hashCode() both
         // accept that.
-        Td.j.f(music, "music");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
         this.currentMusic = currentMusic;
         this.music = music;
         this.mediaItemIndex = mediaItemIndex;
@@ -27,12 +27,12 @@ public final class OnPlayAndManagePlayState extends PlayerEvent {
             return false;
         }
         OnPlayAndManagePlayState onPlayAndManagePlayState = (OnPlayAndManagePlayState) obj;
-        if (!Td.j.b(this.currentMusic, onPlayAndManagePlayState.currentMusic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentMusic, onPlayAndManagePlayState.currentMusic)) {
             return false;
         }
         // Two events are equal only when both tracks and mediaItemIndex all match, so a repeat of
         // the same play request compares equal.
-        return Td.j.b(this.music, onPlayAndManagePlayState.music) && this.mediaItemIndex == onPlayAndManagePlayState.mediaItemIndex;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.music, onPlayAndManagePlayState.music) && this.mediaItemIndex == onPlayAndManagePlayState.mediaItemIndex;
     }
 
     

@@ -137,7 +137,7 @@ public final class PlayerControlsContent implements Function2 {
                     P0.h setKeyHash = P0.j.g;
                     // The key hash is applied only on the first branch, or when the stored value
                     // differs from buttonRowKey.
-                    if (composerImpl.S || !Td.j.b(composerImpl.Q(), buttonRowKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), buttonRowKey)) {
                         DrawingUtils.applyCompositeKeyHash(buttonRowKey, composerImpl, buttonRowKey, setKeyHash);
                     }
                     P0.h setModifier = P0.j.d;
@@ -171,7 +171,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     e0.b_2.A(setMeasurePolicy, composerImpl, timeRowPolicy);
                     e0.b_2.A(setLocals, composerImpl, timeRowLocals);
-                    if (composerImpl.S || !Td.j.b(composerImpl.Q(), timeRowKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), timeRowKey)) {
                         DrawingUtils.applyCompositeKeyHash(timeRowKey, composerImpl, timeRowKey, setKeyHash);
                     }
                     e0.b_2.A(setModifier, composerImpl, timeRowMaterialized);
@@ -241,7 +241,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     e0.b_2.A(setMeasurePolicy, composerImpl, actionsRowPolicy);
                     e0.b_2.A(setLocals, composerImpl, actionsRowLocals);
-                    if (composerImpl.S || !Td.j.b(composerImpl.Q(), actionsRowKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), actionsRowKey)) {
                         DrawingUtils.applyCompositeKeyHash(actionsRowKey, composerImpl, actionsRowKey, setKeyHash);
                     }
                     e0.b_2.A(setModifier, composerImpl, actionsRowMaterialized);

@@ -18,7 +18,7 @@ public final class TrackEventHandler implements Function3 {
         z0.d_2 $this$Track = (z0.d_2) obj;
         long packedOffset = ((w0.a_2) obj2).a;
         long packedColor = ((s) obj3).a;
-        Td.j.f($this$Track, "$this$Track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
         return Unit.INSTANCE;
     }
 }

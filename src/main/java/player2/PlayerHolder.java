@@ -1,6 +1,6 @@
 package player2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 
@@ -47,7 +47,7 @@ public final class PlayerHolder implements MusicPlayerController {
 
         for (int i = 0; i < count; i++) {
             mediaItemAt = player.getMediaItemAt(i);
-            j.e(mediaItemAt, "getMediaItemAt(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaItemAt, "getMediaItemAt(...)");
             queue.add(MediaItemMapper.toModel(mediaItemAt));
         }
         return queue;

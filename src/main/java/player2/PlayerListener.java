@@ -1,6 +1,6 @@
 package player2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -28,8 +28,8 @@ public final class PlayerListener implements Player.Listener {
     public final void onEvents(Player player, Player.Events events) {
         Function1 uiActionHandler;
         MediaItem mediaItemAt;
-        j.f(player, "player");
-        j.f(events, "events");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(events, "events");
         Player.Listener.super.onEvents(player, events);
         PlayerHolder playerHolder = this.holder;
         if ((uiActionHandler = playerHolder.playerCallback) != null) {

@@ -128,7 +128,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, rowPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -201,7 +201,7 @@ public abstract class ProfileScreenKt {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -221,7 +221,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKey)) {
                 sa.b_2.z(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);
@@ -254,7 +254,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxPolicy);
             e0.b_2.A(setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxCompositeKey)) {
                 sa.b_2.z(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
@@ -315,7 +315,7 @@ public abstract class ProfileScreenKt {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -337,7 +337,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, avatarPolicy);
             e0.b_2.A(setLocalMap, composerImpl, avatarLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), avatarCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), avatarCompositeKey)) {
                 sa.b_2.z(avatarCompositeKey, composerImpl, avatarCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, avatarMaterialized);
@@ -364,7 +364,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKey)) {
                 sa.b_2.z(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);
@@ -396,7 +396,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, featuresPolicy);
             e0.b_2.A(setLocalMap, composerImpl, featuresLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), featuresCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), featuresCompositeKey)) {
                 sa.b_2.z(featuresCompositeKey, composerImpl, featuresCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, featuresMaterialized);
@@ -462,7 +462,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, rowPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -518,7 +518,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, rowPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -663,7 +663,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -780,7 +780,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -845,7 +845,7 @@ public abstract class ProfileScreenKt {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -887,7 +887,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, infoRowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, infoLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), infoCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), infoCompositeKey)) {
                 sa.b_2.z(infoCompositeKey, composerImpl, infoCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, infoMaterialized);
@@ -954,7 +954,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, actionsRowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, actionsLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), actionsCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), actionsCompositeKey)) {
                 sa.b_2.z(actionsCompositeKey, composerImpl, actionsCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, actionsMaterialized);
@@ -1011,7 +1011,7 @@ public abstract class ProfileScreenKt {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, statsRowPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, statsLocalMap);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), statsCompositeKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), statsCompositeKey)) {
                     sa.b_2.z(statsCompositeKey, composerImpl, statsCompositeKey, setCompositeKey);
                 }
                 e0.b_2.A(setModifier, composerImpl, statsMaterialized);
@@ -1107,7 +1107,7 @@ public abstract class ProfileScreenKt {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, localMap);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -1127,7 +1127,7 @@ public abstract class ProfileScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKey)) {
                 sa.b_2.z(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);

@@ -63,19 +63,19 @@ public final class ProfileState {
         ProfileState profileState = (ProfileState) obj;
         // Every field compared here also feeds hashCode; a field added to one must be added to the
         // other.
-        if (!Td.j.b(this.versionName, profileState.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, profileState.versionName)) {
             return false;
         }
-        if (!Td.j.b(this.profile, profileState.profile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, profileState.profile)) {
             return false;
         }
-        if (!Td.j.b(this.profileSummary, profileState.profileSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileSummary, profileState.profileSummary)) {
             return false;
         }
         if (this.isOpenLogoutConfirmationBox != profileState.isOpenLogoutConfirmationBox) {
             return false;
         }
-        if (!Td.j.b(this.errorException, profileState.errorException)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorException, profileState.errorException)) {
             return false;
         }
         return this.loading == profileState.loading;

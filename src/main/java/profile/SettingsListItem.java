@@ -45,7 +45,7 @@ public final class SettingsListItem implements Function3 {
         H.d_2 itemScope = (H.d_2) scope;
         o_2 composer = (o_2) composerArg;
         int intValue = (Integer) changedArg;
-        Td.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Composes unless bits 0x11 read exactly 16, meaning bit 4 is set and bit 0 is clear. Bit
         // 0 is also passed to T as forceFlag.
         boolean shouldCompose = (intValue & 0x11) != 16;

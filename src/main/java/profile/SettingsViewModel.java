@@ -34,8 +34,8 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
     public SettingsViewModel(ErrorHandler dependency, PackageInfo packageInfo, DbHandleHolderE dbHandleHolderE, AnalyticsLogger analyticsLogger, DatabaseHolder databaseHolder, DbHandleHolderF dbHandleHolderF, RepositoryHolder repositoryHolder) {
         super(dependency, analyticsLogger);
         // packageInfo.versionName may itself be null; ProfileState accepts a null versionName.
-        Td.j.f(packageInfo, "packageInfo");
-        Td.j.f(analyticsLogger, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.profileRepository = dbHandleHolderF;
         this.aboutRepository = repositoryHolder;
         e0_2 stateFlow = V_2.b(new ProfileState(null, null, null, false, null, false));
@@ -60,7 +60,7 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
     @Override
     public final void handle(Object obj) {
         AddEvent addEvent = (AddEvent) obj;
-        Td.j.f(addEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addEvent, "event");
         if (addEvent instanceof ProfileDao) {
             e0_2 mutableStateFlow = this.uiState;
             while (true) {

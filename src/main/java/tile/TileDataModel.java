@@ -2,7 +2,7 @@ package tile;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public final class TileDataModel {
      * null.
      */
     public TileDataModel(String id, boolean isDisabled, String categoryId, String title, String enTitle, int priority, int priorityAppNavigation, Integer defaultSubcategory, int xAxis, int yAxis, Boolean isBannerStyle, Integer listType, Boolean isFix, Boolean isImmortal, Boolean needAuth, String externalLink, Integer newsIdLink, String description, Boolean openInBrowser, List images, ArrayList subCats, ArrayList sorts, boolean isWebView, Boolean showHasMedia) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isDisabled = isDisabled;
         this.categoryId = categoryId;
@@ -84,19 +84,19 @@ public final class TileDataModel {
             return false;
         }
         TileDataModel tileDataModel = (TileDataModel) other;
-        if (!j.b(this.id, tileDataModel.id)) {
+        if (!Intrinsics.areEqual(this.id, tileDataModel.id)) {
             return false;
         }
         if (this.isDisabled != tileDataModel.isDisabled) {
             return false;
         }
-        if (!j.b(this.categoryId, tileDataModel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, tileDataModel.categoryId)) {
             return false;
         }
-        if (!j.b(this.title, tileDataModel.title)) {
+        if (!Intrinsics.areEqual(this.title, tileDataModel.title)) {
             return false;
         }
-        if (!j.b(this.enTitle, tileDataModel.enTitle)) {
+        if (!Intrinsics.areEqual(this.enTitle, tileDataModel.enTitle)) {
             return false;
         }
         if (this.priority != tileDataModel.priority) {
@@ -105,7 +105,7 @@ public final class TileDataModel {
         if (this.priorityAppNavigation != tileDataModel.priorityAppNavigation) {
             return false;
         }
-        if (!j.b(this.defaultSubcategory, tileDataModel.defaultSubcategory)) {
+        if (!Intrinsics.areEqual(this.defaultSubcategory, tileDataModel.defaultSubcategory)) {
             return false;
         }
         if (this.xAxis != tileDataModel.xAxis) {
@@ -114,46 +114,46 @@ public final class TileDataModel {
         if (this.yAxis != tileDataModel.yAxis) {
             return false;
         }
-        if (!j.b(this.isBannerStyle, tileDataModel.isBannerStyle)) {
+        if (!Intrinsics.areEqual(this.isBannerStyle, tileDataModel.isBannerStyle)) {
             return false;
         }
-        if (!j.b(this.listType, tileDataModel.listType)) {
+        if (!Intrinsics.areEqual(this.listType, tileDataModel.listType)) {
             return false;
         }
-        if (!j.b(this.isFix, tileDataModel.isFix)) {
+        if (!Intrinsics.areEqual(this.isFix, tileDataModel.isFix)) {
             return false;
         }
-        if (!j.b(this.isImmortal, tileDataModel.isImmortal)) {
+        if (!Intrinsics.areEqual(this.isImmortal, tileDataModel.isImmortal)) {
             return false;
         }
-        if (!j.b(this.needAuth, tileDataModel.needAuth)) {
+        if (!Intrinsics.areEqual(this.needAuth, tileDataModel.needAuth)) {
             return false;
         }
-        if (!j.b(this.externalLink, tileDataModel.externalLink)) {
+        if (!Intrinsics.areEqual(this.externalLink, tileDataModel.externalLink)) {
             return false;
         }
-        if (!j.b(this.newsIdLink, tileDataModel.newsIdLink)) {
+        if (!Intrinsics.areEqual(this.newsIdLink, tileDataModel.newsIdLink)) {
             return false;
         }
-        if (!j.b(this.description, tileDataModel.description)) {
+        if (!Intrinsics.areEqual(this.description, tileDataModel.description)) {
             return false;
         }
-        if (!j.b(this.openInBrowser, tileDataModel.openInBrowser)) {
+        if (!Intrinsics.areEqual(this.openInBrowser, tileDataModel.openInBrowser)) {
             return false;
         }
-        if (!j.b(this.images, tileDataModel.images)) {
+        if (!Intrinsics.areEqual(this.images, tileDataModel.images)) {
             return false;
         }
-        if (!j.b(this.subCats, tileDataModel.subCats)) {
+        if (!Intrinsics.areEqual(this.subCats, tileDataModel.subCats)) {
             return false;
         }
-        if (!j.b(this.sorts, tileDataModel.sorts)) {
+        if (!Intrinsics.areEqual(this.sorts, tileDataModel.sorts)) {
             return false;
         }
         if (this.isWebView != tileDataModel.isWebView) {
             return false;
         }
-        if (!j.b(this.showHasMedia, tileDataModel.showHasMedia)) {
+        if (!Intrinsics.areEqual(this.showHasMedia, tileDataModel.showHasMedia)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package tile;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable title/value pair. Both fields may be null.
@@ -27,10 +27,10 @@ public final class TileSortDataModel {
             return false;
         }
         TileSortDataModel tileSortDataModel = (TileSortDataModel) other;
-        if (!j.b(this.title, tileSortDataModel.title)) {
+        if (!Intrinsics.areEqual(this.title, tileSortDataModel.title)) {
             return false;
         }
-        if (!j.b(this.value, tileSortDataModel.value)) {
+        if (!Intrinsics.areEqual(this.value, tileSortDataModel.value)) {
             return false;
         }
         return true;

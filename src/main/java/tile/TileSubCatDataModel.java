@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import formatting.FormatUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileSubCatDataModel {
     public final String id;
@@ -18,8 +18,8 @@ public final class TileSubCatDataModel {
      * tileId.hashCode() directly.
      */
     public TileSubCatDataModel(String id, String title, String enTitle, int priority, String tileId) {
-        j.f(title, "title");
-        j.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -36,19 +36,19 @@ public final class TileSubCatDataModel {
             return false;
         }
         TileSubCatDataModel tileSubCatDataModel = (TileSubCatDataModel) other;
-        if (!j.b(this.id, tileSubCatDataModel.id)) {
+        if (!Intrinsics.areEqual(this.id, tileSubCatDataModel.id)) {
             return false;
         }
-        if (!j.b(this.title, tileSubCatDataModel.title)) {
+        if (!Intrinsics.areEqual(this.title, tileSubCatDataModel.title)) {
             return false;
         }
-        if (!j.b(this.enTitle, tileSubCatDataModel.enTitle)) {
+        if (!Intrinsics.areEqual(this.enTitle, tileSubCatDataModel.enTitle)) {
             return false;
         }
         if (this.priority != tileSubCatDataModel.priority) {
             return false;
         }
-        if (!j.b(this.tileId, tileSubCatDataModel.tileId)) {
+        if (!Intrinsics.areEqual(this.tileId, tileSubCatDataModel.tileId)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class AddWeatherCity extends WeatherAction {
 
     public AddWeatherCity(WeatherCityModel weatherCity) {
         super();
-        Td.j.f(weatherCity, "weatherCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 
@@ -22,7 +22,7 @@ public final class AddWeatherCity extends WeatherAction {
         if (!(other instanceof AddWeatherCity)) {
             return false;
         }
-        return Td.j.b(this.weatherCity, ((AddWeatherCity) other).weatherCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.weatherCity, ((AddWeatherCity) other).weatherCity);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ public final class RemoveWeatherCity extends WeatherAction {
 
     public RemoveWeatherCity(WeatherCityModel weatherCity) {
         super();
-        Td.j.f(weatherCity, "weatherCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 
@@ -22,7 +22,7 @@ public final class RemoveWeatherCity extends WeatherAction {
         if (!(other instanceof RemoveWeatherCity)) {
             return false;
         }
-        return Td.j.b(this.weatherCity, ((RemoveWeatherCity) other).weatherCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.weatherCity, ((RemoveWeatherCity) other).weatherCity);
     }
 
     public final int hashCode() {

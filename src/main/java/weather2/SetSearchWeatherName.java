@@ -11,7 +11,7 @@ public final class SetSearchWeatherName extends WeatherAction {
 
     public SetSearchWeatherName(String searchWeatherName) {
         super();
-        Td.j.f(searchWeatherName, "searchWeatherName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchWeatherName, "searchWeatherName");
         this.searchWeatherName = searchWeatherName;
     }
 
@@ -22,7 +22,7 @@ public final class SetSearchWeatherName extends WeatherAction {
         if (!(other instanceof SetSearchWeatherName)) {
             return false;
         }
-        return Td.j.b(this.searchWeatherName, ((SetSearchWeatherName) other).searchWeatherName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.searchWeatherName, ((SetSearchWeatherName) other).searchWeatherName);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ public final class ShowWeatherInfo extends WeatherAction {
 
     public ShowWeatherInfo(WeatherCityModel weatherCity) {
         super();
-        Td.j.f(weatherCity, "weatherCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 
@@ -22,7 +22,7 @@ public final class ShowWeatherInfo extends WeatherAction {
         if (!(other instanceof ShowWeatherInfo)) {
             return false;
         }
-        return Td.j.b(this.weatherCity, ((ShowWeatherInfo) other).weatherCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.weatherCity, ((ShowWeatherInfo) other).weatherCity);
     }
 
     public final int hashCode() {

@@ -102,7 +102,7 @@ public abstract class WeatherScreenKt {
             }
             final Function1 dispatch = (Function1) remembered;
             Object stateValue = stateHolder.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             WeatherState weatherState = (WeatherState) stateValue;
             DismissEvent pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             q0.m_2 modifierCompanion = q0.m_2.a;
@@ -125,7 +125,7 @@ public abstract class WeatherScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, measurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);

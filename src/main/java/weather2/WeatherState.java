@@ -64,7 +64,7 @@ public final class WeatherState {
             requestTagValue = weatherRequestTag;
         }
         weatherState.getClass();
-        Td.j.f(newName, "searchWeatherName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "searchWeatherName");
         return new WeatherState(newCallBack, newIsOpen, newCities, newPosts, newName, newSearchCities, newLoading, requestTagValue);
     }
 
@@ -76,12 +76,12 @@ public final class WeatherState {
             return false;
         }
         WeatherState weatherState = (WeatherState) other;
-        if (!Td.j.b(this.callBack, weatherState.callBack)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callBack, weatherState.callBack)) {
             return false;
         }
         // Compares the same eight fields that hashCode mixes, so equal states always produce equal
         // hashes.
-        if (this.isOpenSearchWeatherCities != weatherState.isOpenSearchWeatherCities || !Td.j.b(this.weatherCities, weatherState.weatherCities) || !Td.j.b(this.weatherPosts, weatherState.weatherPosts) || !Td.j.b(this.searchWeatherName, weatherState.searchWeatherName) || !Td.j.b(this.searchWeatherCities, weatherState.searchWeatherCities) || this.loading != weatherState.loading) {
+        if (this.isOpenSearchWeatherCities != weatherState.isOpenSearchWeatherCities || !kotlin.jvm.internal.Intrinsics.areEqual(this.weatherCities, weatherState.weatherCities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.weatherPosts, weatherState.weatherPosts) || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchWeatherName, weatherState.searchWeatherName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchWeatherCities, weatherState.searchWeatherCities) || this.loading != weatherState.loading) {
             return false;
         }
         WeatherRequestTag weatherRequestTag = this.requestTag;

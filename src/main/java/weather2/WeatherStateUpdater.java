@@ -90,7 +90,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                     Iterable iterable = list;
                     arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (WeatherCity weatherCity : (Iterable<WeatherCity>) iterable) {
-                        Td.j.f(weatherCity, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "<this>");
                         arrayList.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));
                     }
                 } while (!mutableStateFlow.i(current, WeatherState.copy(weatherState, null, isOpen, arrayList, null, null, null, false, null, 249)));
@@ -118,7 +118,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                         Iterable postIterable = list2;
                         posts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(postIterable, 10));
                         for (WeatherPost weatherPost : (Iterable<WeatherPost>) postIterable) {
-                            Td.j.f(weatherPost, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherPost, "<this>");
                             posts.add(new WeatherPostModel(weatherPost.id, weatherPost.subject, weatherPost.title, weatherPost.publishDateFa, weatherPost.category, weatherPost.categoryTitle, weatherPost.image, weatherPost.thumb, weatherPost.resourceTitle, weatherPost.resourceImage, weatherPost.isVideoStream, weatherPost.isVocalStream, weatherPost.mediaDuration));
                         }
                     } else {
@@ -143,7 +143,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                         Iterable<WeatherCity> iterable2 = (Iterable) ((Success) result2).data;
                         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (WeatherCity weatherCity : iterable2) {
-                            Td.j.f(weatherCity, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "<this>");
                             arrayList2.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));
                         }
                         // Mask 159 clears bits 32 and 64, so searchWeatherCities is replaced and

@@ -34,13 +34,13 @@ public abstract class AdapterInitBase implements AdapterInitListener {
         MediatorHost component = initializer.b;
         if (component == null) {
             // If k returns, throw null raises NullPointerException.
-            Td.j.k("mediatorComponent");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
 
         RequestManager requestManager = ((ServiceLocator) component).getRequestManager();
         ir.tapsell.mediation.adnetwork.model.AdNetwork network = initializer.getAdNetwork();
-        Td.j.f(network, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "name");
 
         // The message is stored under the network and the network is removed from the pending ones
         // before checkCompletion runs.

@@ -41,13 +41,13 @@ public final class AdapterInitTask extends kotlin.jvm.internal.Lambda implements
 
         // If k returns, throw null raises NullPointerException.
         if (component == null) {
-            Td.j.k("mediatorComponent");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
 
         ir.tapsell.mediation.AdMediator configHolder = providers.MediatorProvider.getAdMediator();
         ir.tapsell.mediation.adnetwork.model.AdNetwork network = adapterInitializer.getAdNetwork();
-        Td.j.f(network, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "name");
 
         // Find the configuration of this adapter's ad network.
         Iterator it = ((Iterable) configHolder.currentConfigs).iterator();

@@ -14,7 +14,7 @@ public final class TimeoutInitCallback extends AdapterInitBase {
 
     public TimeoutInitCallback(AdapterInitializer adapterInitializer, Duration duration) {
         initializer = adapterInitializer;
-        Td.j.f(duration, "timeout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "timeout");
 
         // reportFailure acts only while pending is true. Setting it here, before the timer, allows
         // one report.

@@ -29,7 +29,7 @@ import N.i0_2;
 
 import Q0.e0_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import Y.U_2;
@@ -178,10 +178,10 @@ public final class ActionTask implements Function0 {
                     // The same route object is used for both destinations; only the route name
                     // depends on showIntro.
                     if (state.showIntro) {
-                        j.f(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         x_2.c(navController, "intro_route", route);
                     } else {
-                        j.f(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         x_2.c(navController, "tiles_route", route);
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class ActionTask implements Function0 {
                     b0_2 mutableState = (b0_2) secondValue;
                     // Writes only when field b or field c differs from the held value. An equal
                     // value leaves the state untouched.
-                    if (!P_2.b(fieldValue.b, ((w_2) mutableState.getValue()).b) || !j.b(fieldValue.c, ((w_2) mutableState.getValue()).c)) {
+                    if (!P_2.b(fieldValue.b, ((w_2) mutableState.getValue()).b) || !Intrinsics.areEqual(fieldValue.c, ((w_2) mutableState.getValue()).c)) {
                         mutableState.setValue(fieldValue);
                     }
                     return unit;

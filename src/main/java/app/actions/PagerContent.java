@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function4;
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.o_2;
 import e0.t_2;
@@ -38,7 +38,7 @@ public final class PagerContent implements Function4 {
         int iIntValue2 = (Integer) changedValue;
         switch (kind) {
             case 0: {
-                j.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // If neither bit 16 nor bit 32 is set, the page is checked against the composer:
                 // 32 means changed, 16 means unchanged.
                 if ((iIntValue2 & 48) == 0) {
@@ -59,7 +59,7 @@ public final class PagerContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                j.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 if ((iIntValue2 & 48) == 0) {
                     iIntValue2 |= ((t_2) composer).d(iIntValue) ? 32 : 16;
                 }

@@ -41,7 +41,7 @@ public final class Newspaper extends ProfileUiState {
      * positional, so swapping two of them still compiles and stores values in the wrong fields.
      */
     public Newspaper(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -160,7 +160,7 @@ public final class Newspaper extends ProfileUiState {
         Newspaper newspaper = (Newspaper) other;
         // This compares the same seventeen fields, in the same order, that hashCode mixes. Keep
         // the two lists in step when adding or removing a field.
-        return Td.j.b(this.id, newspaper.id) && Td.j.b(this.subject, newspaper.subject) && Td.j.b(this.title, newspaper.title) && Td.j.b(this.publishDateFa, newspaper.publishDateFa) && Td.j.b(this.url, newspaper.url) && Td.j.b(this.categoryTitle, newspaper.categoryTitle) && Td.j.b(this.image, newspaper.image) && Td.j.b(this.thumb, newspaper.thumb) && Td.j.b(this.resourceTitle, newspaper.resourceTitle) && Td.j.b(this.resourceImage, newspaper.resourceImage) && Td.j.b(this.likeCountStr, newspaper.likeCountStr) && Td.j.b(this.dislikeCountStr, newspaper.dislikeCountStr) && Td.j.b(this.commentCountStr, newspaper.commentCountStr) && Td.j.b(this.visitCountStr, newspaper.visitCountStr) && Td.j.b(this.seenCountStr, newspaper.seenCountStr) && Td.j.b(this.isLiked, newspaper.isLiked) && Td.j.b(this.isBookmarked, newspaper.isBookmarked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, newspaper.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, newspaper.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, newspaper.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, newspaper.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, newspaper.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, newspaper.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, newspaper.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, newspaper.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, newspaper.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, newspaper.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, newspaper.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, newspaper.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, newspaper.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, newspaper.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, newspaper.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, newspaper.isLiked) && kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, newspaper.isBookmarked);
     }
 
     public final String getImage() {

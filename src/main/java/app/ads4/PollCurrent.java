@@ -38,7 +38,7 @@ public final class PollCurrent extends ProfileUiState {
      * compiles and misplaces values.
      */
     public PollCurrent(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -151,6 +151,6 @@ public final class PollCurrent extends ProfileUiState {
         PollCurrent pollCurrent = (PollCurrent) other;
         // This compares the seventeen fields hashCode mixes, in the same order. Change both
         // methods together.
-        return Td.j.b(this.id, pollCurrent.id) && Td.j.b(this.subject, pollCurrent.subject) && Td.j.b(this.title, pollCurrent.title) && Td.j.b(this.publishDateFa, pollCurrent.publishDateFa) && Td.j.b(this.url, pollCurrent.url) && Td.j.b(this.categoryTitle, pollCurrent.categoryTitle) && Td.j.b(this.image, pollCurrent.image) && Td.j.b(this.thumb, pollCurrent.thumb) && Td.j.b(this.resourceTitle, pollCurrent.resourceTitle) && Td.j.b(this.resourceImage, pollCurrent.resourceImage) && Td.j.b(this.likeCountStr, pollCurrent.likeCountStr) && Td.j.b(this.dislikeCountStr, pollCurrent.dislikeCountStr) && Td.j.b(this.commentCountStr, pollCurrent.commentCountStr) && Td.j.b(this.visitCountStr, pollCurrent.visitCountStr) && Td.j.b(this.seenCountStr, pollCurrent.seenCountStr) && Td.j.b(this.isLiked, pollCurrent.isLiked) && Td.j.b(this.isBookmarked, pollCurrent.isBookmarked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, pollCurrent.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, pollCurrent.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, pollCurrent.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, pollCurrent.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, pollCurrent.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, pollCurrent.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, pollCurrent.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, pollCurrent.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, pollCurrent.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, pollCurrent.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, pollCurrent.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, pollCurrent.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, pollCurrent.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, pollCurrent.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, pollCurrent.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, pollCurrent.isLiked) && kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, pollCurrent.isBookmarked);
     }
 }

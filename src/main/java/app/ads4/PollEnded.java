@@ -38,7 +38,7 @@ public final class PollEnded extends ProfileUiState {
      * compiles and stores values in the wrong fields.
      */
     public PollEnded(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -152,6 +152,6 @@ public final class PollEnded extends ProfileUiState {
         PollEnded pollEnded = (PollEnded) other;
         // This compares the same seventeen fields that hashCode mixes, in the same order. Keep
         // both methods in step.
-        return Td.j.b(this.id, pollEnded.id) && Td.j.b(this.subject, pollEnded.subject) && Td.j.b(this.title, pollEnded.title) && Td.j.b(this.publishDateFa, pollEnded.publishDateFa) && Td.j.b(this.url, pollEnded.url) && Td.j.b(this.categoryTitle, pollEnded.categoryTitle) && Td.j.b(this.image, pollEnded.image) && Td.j.b(this.thumb, pollEnded.thumb) && Td.j.b(this.resourceTitle, pollEnded.resourceTitle) && Td.j.b(this.resourceImage, pollEnded.resourceImage) && Td.j.b(this.likeCountStr, pollEnded.likeCountStr) && Td.j.b(this.dislikeCountStr, pollEnded.dislikeCountStr) && Td.j.b(this.commentCountStr, pollEnded.commentCountStr) && Td.j.b(this.visitCountStr, pollEnded.visitCountStr) && Td.j.b(this.seenCountStr, pollEnded.seenCountStr) && Td.j.b(this.isLiked, pollEnded.isLiked) && Td.j.b(this.isBookmarked, pollEnded.isBookmarked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, pollEnded.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, pollEnded.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, pollEnded.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, pollEnded.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, pollEnded.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, pollEnded.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, pollEnded.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, pollEnded.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, pollEnded.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, pollEnded.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, pollEnded.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, pollEnded.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, pollEnded.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, pollEnded.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, pollEnded.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, pollEnded.isLiked) && kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, pollEnded.isBookmarked);
     }
 }

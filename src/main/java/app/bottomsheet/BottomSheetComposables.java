@@ -18,7 +18,7 @@ import F.v_2;
 
 import P0.i_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.H0_2;
 import app.scroll.k_2;
@@ -124,7 +124,7 @@ public abstract class BottomSheetComposables {
       e0.b_2.A(P0.j.f, composerImpl, measurePolicy);
       e0.b_2.A(P0.j.e, composerImpl, localMap);
       P0.h setKeyHash = P0.j.g;
-      if (composerImpl.S || !j.b(composerImpl.Q(), compositeKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
         NodeUtils.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
       }
       e0.b_2.A(P0.j.d, composerImpl, materializedModifier);

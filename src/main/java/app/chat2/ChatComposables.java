@@ -96,7 +96,7 @@ public abstract class ChatComposables {
             P0.h composeNodeSetter3 = P0.j.g;
             // The key setter runs only when inserting or when the remembered key differs, so an
             // unchanged key costs no update.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), Integer.valueOf(i6))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
                 sa.b_2.z(i6, composerImpl, i6, composeNodeSetter3);
             }
             e0.b_2.A(P0.j.d, composerImpl, modifierC);
@@ -134,7 +134,7 @@ public abstract class ChatComposables {
      */
     public static final void chatRoute(final ChatViewModel viewModel, final RouteAction action, final Function1 onShowToast, e0.o_2 composer, final int $changed) {
         ChatViewModel topicViewModel;
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(41414776);
         // The viewModel slot is forced to 2, so only action (32/16) and onShowToast (256/128)
@@ -187,7 +187,7 @@ public abstract class ChatComposables {
             }
             Function1 dispatch = (Function1) $this$updateRememberedValue$iv;
             Object value$iv = uiState$delegate.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             ChatScreenState uiState = (ChatScreenState) value$iv;
             q0.p_2 tmpModifier$iv$iv = androidx.compose.foundation.layout.d_2.e(q0.m_2.a, 1.0f);
             boolean invalid$iv2 = composerImpl.f(uiState) | composerImpl.f(dispatch);

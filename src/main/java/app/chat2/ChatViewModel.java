@@ -44,8 +44,8 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
 
     public ChatViewModel(ErrorHandler coreDependencies, androidx.lifecycle.SavedStateHandle savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
         super(coreDependencies, analytics);
-        Td.j.f(savedStateHandle, "savedStateHandle");
-        Td.j.f(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.muteUseCase = muteUseCase;
         this.leaveUseCase = leaveUseCase;
         this.blockUseCase = blockUseCase;
@@ -55,7 +55,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
         this.uiState = new N_2(this.state);
         String id = this.savedStateArgs.routeValue;
         // routeValue must not be null. The chat query and every later request use this id.
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlinx.coroutines.flow.Flow tileQuery = ((ChatRepository) useCase.model.chatLocalDataSource).observeChat(id);
         FlowSource flowSource = new FlowSource(tileQuery, 1);
         SourceAdapter tileGridQueries = new SourceAdapter(flowSource, 1);
@@ -87,7 +87,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
     @Override
     public final void onEvent(Object obj) {
         AppEvent event = (AppEvent) obj;
-        Td.j.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         boolean z2 = event instanceof OnToggleMuteChat;
         SavedRouteArgument savedstateargument = this.savedStateArgs;
         e0_2 mutableStateFlow = this.state;
@@ -105,7 +105,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             String id = savedstateargument.routeValue;
             PresenterHolder tMute = this.muteUseCase;
             tMute.getClass();
-            Td.j.f(id, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "topicId");
             TaskScheduler repositories = tMute.presenter;
             ForumRepository forumRepository = (ForumRepository) (ForumDataSource) repositories.forumRemoteDataSource;
             forumRepository.getClass();
@@ -127,7 +127,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             String id2 = savedstateargument.routeValue;
             ServiceHolder tLeave = this.leaveUseCase;
             tLeave.getClass();
-            Td.j.f(id2, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "topicId");
             TaskScheduler repositories2 = tLeave.service;
             ForumRepository forumRepository2 = (ForumRepository) (ForumDataSource) repositories2.forumRemoteDataSource;
             forumRepository2.getClass();
@@ -158,7 +158,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             String id3 = savedstateargument.routeValue;
             ViewHolderRef tBlock = this.blockUseCase;
             tBlock.getClass();
-            Td.j.f(id3, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id3, "topicId");
             TaskScheduler repositories3 = tBlock.view;
             ForumRepository forumRepository3 = (ForumRepository) (ForumDataSource) repositories3.forumRemoteDataSource;
             forumRepository3.getClass();

@@ -59,7 +59,7 @@ public final class ListHolder implements Function2 {
             case 10:
                 // The seek bar track's stop indicator, as the player's (feed.FeedItemKey): drawing
                 // is the renderer's, so the body only checks its receiver.
-                Td.j.f(composer, "$this$drawStopIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$drawStopIndicator");
                 break;
             case 18:
             case 20:

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,17 +29,17 @@ public final class BulkWriteAction implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (this.op) {
             case 0:
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The full list goes through in one call, so all the items share this connection.
                 this.daos.messageCache.upsert(_connection, this.items);
                 break;
             case 1:
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.daos.topicCache.upsert(_connection, this.items);
                 break;
             // Any op other than 0 or 1 writes to chatCache.
             default:
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.daos.chatCache.upsert(_connection, this.items);
                 break;
         }

@@ -25,7 +25,7 @@ import app.util.FormatUtils;
 
 import chat.ChatEntity;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.k_2;
 import X0.v_2;
@@ -60,7 +60,7 @@ public final class ChatDaoAction implements Function1 {
             case 0: {
                 String chatId = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The statement is closed in finally on every path, including the early return and
                 // any exception thrown while reading.
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM ChatEntity WHERE id = ?");
@@ -112,7 +112,7 @@ public final class ChatDaoAction implements Function1 {
             case 1: {
                 String topicId = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM ChatMessageEntity WHERE topicId = ?");
                 try {
                     _stmt.bindText(1, topicId);
@@ -127,7 +127,7 @@ public final class ChatDaoAction implements Function1 {
             case 2: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM BlockedChatUserEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -140,7 +140,7 @@ public final class ChatDaoAction implements Function1 {
             case 3: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM ChatEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -152,7 +152,7 @@ public final class ChatDaoAction implements Function1 {
             }
             case 4: {
                 A_2 builder = (A_2) obj;
-                j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Here key is passed on together with a fresh ActionDispatcher(15) rather than
                 // being bound to a statement.
                 builder.a(this.key, new ActionDispatcher(15));
@@ -161,7 +161,7 @@ public final class ChatDaoAction implements Function1 {
             case 5: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM IsBookmarkedPostEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -180,7 +180,7 @@ public final class ChatDaoAction implements Function1 {
             case 6: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsLikedPostEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -193,7 +193,7 @@ public final class ChatDaoAction implements Function1 {
             case 7: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsBookmarkedPostEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -206,7 +206,7 @@ public final class ChatDaoAction implements Function1 {
             case 8: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM IsLikedPostEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -224,7 +224,7 @@ public final class ChatDaoAction implements Function1 {
             case 9: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsDisabledTileEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -237,7 +237,7 @@ public final class ChatDaoAction implements Function1 {
             case 10: {
                 String id = this.key;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                j.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("DELETE FROM WeatherCityEntity WHERE id = ?");
                 try {
                     _stmt.bindText(1, id);
@@ -249,14 +249,14 @@ public final class ChatDaoAction implements Function1 {
             }
             case 11: {
                 WorkerComponent factory = (WorkerComponent) obj;
-                j.f(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 // Only whether key is non-null reaches the data source; the text of key is not
                 // used here.
                 return new NotificationsViewModel(new NotificationsDataSource(this.key != null), new ErrorHandler(17), (AnalyticsLogger) factory.parentComponent.singletonComponent.analyticsLogger.get(), new RepositoryHolder(factory.parentComponent.activityComponent.appGraph.newsUseCases()));
             }
             case 12: {
                 String text = (String) obj;
-                j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String fallback = this.key;
                 // fallback is dereferenced only on the true branch of F0, so key may be null only
                 // if that branch is never taken.
@@ -275,7 +275,7 @@ public final class ChatDaoAction implements Function1 {
             }
             default: {
                 k_2 semantics = (k_2) obj;
-                j.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Every op value not listed above ends here, and each one applies key and the
                 // constant 5 to the semantics receiver.
                 v_2.b(semantics, this.key);

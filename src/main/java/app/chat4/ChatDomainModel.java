@@ -1,6 +1,6 @@
 package app.chat4;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 import app.strings.Joiner;
@@ -25,7 +25,7 @@ public final class ChatDomainModel {
     public final String userThumb;
 
     public ChatDomainModel(String id, String lastPostContent, String userId, String userImage, String userThumb, String userName, String userProfileId, String createdAt, String createdAtFa, String postCountStr, Boolean isMute, Boolean myAcceptPending) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lastPostContent = lastPostContent;
         this.userId = userId;
@@ -53,7 +53,7 @@ public final class ChatDomainModel {
             return false;
         }
         ChatDomainModel chatDomainModel = (ChatDomainModel) obj;
-        return j.b(this.id, chatDomainModel.id) && j.b(this.lastPostContent, chatDomainModel.lastPostContent) && j.b(this.userId, chatDomainModel.userId) && j.b(this.userImage, chatDomainModel.userImage) && j.b(this.userThumb, chatDomainModel.userThumb) && j.b(this.userName, chatDomainModel.userName) && j.b(this.userProfileId, chatDomainModel.userProfileId) && j.b(this.createdAt, chatDomainModel.createdAt) && j.b(this.createdAtFa, chatDomainModel.createdAtFa) && j.b(this.postCountStr, chatDomainModel.postCountStr) && j.b(this.isMute, chatDomainModel.isMute) && j.b(this.myAcceptPending, chatDomainModel.myAcceptPending);
+        return Intrinsics.areEqual(this.id, chatDomainModel.id) && Intrinsics.areEqual(this.lastPostContent, chatDomainModel.lastPostContent) && Intrinsics.areEqual(this.userId, chatDomainModel.userId) && Intrinsics.areEqual(this.userImage, chatDomainModel.userImage) && Intrinsics.areEqual(this.userThumb, chatDomainModel.userThumb) && Intrinsics.areEqual(this.userName, chatDomainModel.userName) && Intrinsics.areEqual(this.userProfileId, chatDomainModel.userProfileId) && Intrinsics.areEqual(this.createdAt, chatDomainModel.createdAt) && Intrinsics.areEqual(this.createdAtFa, chatDomainModel.createdAtFa) && Intrinsics.areEqual(this.postCountStr, chatDomainModel.postCountStr) && Intrinsics.areEqual(this.isMute, chatDomainModel.isMute) && Intrinsics.areEqual(this.myAcceptPending, chatDomainModel.myAcceptPending);
     }
 
     @Override

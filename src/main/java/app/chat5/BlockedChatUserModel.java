@@ -1,6 +1,6 @@
 package app.chat5;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required; the other five fields may be null. Equality covers every field, so the same
@@ -15,7 +15,7 @@ public final class BlockedChatUserModel {
     public final String userProfileId;
 
     public BlockedChatUserModel(String id, String userId, String userImage, String userThumb, String userName, String userProfileId) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.userId = userId;
         this.userImage = userImage;
@@ -32,22 +32,22 @@ public final class BlockedChatUserModel {
         if (!(other instanceof BlockedChatUserModel)) {
             return false;
         }
-        if (!j.b(this.id, ((BlockedChatUserModel) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((BlockedChatUserModel) other).id)) {
             return false;
         }
-        if (!j.b(this.userId, ((BlockedChatUserModel) other).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((BlockedChatUserModel) other).userId)) {
             return false;
         }
-        if (!j.b(this.userImage, ((BlockedChatUserModel) other).userImage)) {
+        if (!Intrinsics.areEqual(this.userImage, ((BlockedChatUserModel) other).userImage)) {
             return false;
         }
-        if (!j.b(this.userThumb, ((BlockedChatUserModel) other).userThumb)) {
+        if (!Intrinsics.areEqual(this.userThumb, ((BlockedChatUserModel) other).userThumb)) {
             return false;
         }
-        if (!j.b(this.userName, ((BlockedChatUserModel) other).userName)) {
+        if (!Intrinsics.areEqual(this.userName, ((BlockedChatUserModel) other).userName)) {
             return false;
         }
-        if (!j.b(this.userProfileId, ((BlockedChatUserModel) other).userProfileId)) {
+        if (!Intrinsics.areEqual(this.userProfileId, ((BlockedChatUserModel) other).userProfileId)) {
             return false;
         }
         return true;

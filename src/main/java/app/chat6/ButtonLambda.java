@@ -3,7 +3,7 @@ package app.chat6;
 import kotlin.jvm.functions.Function3;
 import F.p0_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.NewsButtonParts;
 
@@ -36,7 +36,7 @@ public final class ButtonLambda implements Function3 {
         int intValue = ((Integer) changedObj).intValue();
         switch (i) {
             case 0: {
-                j.f(buttonScope, "$this$LatestNewsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$LatestNewsButton");
                 // Only bits 0 and 4 of the changed value are tested here. The label is drawn when
                 // T allows it; otherwise W runs and nothing is drawn.
                 boolean changed = (intValue & 17) != 16;
@@ -50,7 +50,7 @@ public final class ButtonLambda implements Function3 {
             }
 
             default: {
-                j.f(buttonScope, "$this$LatestNewsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$LatestNewsButton");
                 boolean changed = (intValue & 17) != 16;
                 t_2 composerImpl = (t_2) composer;
                 if (composerImpl.T(intValue & 1, changed)) {

@@ -2,7 +2,7 @@ package app.chat6;
 
 import P3.D_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import a8.ActionHandler;
 import a8.BaseViewModel;
@@ -73,8 +73,8 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
                               ModelHolder chatTopicAcceptorProvider,
                               ServiceHolder chatTopicRejecterProvider) {
         super(coroutineScope, analyticsLogger);
-        j.f(savedStateHandle, "savedStateHandle");
-        j.f(analyticsLogger, "analytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
 
         this.topicLoader = chatTopicLoaderProvider;
         this.topicPager = chatMessageLoaderProviderRef;
@@ -93,7 +93,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
         handleEvent(TileGridContent.INSTANCE);
 
         String str = savedState.topicId;
-        j.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
 
         // Chat details for the saved topic id are observed and written into state by
         // ChatStateUpdater mode 0.
@@ -152,7 +152,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
     }
 
     public final void handleEvent(DismissEvent dismissEvent) {
-        j.f(dismissEvent, "event");
+        Intrinsics.checkNotNullParameter(dismissEvent, "event");
         e0_2 mutableStateFlow;
         Object value;
 
@@ -171,7 +171,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             chatTopicLoader.getClass();
 
-            j.f(topicId, "topicId");
+            Intrinsics.checkNotNullParameter(topicId, "topicId");
 
             TaskScheduler taskScheduler = chatTopicLoader.model;
 
@@ -224,7 +224,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             chatMessageSender.getClass();
 
-            j.f(topicId, "topicId");
+            Intrinsics.checkNotNullParameter(topicId, "topicId");
 
             SuspendBlock suspendBlock = new SuspendBlock(chatMessageSender.presenter, str4, topicId, str5, null, 6);
 
@@ -257,7 +257,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             chatTopicAcceptor.getClass();
 
-            j.f(topicId, "topicId");
+            Intrinsics.checkNotNullParameter(topicId, "topicId");
 
             TaskScheduler taskScheduler = chatTopicAcceptor.model;
 
@@ -285,7 +285,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             chatTopicRejecter.getClass();
 
-            j.f(topicId, "topicId");
+            Intrinsics.checkNotNullParameter(topicId, "topicId");
 
             TaskScheduler taskScheduler = chatTopicRejecter.service;
 
@@ -327,7 +327,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
         topicPager.getClass();
 
-        j.f(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
 
         TaskScheduler taskScheduler = topicPager.view;
         PageFetchFlow pageFetchFlow = new PageFetchFlow(taskScheduler, topicId, i, null);

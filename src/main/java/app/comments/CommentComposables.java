@@ -105,7 +105,7 @@ public abstract class CommentComposables {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, localMap);
             P0.h setCompoundKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compoundKey)) {
                 sa.b_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             P0.h setModifier = P0.j.d;
@@ -125,7 +125,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 sa.b_2.z(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);
@@ -161,7 +161,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, textColumnPolicy);
             e0.b_2.A(setLocalMap, composerImpl, textLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), textKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), textKey)) {
                 sa.b_2.z(textKey, composerImpl, textKey, setCompoundKey);
             }
             e0.b_2.A(setModifier, composerImpl, textMaterialized);
@@ -200,7 +200,7 @@ public abstract class CommentComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, bodyRowPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, bodyLocalMap);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), bodyKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), bodyKey)) {
                     sa.b_2.z(bodyKey, composerImpl, bodyKey, setCompoundKey);
                 }
                 e0.b_2.A(setModifier, composerImpl, bodyMaterialized);
@@ -276,8 +276,8 @@ public abstract class CommentComposables {
      * handling, all driven by viewModel.uiState.
      */
     public static final void CommentsScreen(CommentsViewModel viewModel, Function3 onCommentClick, Function3 onReportClick, Function1 onShowToast, o_2 composer, int changed) {
-        Td.j.f(viewModel, "viewModel");
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-634626584);
         int dirty;
@@ -335,7 +335,7 @@ public abstract class CommentComposables {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setCompoundKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compoundKey)) {
                 sa.b_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, modifierMaterialized);

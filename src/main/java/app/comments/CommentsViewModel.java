@@ -47,7 +47,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
 
     public CommentsViewModel(ProfilePostCommentsArgs post, ErrorHandler dependencies, AnalyticsLogger analytics, ConfigHolder repository, CommentsRemote apiClient) {
         super(dependencies, analytics);
-        Td.j.f(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.post = post;
         this.repository = repository;
         this.apiClient = apiClient;
@@ -75,7 +75,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
     }
 
     public final void handleEvent(ProfileCommentEvent event) {
-        Td.j.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof OnRefresh) {
             // Refresh always restarts from page 0, while load-more keeps the current page.
             this.page = 0;

@@ -62,12 +62,12 @@ public abstract class CommentComposables {
      */
     public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick, Function2 onLikeClick,
             Function2 onDislikeClick, Function1 onReportClick, e0.o_2 composer, int i) {
-        Td.j.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         Boolean bool = item.isLiked;
-        Td.j.f(onReplyClick, "onReplyClick");
-        Td.j.f(onLikeClick, "onLikeClick");
-        Td.j.f(onDislikeClick, "onDislikeClick");
-        Td.j.f(onReportClick, "onReportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplyClick, "onReplyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportClick, "onReportClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1157695448);
         // Slots: item 0xe, navFunction 0x70, onReplyClick 0x380, onLikeClick 0x1c00,
@@ -88,7 +88,7 @@ public abstract class CommentComposables {
             // Each branch calls c0 with its own key and then p(false). Keep the keys distinct and
             // the pair intact so both branches leave the same nesting; this holds for every
             // two-way branch in these methods.
-            if (Td.j.b(bool, Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 composerImpl.c0(318189671);
                 dislikeIcon = DesignResources.drawable.ic_rounded_filled_thumb_down_w300;
                 dislikeTint = h1_2.g(composerImpl).a;
@@ -101,7 +101,7 @@ public abstract class CommentComposables {
             }
             long likeTint;
             int likeIcon;
-            if (Td.j.b(bool, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 composerImpl.c0(318541583);
                 likeIcon = DesignResources.drawable.ic_rounded_filled_thumb_up_w300;
                 likeTint = h1_2.g(composerImpl).a;
@@ -138,7 +138,7 @@ public abstract class CommentComposables {
             P0.h setKeyHash = P0.j.g;
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -179,7 +179,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, headerPolicy);
             e0.b_2.A(setLocals, composerImpl, headerLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 sa.b_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
@@ -231,7 +231,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, actionsPolicy);
             e0.b_2.A(setLocals, composerImpl, actionsLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), actionsKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), actionsKeyHash)) {
                 sa.b_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, actionsMaterialized);
@@ -332,11 +332,11 @@ public abstract class CommentComposables {
      */
     public static final void renderReply(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function2 onLikeClick, Function2 onDislikeClick,
             Function1 onReportClick, e0.o_2 composer, int i) {
-        Td.j.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         Boolean bool = item.isLiked;
-        Td.j.f(onLikeClick, "onLikeClick");
-        Td.j.f(onDislikeClick, "onDislikeClick");
-        Td.j.f(onReportClick, "onReportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportClick, "onReportClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1910353328);
         // item and navFunction are always checked. The three handlers are checked only when the
@@ -360,7 +360,7 @@ public abstract class CommentComposables {
             int dislikeIcon;
             // A null loadingAddPostComment leaves both thumbs outlined with tint o. FALSE fills
             // dislike and TRUE fills like, both with tint a.
-            if (Td.j.b(bool, Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 composerImpl.c0(1276110191);
                 dislikeIcon = DesignResources.drawable.ic_rounded_filled_thumb_down_w300;
                 dislikeTint = h1_2.g(composerImpl).a;
@@ -373,7 +373,7 @@ public abstract class CommentComposables {
             }
             long likeTint;
             int likeIcon;
-            if (Td.j.b(bool, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 composerImpl.c0(1276462103);
                 likeIcon = DesignResources.drawable.ic_rounded_filled_thumb_up_w300;
                 likeTint = h1_2.g(composerImpl).a;
@@ -406,7 +406,7 @@ public abstract class CommentComposables {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -444,7 +444,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, headerPolicy);
             e0.b_2.A(setLocals, composerImpl, headerLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 sa.b_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
@@ -503,7 +503,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, actionsPolicy);
             e0.b_2.A(setLocals, composerImpl, actionsLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), actionsKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), actionsKeyHash)) {
                 sa.b_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, actionsMaterialized);
@@ -565,7 +565,7 @@ public abstract class CommentComposables {
      */
     public static final void renderCommentsScreen(CommentViewModel viewModel, boolean canComment, app.nav.tiles.ChatNavFunction navFunction,
             app.nav.tiles.NavigationRefAdapter navigationRefAdapter, app.nav.tiles.RouteAction routeAction, Function1 onShowToast, e0.o_2 composer, int i) {
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-843476784);
         // The viewModel slot is set to 2 unconditionally, so it never reads as changed. The other
@@ -620,7 +620,7 @@ public abstract class CommentComposables {
             }
             Function1 dispatch = (Function1) dispatchValue;
             Object value = uiState.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             PostCommentState state = (PostCommentState) value;
             A_2 listState = C.a(composerImpl);
             // The focus requester and the input height holder are created on the first pass and
@@ -661,7 +661,7 @@ public abstract class CommentComposables {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, screenLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), screenKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), screenKeyHash)) {
                 sa.b_2.z(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -682,7 +682,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, contentPolicy);
             e0.b_2.A(setLocals, composerImpl, contentLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), contentKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), contentKeyHash)) {
                 sa.b_2.z(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, contentMaterialized);
@@ -703,7 +703,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, titlePolicy);
             e0.b_2.A(setLocals, composerImpl, titleLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), titleKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                 sa.b_2.z(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, titleMaterialized);
@@ -780,7 +780,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, inputBoxPolicy);
             e0.b_2.A(setLocals, composerImpl, inputBoxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), inputBoxKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), inputBoxKeyHash)) {
                 sa.b_2.z(inputBoxKeyHash, composerImpl, inputBoxKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, inputBoxMaterialized);
@@ -811,7 +811,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, inputColumnPolicy);
             e0.b_2.A(setLocals, composerImpl, inputColumnLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), inputColumnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), inputColumnKeyHash)) {
                 sa.b_2.z(inputColumnKeyHash, composerImpl, inputColumnKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, inputColumnMaterialized);
@@ -832,7 +832,7 @@ public abstract class CommentComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, inputRowPolicy);
             e0.b_2.A(setLocals, composerImpl, inputRowLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), inputRowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), inputRowKeyHash)) {
                 sa.b_2.z(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, inputRowMaterialized);

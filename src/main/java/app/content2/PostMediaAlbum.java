@@ -27,16 +27,16 @@ public final class PostMediaAlbum {
             return false;
         } else {
             PostMediaAlbum that = (PostMediaAlbum)obj;
-            if (!Td.j.b(this.id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Td.j.b(this.title, that.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Td.j.b(this.duration, that.duration)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, that.duration)) {
                 return false;
-            } else if (!Td.j.b(this.sizeString, that.sizeString)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizeString, that.sizeString)) {
                 return false;
             } else {
-                return Td.j.b(this.streamPath, that.streamPath);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.streamPath, that.streamPath);
             }
         }
     }

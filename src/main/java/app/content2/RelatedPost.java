@@ -39,7 +39,7 @@ public final class RelatedPost {
                        String thumb, String resourceTitle, String resourceImage,
                        String likeCountStr, String dislikeCountStr, String commentCountStr,
                        String visitCountStr, String seenCountStr, String mediaDuration) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -72,23 +72,23 @@ public final class RelatedPost {
             return false;
         }
         RelatedPost that = (RelatedPost) other;
-        return Td.j.b(this.id, that.id) &&
-               Td.j.b(this.subject, that.subject) &&
-               Td.j.b(this.title, that.title) &&
-               Td.j.b(this.publishDateFa, that.publishDateFa) &&
-               Td.j.b(this.categoryTitle, that.categoryTitle) &&
-               Td.j.b(this.image, that.image) &&
-               Td.j.b(this.thumb, that.thumb) &&
-               Td.j.b(this.resourceTitle, that.resourceTitle) &&
-               Td.j.b(this.resourceImage, that.resourceImage) &&
-               Td.j.b(this.likeCountStr, that.likeCountStr) &&
-               Td.j.b(this.dislikeCountStr, that.dislikeCountStr) &&
-               Td.j.b(this.commentCountStr, that.commentCountStr) &&
-               Td.j.b(this.visitCountStr, that.visitCountStr) &&
-               Td.j.b(this.seenCountStr, that.seenCountStr) &&
-               Td.j.b(this.isVideoStream, that.isVideoStream) &&
-               Td.j.b(this.isVocalStream, that.isVocalStream) &&
-               Td.j.b(this.mediaDuration, that.mediaDuration);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.subject, that.subject) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, that.publishDateFa) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, that.categoryTitle) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, that.thumb) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, that.resourceTitle) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, that.resourceImage) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, that.likeCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, that.dislikeCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, that.commentCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, that.visitCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, that.seenCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.isVideoStream, that.isVideoStream) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.isVocalStream, that.isVocalStream) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, that.mediaDuration);
     }
 
     @Override

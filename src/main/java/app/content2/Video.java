@@ -49,7 +49,7 @@ public final class Video extends ItemBase {
         // The super call must come first, so tags becomes ItemBase.tagList before any field of
         // this class is set.
         super(tags);
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -100,30 +100,30 @@ public final class Video extends ItemBase {
             return false;
         }
         Video that = (Video) other;
-        return Td.j.b(this.id, that.id) &&
-               Td.j.b(this.subject, that.subject) &&
-               Td.j.b(this.title, that.title) &&
-               Td.j.b(this.publishDateFa, that.publishDateFa) &&
-               Td.j.b(this.url, that.url) &&
-               Td.j.b(this.body, that.body) &&
-               Td.j.b(this.category, that.category) &&
-               Td.j.b(this.categoryTitle, that.categoryTitle) &&
-               Td.j.b(this.image, that.image) &&
-               Td.j.b(this.thumb, that.thumb) &&
-               Td.j.b(this.resourceTitle, that.resourceTitle) &&
-               Td.j.b(this.resourceImage, that.resourceImage) &&
-               Td.j.b(this.likeCountStr, that.likeCountStr) &&
-               Td.j.b(this.dislikeCountStr, that.dislikeCountStr) &&
-               Td.j.b(this.commentCountStr, that.commentCountStr) &&
-               Td.j.b(this.visitCountStr, that.visitCountStr) &&
-               Td.j.b(this.seenCountStr, that.seenCountStr) &&
-               Td.j.b(this.tagsCsv, that.tagsCsv) &&
-               Td.j.b(this.tags, that.tags) &&
-               Td.j.b(this.streamUrl, that.streamUrl) &&
-               Td.j.b(this.videoUrl, that.videoUrl) &&
-               Td.j.b(this.mediaSize, that.mediaSize) &&
-               Td.j.b(this.mediaDuration, that.mediaDuration) &&
-               Td.j.b(this.portraitVideo, that.portraitVideo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.subject, that.subject) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, that.publishDateFa) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.category, that.category) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, that.categoryTitle) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, that.thumb) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, that.resourceTitle) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, that.resourceImage) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, that.likeCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, that.dislikeCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, that.commentCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, that.visitCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, that.seenCountStr) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.tagsCsv, that.tagsCsv) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, that.streamUrl) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.videoUrl, that.videoUrl) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.mediaSize, that.mediaSize) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, that.mediaDuration) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.portraitVideo, that.portraitVideo);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.content3;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 
@@ -49,7 +49,7 @@ public final class Message extends ContentItem {
      */
     public Message(String id, String subject, String title, String body, String publishDateFa, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -82,49 +82,49 @@ public final class Message extends ContentItem {
             return false;
         }
         Message message = (Message) other;
-        if (!j.b(id, message.id)) {
+        if (!Intrinsics.areEqual(id, message.id)) {
             return false;
         }
-        if (!j.b(subject, message.subject)) {
+        if (!Intrinsics.areEqual(subject, message.subject)) {
             return false;
         }
-        if (!j.b(title, message.title)) {
+        if (!Intrinsics.areEqual(title, message.title)) {
             return false;
         }
-        if (!j.b(body, message.body)) {
+        if (!Intrinsics.areEqual(body, message.body)) {
             return false;
         }
-        if (!j.b(publishDateFa, message.publishDateFa)) {
+        if (!Intrinsics.areEqual(publishDateFa, message.publishDateFa)) {
             return false;
         }
-        if (!j.b(categoryTitle, message.categoryTitle)) {
+        if (!Intrinsics.areEqual(categoryTitle, message.categoryTitle)) {
             return false;
         }
-        if (!j.b(image, message.image)) {
+        if (!Intrinsics.areEqual(image, message.image)) {
             return false;
         }
-        if (!j.b(thumb, message.thumb)) {
+        if (!Intrinsics.areEqual(thumb, message.thumb)) {
             return false;
         }
-        if (!j.b(resourceTitle, message.resourceTitle)) {
+        if (!Intrinsics.areEqual(resourceTitle, message.resourceTitle)) {
             return false;
         }
-        if (!j.b(resourceImage, message.resourceImage)) {
+        if (!Intrinsics.areEqual(resourceImage, message.resourceImage)) {
             return false;
         }
-        if (!j.b(likeCountStr, message.likeCountStr)) {
+        if (!Intrinsics.areEqual(likeCountStr, message.likeCountStr)) {
             return false;
         }
-        if (!j.b(dislikeCountStr, message.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(dislikeCountStr, message.dislikeCountStr)) {
             return false;
         }
-        if (!j.b(commentCountStr, message.commentCountStr)) {
+        if (!Intrinsics.areEqual(commentCountStr, message.commentCountStr)) {
             return false;
         }
-        if (!j.b(visitCountStr, message.visitCountStr)) {
+        if (!Intrinsics.areEqual(visitCountStr, message.visitCountStr)) {
             return false;
         }
-        if (!j.b(seenCountStr, message.seenCountStr)) {
+        if (!Intrinsics.areEqual(seenCountStr, message.seenCountStr)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content3;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 
@@ -48,7 +48,7 @@ public final class Photo extends ContentItem {
      */
     public Photo(String id, String subject, String title, String body, String publishDateFa, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -82,49 +82,49 @@ public final class Photo extends ContentItem {
             return false;
         }
         Photo photo = (Photo) other;
-        if (!j.b(id, photo.id)) {
+        if (!Intrinsics.areEqual(id, photo.id)) {
             return false;
         }
-        if (!j.b(subject, photo.subject)) {
+        if (!Intrinsics.areEqual(subject, photo.subject)) {
             return false;
         }
-        if (!j.b(title, photo.title)) {
+        if (!Intrinsics.areEqual(title, photo.title)) {
             return false;
         }
-        if (!j.b(body, photo.body)) {
+        if (!Intrinsics.areEqual(body, photo.body)) {
             return false;
         }
-        if (!j.b(publishDateFa, photo.publishDateFa)) {
+        if (!Intrinsics.areEqual(publishDateFa, photo.publishDateFa)) {
             return false;
         }
-        if (!j.b(categoryTitle, photo.categoryTitle)) {
+        if (!Intrinsics.areEqual(categoryTitle, photo.categoryTitle)) {
             return false;
         }
-        if (!j.b(image, photo.image)) {
+        if (!Intrinsics.areEqual(image, photo.image)) {
             return false;
         }
-        if (!j.b(thumb, photo.thumb)) {
+        if (!Intrinsics.areEqual(thumb, photo.thumb)) {
             return false;
         }
-        if (!j.b(resourceTitle, photo.resourceTitle)) {
+        if (!Intrinsics.areEqual(resourceTitle, photo.resourceTitle)) {
             return false;
         }
-        if (!j.b(resourceImage, photo.resourceImage)) {
+        if (!Intrinsics.areEqual(resourceImage, photo.resourceImage)) {
             return false;
         }
-        if (!j.b(likeCountStr, photo.likeCountStr)) {
+        if (!Intrinsics.areEqual(likeCountStr, photo.likeCountStr)) {
             return false;
         }
-        if (!j.b(dislikeCountStr, photo.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(dislikeCountStr, photo.dislikeCountStr)) {
             return false;
         }
-        if (!j.b(commentCountStr, photo.commentCountStr)) {
+        if (!Intrinsics.areEqual(commentCountStr, photo.commentCountStr)) {
             return false;
         }
-        if (!j.b(visitCountStr, photo.visitCountStr)) {
+        if (!Intrinsics.areEqual(visitCountStr, photo.visitCountStr)) {
             return false;
         }
-        if (!j.b(seenCountStr, photo.seenCountStr)) {
+        if (!Intrinsics.areEqual(seenCountStr, photo.seenCountStr)) {
             return false;
         }
         return true;

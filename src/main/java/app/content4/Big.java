@@ -6,7 +6,7 @@ import strings.Joiner;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post model whose fields are all strings; only id is required. Counts are held as text, so equals
@@ -36,7 +36,7 @@ public final class Big extends PostModel {
      */
     public Big(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -78,52 +78,52 @@ public final class Big extends PostModel {
             return false;
         }
         Big big = (Big) other;
-        if (!j.b(this.id, big.id)) {
+        if (!Intrinsics.areEqual(this.id, big.id)) {
             return false;
         }
-        if (!j.b(this.subject, big.subject)) {
+        if (!Intrinsics.areEqual(this.subject, big.subject)) {
             return false;
         }
-        if (!j.b(this.title, big.title)) {
+        if (!Intrinsics.areEqual(this.title, big.title)) {
             return false;
         }
-        if (!j.b(this.publishDateFa, big.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, big.publishDateFa)) {
             return false;
         }
-        if (!j.b(this.url, big.url)) {
+        if (!Intrinsics.areEqual(this.url, big.url)) {
             return false;
         }
-        if (!j.b(this.category, big.category)) {
+        if (!Intrinsics.areEqual(this.category, big.category)) {
             return false;
         }
-        if (!j.b(this.categoryTitle, big.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, big.categoryTitle)) {
             return false;
         }
-        if (!j.b(this.image, big.image)) {
+        if (!Intrinsics.areEqual(this.image, big.image)) {
             return false;
         }
-        if (!j.b(this.thumb, big.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, big.thumb)) {
             return false;
         }
-        if (!j.b(this.resourceTitle, big.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, big.resourceTitle)) {
             return false;
         }
-        if (!j.b(this.resourceImage, big.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, big.resourceImage)) {
             return false;
         }
-        if (!j.b(this.likeCountStr, big.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, big.likeCountStr)) {
             return false;
         }
-        if (!j.b(this.dislikeCountStr, big.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, big.dislikeCountStr)) {
             return false;
         }
-        if (!j.b(this.commentCountStr, big.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, big.commentCountStr)) {
             return false;
         }
-        if (!j.b(this.visitCountStr, big.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, big.visitCountStr)) {
             return false;
         }
-        if (!j.b(this.seenCountStr, big.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, big.seenCountStr)) {
             return false;
         }
         return true;

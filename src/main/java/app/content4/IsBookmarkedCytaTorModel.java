@@ -2,7 +2,7 @@ package app.content4;
 
 import strings.Joiner;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a post id. Two instances are equal exactly when their ids are equal, and one is never
@@ -12,7 +12,7 @@ public final class IsBookmarkedCytaTorModel {
     public final String id;
 
     public IsBookmarkedCytaTorModel(String id) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class IsBookmarkedCytaTorModel {
             return false;
         }
         IsBookmarkedCytaTorModel isBookmarkedCytaTorModel = (IsBookmarkedCytaTorModel) other;
-        if (!j.b(this.id, isBookmarkedCytaTorModel.id)) {
+        if (!Intrinsics.areEqual(this.id, isBookmarkedCytaTorModel.id)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content4;
 
 import strings.Joiner;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality rests on the exact type and the id alone, so a bookmarked marker with the same id is
@@ -12,7 +12,7 @@ public final class IsLikedCytaTorModel {
     public final String id;
 
     public IsLikedCytaTorModel(String id) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class IsLikedCytaTorModel {
             return false;
         }
         IsLikedCytaTorModel isLikedCytaTorModel = (IsLikedCytaTorModel) other;
-        if (!j.b(this.id, isLikedCytaTorModel.id)) {
+        if (!Intrinsics.areEqual(this.id, isLikedCytaTorModel.id)) {
             return false;
         }
         return true;

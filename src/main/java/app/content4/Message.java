@@ -6,7 +6,7 @@ import strings.Joiner;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like Big: the same first sixteen fields in the same order, followed by body, name, profileId and
@@ -40,7 +40,7 @@ public final class Message extends PostModel {
      */
     public Message(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String body, String name, String profileId, String profileImage) {
         super();
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -86,64 +86,64 @@ public final class Message extends PostModel {
             return false;
         }
         Message message = (Message) other;
-        if (!j.b(this.id, message.id)) {
+        if (!Intrinsics.areEqual(this.id, message.id)) {
             return false;
         }
-        if (!j.b(this.subject, message.subject)) {
+        if (!Intrinsics.areEqual(this.subject, message.subject)) {
             return false;
         }
-        if (!j.b(this.title, message.title)) {
+        if (!Intrinsics.areEqual(this.title, message.title)) {
             return false;
         }
-        if (!j.b(this.publishDateFa, message.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, message.publishDateFa)) {
             return false;
         }
-        if (!j.b(this.url, message.url)) {
+        if (!Intrinsics.areEqual(this.url, message.url)) {
             return false;
         }
-        if (!j.b(this.category, message.category)) {
+        if (!Intrinsics.areEqual(this.category, message.category)) {
             return false;
         }
-        if (!j.b(this.categoryTitle, message.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, message.categoryTitle)) {
             return false;
         }
-        if (!j.b(this.image, message.image)) {
+        if (!Intrinsics.areEqual(this.image, message.image)) {
             return false;
         }
-        if (!j.b(this.thumb, message.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, message.thumb)) {
             return false;
         }
-        if (!j.b(this.resourceTitle, message.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, message.resourceTitle)) {
             return false;
         }
-        if (!j.b(this.resourceImage, message.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, message.resourceImage)) {
             return false;
         }
-        if (!j.b(this.likeCountStr, message.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, message.likeCountStr)) {
             return false;
         }
-        if (!j.b(this.dislikeCountStr, message.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, message.dislikeCountStr)) {
             return false;
         }
-        if (!j.b(this.commentCountStr, message.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, message.commentCountStr)) {
             return false;
         }
-        if (!j.b(this.visitCountStr, message.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, message.visitCountStr)) {
             return false;
         }
-        if (!j.b(this.seenCountStr, message.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, message.seenCountStr)) {
             return false;
         }
-        if (!j.b(this.body, message.body)) {
+        if (!Intrinsics.areEqual(this.body, message.body)) {
             return false;
         }
-        if (!j.b(this.name, message.name)) {
+        if (!Intrinsics.areEqual(this.name, message.name)) {
             return false;
         }
-        if (!j.b(this.profileId, message.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, message.profileId)) {
             return false;
         }
-        if (!j.b(this.profileImage, message.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, message.profileImage)) {
             return false;
         }
         return true;

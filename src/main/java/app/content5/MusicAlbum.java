@@ -31,7 +31,7 @@ public final class MusicAlbum extends MediaItem2 {
 
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List mediaAlbums) {
         super();
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -76,55 +76,55 @@ public final class MusicAlbum extends MediaItem2 {
             return false;
         }
         MusicAlbum that = (MusicAlbum) other;
-        if (!Td.j.b(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Td.j.b(this.subject, that.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!Td.j.b(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Td.j.b(this.publishDateFa, that.publishDateFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, that.publishDateFa)) {
             return false;
         }
-        if (!Td.j.b(this.url, that.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!Td.j.b(this.category, that.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
-        if (!Td.j.b(this.categoryTitle, that.categoryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, that.categoryTitle)) {
             return false;
         }
-        if (!Td.j.b(this.image, that.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Td.j.b(this.thumb, that.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, that.thumb)) {
             return false;
         }
-        if (!Td.j.b(this.resourceTitle, that.resourceTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, that.resourceTitle)) {
             return false;
         }
-        if (!Td.j.b(this.resourceImage, that.resourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, that.resourceImage)) {
             return false;
         }
-        if (!Td.j.b(this.likeCountStr, that.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, that.likeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.dislikeCountStr, that.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, that.dislikeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.commentCountStr, that.commentCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, that.commentCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.visitCountStr, that.visitCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, that.visitCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.seenCountStr, that.seenCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, that.seenCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.mediaAlbums, that.mediaAlbums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaAlbums, that.mediaAlbums)) {
             return false;
         }
         return true;

@@ -24,11 +24,11 @@ public final class Simple extends MediaItem2 {
     public final String visitCountStr;
 
     /**
-     * Only id goes through Td.j.f. The remaining arguments are kept exactly as passed, nulls
+     * Only id goes through Intrinsics.checkNotNullParameter. The remaining arguments are kept exactly as passed, nulls
      * included. id must be non-null, because hashCode dereferences it without a check.
      */
     public Simple(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -72,7 +72,7 @@ public final class Simple extends MediaItem2 {
             return false;
         }
         Simple simple = (Simple) other;
-        return Td.j.b(this.id, simple.id) && Td.j.b(this.subject, simple.subject) && Td.j.b(this.title, simple.title) && Td.j.b(this.publishDateFa, simple.publishDateFa) && Td.j.b(this.url, simple.url) && Td.j.b(this.category, simple.category) && Td.j.b(this.categoryTitle, simple.categoryTitle) && Td.j.b(this.image, simple.image) && Td.j.b(this.thumb, simple.thumb) && Td.j.b(this.resourceTitle, simple.resourceTitle) && Td.j.b(this.resourceImage, simple.resourceImage) && Td.j.b(this.likeCountStr, simple.likeCountStr) && Td.j.b(this.dislikeCountStr, simple.dislikeCountStr) && Td.j.b(this.commentCountStr, simple.commentCountStr) && Td.j.b(this.visitCountStr, simple.visitCountStr) && Td.j.b(this.seenCountStr, simple.seenCountStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, simple.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, simple.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, simple.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, simple.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, simple.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, simple.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, simple.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, simple.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, simple.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, simple.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, simple.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, simple.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, simple.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, simple.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, simple.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, simple.seenCountStr);
     }
 
     /**

@@ -27,11 +27,11 @@ public final class Slider extends MediaItem2 {
 
     /**
      * gallery is the last constructor argument and the last field in equals, hashCode and
-     * toString. Keep that order in all four places. Only id goes through Td.j.f, and every other
+     * toString. Keep that order in all four places. Only id goes through Intrinsics.checkNotNullParameter, and every other
      * argument, including gallery, may be null.
      */
     public Slider(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List gallery) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -75,7 +75,7 @@ public final class Slider extends MediaItem2 {
             return false;
         }
         Slider slider = (Slider) other;
-        return Td.j.b(this.id, slider.id) && Td.j.b(this.subject, slider.subject) && Td.j.b(this.title, slider.title) && Td.j.b(this.publishDateFa, slider.publishDateFa) && Td.j.b(this.url, slider.url) && Td.j.b(this.category, slider.category) && Td.j.b(this.categoryTitle, slider.categoryTitle) && Td.j.b(this.image, slider.image) && Td.j.b(this.thumb, slider.thumb) && Td.j.b(this.resourceTitle, slider.resourceTitle) && Td.j.b(this.resourceImage, slider.resourceImage) && Td.j.b(this.likeCountStr, slider.likeCountStr) && Td.j.b(this.dislikeCountStr, slider.dislikeCountStr) && Td.j.b(this.commentCountStr, slider.commentCountStr) && Td.j.b(this.visitCountStr, slider.visitCountStr) && Td.j.b(this.seenCountStr, slider.seenCountStr) && Td.j.b(this.gallery, slider.gallery);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, slider.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, slider.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, slider.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, slider.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, slider.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, slider.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, slider.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, slider.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, slider.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, slider.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, slider.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, slider.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, slider.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, slider.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, slider.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, slider.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.gallery, slider.gallery);
     }
 
     /**

@@ -24,11 +24,11 @@ public final class Speech extends MediaItem2 {
     public final String visitCountStr;
 
     /**
-     * Only id is handed to Td.j.f, and the rest are stored as given, nulls allowed. hashCode
+     * Only id is handed to Intrinsics.checkNotNullParameter, and the rest are stored as given, nulls allowed. hashCode
      * depends on id being non-null, because it calls id.hashCode() directly.
      */
     public Speech(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -72,7 +72,7 @@ public final class Speech extends MediaItem2 {
             return false;
         }
         Speech speech = (Speech) other;
-        return Td.j.b(this.id, speech.id) && Td.j.b(this.subject, speech.subject) && Td.j.b(this.title, speech.title) && Td.j.b(this.publishDateFa, speech.publishDateFa) && Td.j.b(this.url, speech.url) && Td.j.b(this.category, speech.category) && Td.j.b(this.categoryTitle, speech.categoryTitle) && Td.j.b(this.image, speech.image) && Td.j.b(this.thumb, speech.thumb) && Td.j.b(this.resourceTitle, speech.resourceTitle) && Td.j.b(this.resourceImage, speech.resourceImage) && Td.j.b(this.likeCountStr, speech.likeCountStr) && Td.j.b(this.dislikeCountStr, speech.dislikeCountStr) && Td.j.b(this.commentCountStr, speech.commentCountStr) && Td.j.b(this.visitCountStr, speech.visitCountStr) && Td.j.b(this.seenCountStr, speech.seenCountStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, speech.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, speech.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, speech.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, speech.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, speech.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, speech.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, speech.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, speech.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, speech.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, speech.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, speech.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, speech.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, speech.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, speech.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, speech.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, speech.seenCountStr);
     }
 
     /**

@@ -23,12 +23,12 @@ public final class Unknown extends MediaItem2 {
     public final String visitCountStr;
 
     /**
-     * id alone is passed to Td.j.f before assignment. All other arguments are stored unchanged and
+     * id alone is passed to Intrinsics.checkNotNullParameter before assignment. All other arguments are stored unchanged and
      * may be null. hashCode calls id.hashCode() without a guard, so a null id cannot reach it
      * safely.
      */
     public Unknown(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -72,7 +72,7 @@ public final class Unknown extends MediaItem2 {
             return false;
         }
         Unknown unknown = (Unknown) other;
-        return Td.j.b(this.id, unknown.id) && Td.j.b(this.subject, unknown.subject) && Td.j.b(this.title, unknown.title) && Td.j.b(this.publishDateFa, unknown.publishDateFa) && Td.j.b(this.url, unknown.url) && Td.j.b(this.category, unknown.category) && Td.j.b(this.categoryTitle, unknown.categoryTitle) && Td.j.b(this.image, unknown.image) && Td.j.b(this.thumb, unknown.thumb) && Td.j.b(this.resourceTitle, unknown.resourceTitle) && Td.j.b(this.resourceImage, unknown.resourceImage) && Td.j.b(this.likeCountStr, unknown.likeCountStr) && Td.j.b(this.dislikeCountStr, unknown.dislikeCountStr) && Td.j.b(this.commentCountStr, unknown.commentCountStr) && Td.j.b(this.visitCountStr, unknown.visitCountStr) && Td.j.b(this.seenCountStr, unknown.seenCountStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, unknown.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, unknown.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, unknown.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, unknown.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, unknown.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, unknown.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, unknown.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, unknown.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, unknown.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, unknown.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, unknown.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, unknown.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, unknown.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, unknown.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, unknown.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, unknown.seenCountStr);
     }
 
     /**

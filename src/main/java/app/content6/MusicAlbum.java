@@ -34,9 +34,9 @@ public final class MusicAlbum extends ContentItem {
      * other content classes take them first.
      */
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, Boolean isLiked, Boolean isBookmarked, ArrayList musics) {
-        // id is the only argument passed to Td.j.f. hashCode reads id without a null check, so it
+        // id is the only argument passed to Intrinsics.checkNotNullParameter. hashCode reads id without a null check, so it
         // depends on id being non-null.
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -100,7 +100,7 @@ public final class MusicAlbum extends ContentItem {
         MusicAlbum musicAlbum = (MusicAlbum) other;
         // Every field is compared, including the count strings and the like and bookmark flags.
         // Two snapshots of one album that differ only in counts are therefore unequal.
-        return Td.j.b(this.id, musicAlbum.id) && Td.j.b(this.subject, musicAlbum.subject) && Td.j.b(this.title, musicAlbum.title) && Td.j.b(this.publishDateFa, musicAlbum.publishDateFa) && Td.j.b(this.url, musicAlbum.url) && Td.j.b(this.category, musicAlbum.category) && Td.j.b(this.categoryTitle, musicAlbum.categoryTitle) && Td.j.b(this.image, musicAlbum.image) && Td.j.b(this.thumb, musicAlbum.thumb) && Td.j.b(this.resourceTitle, musicAlbum.resourceTitle) && Td.j.b(this.resourceImage, musicAlbum.resourceImage) && Td.j.b(this.likeCountStr, musicAlbum.likeCountStr) && Td.j.b(this.dislikeCountStr, musicAlbum.dislikeCountStr) && Td.j.b(this.commentCountStr, musicAlbum.commentCountStr) && Td.j.b(this.visitCountStr, musicAlbum.visitCountStr) && Td.j.b(this.seenCountStr, musicAlbum.seenCountStr) && Td.j.b(this.isLiked, musicAlbum.isLiked) && Td.j.b(this.isBookmarked, musicAlbum.isBookmarked) && Td.j.b(this.musics, musicAlbum.musics);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, musicAlbum.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, musicAlbum.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, musicAlbum.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, musicAlbum.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, musicAlbum.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, musicAlbum.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, musicAlbum.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, musicAlbum.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, musicAlbum.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, musicAlbum.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, musicAlbum.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, musicAlbum.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, musicAlbum.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, musicAlbum.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, musicAlbum.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, musicAlbum.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, musicAlbum.isLiked) && kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, musicAlbum.isBookmarked) && kotlin.jvm.internal.Intrinsics.areEqual(this.musics, musicAlbum.musics);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class Newspaper extends ContentItem {
      */
     public Newspaper(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         // hashCode reads id without a null check, so it depends on id being non-null.
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -90,7 +90,7 @@ public final class Newspaper extends ContentItem {
         Newspaper newspaper = (Newspaper) other;
         // Every field is compared, counts and flags included, so a refreshed copy with new counts
         // is a different value.
-        return Td.j.b(this.id, newspaper.id) && Td.j.b(this.subject, newspaper.subject) && Td.j.b(this.title, newspaper.title) && Td.j.b(this.publishDateFa, newspaper.publishDateFa) && Td.j.b(this.url, newspaper.url) && Td.j.b(this.category, newspaper.category) && Td.j.b(this.categoryTitle, newspaper.categoryTitle) && Td.j.b(this.image, newspaper.image) && Td.j.b(this.thumb, newspaper.thumb) && Td.j.b(this.resourceTitle, newspaper.resourceTitle) && Td.j.b(this.resourceImage, newspaper.resourceImage) && Td.j.b(this.likeCountStr, newspaper.likeCountStr) && Td.j.b(this.dislikeCountStr, newspaper.dislikeCountStr) && Td.j.b(this.commentCountStr, newspaper.commentCountStr) && Td.j.b(this.visitCountStr, newspaper.visitCountStr) && Td.j.b(this.seenCountStr, newspaper.seenCountStr) && Td.j.b(this.isLiked, newspaper.isLiked) && Td.j.b(this.isBookmarked, newspaper.isBookmarked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, newspaper.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, newspaper.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, newspaper.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, newspaper.publishDateFa) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, newspaper.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, newspaper.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, newspaper.categoryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, newspaper.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, newspaper.thumb) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, newspaper.resourceTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, newspaper.resourceImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, newspaper.likeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, newspaper.dislikeCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, newspaper.commentCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, newspaper.visitCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, newspaper.seenCountStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, newspaper.isLiked) && kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, newspaper.isBookmarked);
     }
 
     /**

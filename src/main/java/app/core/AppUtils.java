@@ -84,8 +84,8 @@ public abstract class AppUtils {
      * bits 13-15. str has no slot check, so its bits come only from i.
      */
     public static final void showTile(String str, String tileId, String str3, Function3 suspendFunction3, Function1 onShowToast, e0.o_2 composer, int i, int i2) {
-        Td.j.f(tileId, "tileId");
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId, "tileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-457362948);
         int i3 = (composerImpl.f(tileId) ? 32 : 16) | i;
@@ -181,7 +181,7 @@ public abstract class AppUtils {
             P0.h setCompositeKeyHash = P0.j.g;
             // The hash is written on a new node or when the stored value differs, so unchanged
             // recompositions skip the write.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -325,7 +325,7 @@ public abstract class AppUtils {
             }
             linkedHashMap.put(cls, str);
         }
-        Td.j.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return str;
     }
 

@@ -66,7 +66,7 @@ public abstract class HomeScreenKt {
      */
     public static final void MainScaffold(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Function1 onEvent, Function1 onShowToast, e0.o_2 composer, int changed) {
         // onShowToast must not be null. The other references are not checked here.
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1137434970);
         // change flags of the parameters, read by the skipping check and by the remembered callbacks
@@ -168,7 +168,7 @@ public abstract class HomeScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, measurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
                     composerImpl.c0(368436093);
                     // When restrictPopup is set, the popup shows only if alwaysShow equals
                     // Boolean.TRUE.
-                    if (!state.isFirstLaunch || Td.j.b(popupAd.showToNewUsers, Boolean.TRUE)) {
+                    if (!state.isFirstLaunch || kotlin.jvm.internal.Intrinsics.areEqual(popupAd.showToNewUsers, Boolean.TRUE)) {
                         composerImpl.c0(-476219734);
                         String title = popupAd.title;
                         String description = popupAd.description;

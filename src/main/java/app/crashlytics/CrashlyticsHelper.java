@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -55,7 +55,7 @@ public final class CrashlyticsHelper {
      * loop runs over CollectionsKt.emptyList() instead.
      */
     public static ArrayList getAppProcesses(Context context) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String defaultProcessName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -93,7 +93,7 @@ public final class CrashlyticsHelper {
             processInfoBuilder.importance = info.importance;
             processInfoBuilder.setFlags = (byte) (setFlags | 2);
             // A process is marked default only when its name equals the application's processName.
-            processInfoBuilder.defaultProcess = j.b(processName, defaultProcessName);
+            processInfoBuilder.defaultProcess = Intrinsics.areEqual(processName, defaultProcessName);
             processInfoBuilder.setFlags |= 4;
             processInfos.add(processInfoBuilder.build());
         }
@@ -106,7 +106,7 @@ public final class CrashlyticsHelper {
      */
     public ProcessInfo getCurrentProcess(Context context) {
         Object obj;
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int currentPid = android.os.Process.myPid();
         Iterator it = getAppProcesses(context).iterator();
         while (true) {
@@ -128,7 +128,7 @@ public final class CrashlyticsHelper {
             if (processName == null) {
                 processName = "";
             }
-            j.f(processName, "processName");
+            Intrinsics.checkNotNullParameter(processName, "processName");
             ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder();
             processInfoBuilder.processName = processName;
             processInfoBuilder.pid = currentPid;

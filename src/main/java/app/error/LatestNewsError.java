@@ -1,6 +1,6 @@
 package app.error;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Joiner;
 
@@ -21,7 +21,7 @@ public final class LatestNewsError {
       return false;
     }
     LatestNewsError other = (LatestNewsError) object;
-    if (!j.b(this.message, other.message)) {
+    if (!Intrinsics.areEqual(this.message, other.message)) {
       return false;
     }
     return true;

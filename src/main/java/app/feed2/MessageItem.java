@@ -125,74 +125,74 @@ public final class MessageItem extends FeedItem {
             return false;
         }
         MessageItem other = (MessageItem) obj;
-        // Each field is passed to Td.j.b one at a time, and the first mismatch returns false.
-        if (!Td.j.b(this.id, other.id)) {
+        // Each field is passed to Intrinsics.areEqual one at a time, and the first mismatch returns false.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Td.j.b(this.subject, other.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!Td.j.b(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Td.j.b(this.publishDateFa, other.publishDateFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, other.publishDateFa)) {
             return false;
         }
-        if (!Td.j.b(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Td.j.b(this.category, other.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Td.j.b(this.categoryTitle, other.categoryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, other.categoryTitle)) {
             return false;
         }
-        if (!Td.j.b(this.image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Td.j.b(this.thumb, other.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, other.thumb)) {
             return false;
         }
-        if (!Td.j.b(this.resourceTitle, other.resourceTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, other.resourceTitle)) {
             return false;
         }
-        if (!Td.j.b(this.resourceImage, other.resourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, other.resourceImage)) {
             return false;
         }
-        if (!Td.j.b(this.likeCountStr, other.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, other.likeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.dislikeCountStr, other.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, other.dislikeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.commentCountStr, other.commentCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, other.commentCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.visitCountStr, other.visitCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, other.visitCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.seenCountStr, other.seenCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, other.seenCountStr)) {
             return false;
         }
         // Like and bookmark flags take part in equality, so toggling either one yields an item
         // that no longer equals its earlier copy.
-        if (!Td.j.b(this.isLiked, other.isLiked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, other.isLiked)) {
             return false;
         }
-        if (!Td.j.b(this.isBookmarked, other.isBookmarked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, other.isBookmarked)) {
             return false;
         }
         // The four message-only fields are compared last, after all shared fields have matched.
-        if (!Td.j.b(this.body, other.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!Td.j.b(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Td.j.b(this.profileId, other.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, other.profileId)) {
             return false;
         }
-        if (!Td.j.b(this.profileImage, other.profileImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, other.profileImage)) {
             return false;
         }
         return true;

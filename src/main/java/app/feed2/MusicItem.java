@@ -130,75 +130,75 @@ public final class MusicItem extends FeedItem {
             return false;
         }
         MusicItem other = (MusicItem) obj;
-        // Each field goes through Td.j.b in turn, and the first mismatch returns false.
-        if (!Td.j.b(this.id, other.id)) {
+        // Each field goes through Intrinsics.areEqual in turn, and the first mismatch returns false.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Td.j.b(this.subject, other.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!Td.j.b(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Td.j.b(this.publishDateFa, other.publishDateFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, other.publishDateFa)) {
             return false;
         }
-        if (!Td.j.b(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Td.j.b(this.category, other.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Td.j.b(this.categoryTitle, other.categoryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, other.categoryTitle)) {
             return false;
         }
-        if (!Td.j.b(this.image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Td.j.b(this.thumb, other.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, other.thumb)) {
             return false;
         }
-        if (!Td.j.b(this.resourceTitle, other.resourceTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, other.resourceTitle)) {
             return false;
         }
-        if (!Td.j.b(this.resourceImage, other.resourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, other.resourceImage)) {
             return false;
         }
-        if (!Td.j.b(this.likeCountStr, other.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, other.likeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.dislikeCountStr, other.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, other.dislikeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.commentCountStr, other.commentCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, other.commentCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.visitCountStr, other.visitCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, other.visitCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.seenCountStr, other.seenCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, other.seenCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.isLiked, other.isLiked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isLiked, other.isLiked)) {
             return false;
         }
-        if (!Td.j.b(this.isBookmarked, other.isBookmarked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isBookmarked, other.isBookmarked)) {
             return false;
         }
         // The stream and media fields are compared after the shared fields, with music last.
-        if(!Td.j.b(this.streamUrl, other.streamUrl)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, other.streamUrl)) {
             return false;
         }
 
-        if (!Td.j.b(this.mediaSize, other.mediaSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaSize, other.mediaSize)) {
             return false;
         }
 
-        if (!Td.j.b(this.mediaDuration, other.mediaDuration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, other.mediaDuration)) {
             return false;
         }
 
-        if (!Td.j.b(this.music, other.music)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.music, other.music)) {
             return false;
         }
 

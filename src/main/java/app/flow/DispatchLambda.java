@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         Function1 dispatch = (Function1) remembered;
                         Object stateValue = uiState.getValue();
-                        Td.j.f(dispatch, "dispatch");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
                         app.coroutines.State state = (app.coroutines.State) stateValue;
                         theme.ThemeMode themeMode = state.theme;
                         int mapped;
@@ -311,9 +311,9 @@ public final class DispatchLambda implements Function2 {
                                         if (ratio > 3.0F) {
                                             // Mostly horizontal pan: yield at the horizontal bounds.
                                             shouldConsume = !(Float.intBitsToFloat(xBits) < 0.0F)
-                                                    || !Td.j.a(((Number) offsetX.e()).floatValue(), (Float) offsetX.f);
+                                                    || !kotlin.jvm.internal.Intrinsics.areEqual(((Number) offsetX.e()).floatValue(), (Float) offsetX.f);
                                             if (Float.intBitsToFloat(xBits) > 0.0F
-                                                    && Td.j.a(((Number) offsetX.e()).floatValue(), (Float) offsetX.g)) {
+                                                    && kotlin.jvm.internal.Intrinsics.areEqual(((Number) offsetX.e()).floatValue(), (Float) offsetX.g)) {
                                                 shouldConsume = false;
                                             }
                                         } else if (!(ratio < 0.33)) {
@@ -323,13 +323,13 @@ public final class DispatchLambda implements Function2 {
                                         } else {
                                             // Mostly vertical pan: yield at the vertical bounds.
                                             if (Float.intBitsToFloat(yBits) < 0.0F
-                                                    && Td.j.a(((Number) offsetY.e()).floatValue(), (Float) offsetY.f)) {
+                                                    && kotlin.jvm.internal.Intrinsics.areEqual(((Number) offsetY.e()).floatValue(), (Float) offsetY.f)) {
                                                 shouldConsume = false;
                                             } else {
                                                 shouldConsume = true;
                                             }
                                             if (Float.intBitsToFloat(yBits) > 0.0F
-                                                    && Td.j.a(((Number) offsetY.e()).floatValue(), (Float) offsetY.g)) {
+                                                    && kotlin.jvm.internal.Intrinsics.areEqual(((Number) offsetY.e()).floatValue(), (Float) offsetY.g)) {
                                                 shouldConsume = false;
                                             }
                                         }
@@ -418,7 +418,7 @@ public final class DispatchLambda implements Function2 {
                     char[] delimiters = (char[]) payload;
                     CharSequence text = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    Td.j.f(text, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                     // A negative index means no delimiter at or after startIndex, and the result
                     // stays null.
                     int index = be.l_2.E0(text, delimiters, startIndex, false);
@@ -837,7 +837,7 @@ public final class DispatchLambda implements Function2 {
                         P0.h setKeyHash = P0.j.g;
                         // The key hash is written only when composer.S is true or the stored value
                         // differs, so an unchanged hash is not set again.
-                        if (composer.S || !Td.j.b(composer.Q(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             sa.b_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P0.h setModifier = P0.j.d;
@@ -860,7 +860,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         e0.b_2.A(setMeasurePolicy, composer, boxPolicy);
                         e0.b_2.A(setLocals, composer, boxLocals);
-                        if (composer.S || !Td.j.b(composer.Q(), boxKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                             sa.b_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         e0.b_2.A(setModifier, composer, boxMaterialized);

@@ -21,7 +21,7 @@ public final class QueryLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        Td.j.f(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM ChatEntity");
         try {
             int id = M3.a_2.o(stmt, "id");

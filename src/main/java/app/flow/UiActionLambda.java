@@ -132,7 +132,7 @@ public final class UiActionLambda implements Function1 {
                 WeatherState state = (WeatherState) captured;
                 Function1 callback = (Function1) argument;
                 H.i_2 scope = (H.i_2) input;
-                Td.j.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The loading row appears only while a city search is loading. The header then
                 // always follows, then search cities, then weather cities.
                 if (state.loading && state.requestTag == WeatherRequestTag.SearchWeatherCities) {
@@ -165,7 +165,7 @@ public final class UiActionLambda implements Function1 {
                 Function1 callback = (Function1) captured;
                 ChatScreenState state = (ChatScreenState) argument;
                 H.i_2 scope = (H.i_2) input;
-                Td.j.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ModalBottomSheetContent sheetContent = new ModalBottomSheetContent(callback, state);
                 // Three fixed items, always in this order: the sheet content, then z_2 variants 1
                 // and 2.
@@ -246,7 +246,7 @@ public final class UiActionLambda implements Function1 {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                 androidx.collection.ArrayMap map = (androidx.collection.ArrayMap) input;
-                Td.j.f(map, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 loader.loadMessages(connection, map);
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class UiActionLambda implements Function1 {
                 String topic = (String) captured;
                 ChatMessageLoader loader = (ChatMessageLoader) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Two passes over one statement. The first collects distinct parent ids, and
                 // repeated ids collapse into one key. The loader then fills parentMap, and the
                 // second pass builds the DTOs.
@@ -334,7 +334,7 @@ public final class UiActionLambda implements Function1 {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 ChatEntity entity = (ChatEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 loader.messageCache.upsert(connection, entity);
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class UiActionLambda implements Function1 {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 ChatMessageEntity entity = (ChatMessageEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 loader.chatCache.upsert(connection, entity);
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class UiActionLambda implements Function1 {
             case 15: {
                 PlayerView playerView = (PlayerView) captured;
                 Player player = (Player) argument;
-                Td.j.f((Context) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) input, "it");
                 playerView.setPlayer(player);
                 // The controller is hidden and the screen is kept on. Background and shutter share
                 // one color, and the same view passed in is returned.
@@ -373,7 +373,7 @@ public final class UiActionLambda implements Function1 {
                 PostCarouselsModel model = (PostCarouselsModel) captured;
                 Function1 callback = (Function1) argument;
                 H.i_2 scope = (H.i_2) input;
-                Td.j.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List items = model.items;
                 B.e_2 keySelector = new B.e_2(12);
                 int size = items.size();
@@ -422,7 +422,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 BookmarkedPostEntity entity = (BookmarkedPostEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 flows.loader4.upsert(connection, entity);
                 return unit;
             }
@@ -430,7 +430,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 LikedPostCommentEntity entity = (LikedPostCommentEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 flows.loader5.upsert(connection, entity);
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 List list = (List) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 flows.loader6.upsert(connection, (Iterable) list);
                 return unit;
             }
@@ -446,7 +446,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 LikedPostEntity entity = (LikedPostEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 flows.loader3.upsert(connection, entity);
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class UiActionLambda implements Function1 {
                 CacheHolder holder = (CacheHolder) captured;
                 ProfileSummaryEntity summary = (ProfileSummaryEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 holder.secondCache.upsert(connection, summary);
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class UiActionLambda implements Function1 {
                 CacheHolder holder = (CacheHolder) captured;
                 ProfileEntity profile = (ProfileEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 holder.firstCache.upsert(connection, profile);
                 return unit;
             }
@@ -484,7 +484,7 @@ public final class UiActionLambda implements Function1 {
                 app.coroutines.PlayerViewModel viewModel = (app.coroutines.PlayerViewModel) captured;
                 PlayMusicAction action = (PlayMusicAction) argument;
                 MusicPlayerState state = (MusicPlayerState) input;
-                Td.j.f(state, "musicPlayerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "musicPlayerState");
                 // The new state is stored before the flow update, so the launched block and later
                 // readers see it.
                 viewModel.playerController = state;
@@ -511,7 +511,7 @@ public final class UiActionLambda implements Function1 {
                 NotifyTopicDao holder = (NotifyTopicDao) captured;
                 NotifyTopicStatusEntity status = (NotifyTopicStatusEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                Td.j.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 holder.statusAdapter.upsert(connection, status);
                 return unit;
             }
@@ -519,7 +519,7 @@ public final class UiActionLambda implements Function1 {
                 N0.a0_2 drawScope = (N0.a0_2) captured;
                 K8.p_2 node = (K8.p_2) argument;
                 N0.Z_2 receiver = (N0.Z_2) input;
-                Td.j.f(receiver, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$layout");
                 // The content is placed at the origin with a ZoomLayerBlock layer built from the
                 // node.
                 N0.Z_2.q(receiver, drawScope, 0, 0, new ZoomLayerBlock(node, 0), 4);

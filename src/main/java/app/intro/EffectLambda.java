@@ -5,7 +5,7 @@ import F.x0_2;
 
 import P0.L_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +45,7 @@ public final class EffectLambda implements Function1 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
                     androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
-                    j.f((J_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
                     // The observer receives colorA for resume and colorB for pause.
                     LifecycleResumeObserver observer = new LifecycleResumeObserver(activity, this.colorA, this.colorB);
                     owner.getLifecycle().addObserver(observer);

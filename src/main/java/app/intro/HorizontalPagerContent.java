@@ -1,7 +1,7 @@
 package app.intro;
 
 import kotlin.jvm.functions.Function4;
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.intro2.IntroModel;
 
@@ -30,7 +30,7 @@ public final class HorizontalPagerContent implements Function4 {
         int page = (Integer) pageObj;
         o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
-        j.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // If the caller gave no page flags, marks the page as changed (32) or unchanged (16).
         if ((changed & 48) == 0) {
             changed |= ((t_2) composer).d(page) ? 32 : 16;

@@ -3,7 +3,7 @@ package app.intro;
 import kotlin.jvm.functions.Function3;
 import F.p0_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.NewsButtonParts;
 
@@ -29,7 +29,7 @@ public final class LatestNewsButtonContent implements Function3 {
         p0_2 buttonScope = (p0_2) scope;
         o_2 composer = (o_2) compObj;
         int modifier = (Integer) modObj;
-        j.f(buttonScope, "$this$LatestNewsButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$LatestNewsButton");
         // Skips rendering only when bit 16 is set and bit 1 is clear (17 = 16 + 1).
         boolean shouldRender = (modifier & 17) != 16;
         int forceFlag = modifier & 1;

@@ -85,7 +85,7 @@ public final class NewsListContent implements Function2 {
             e0.b_2.A(P0.j.f, composerImpl, boxMeasurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, currentCompositionLocalScope);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, boxModifier);
@@ -123,7 +123,7 @@ public final class NewsListContent implements Function2 {
             }
             e0.b_2.A(P0.j.f, composerImpl, columnMeasurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, currentCompositionLocalScope2);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash2)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash2)) {
                 DrawingUtils.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);

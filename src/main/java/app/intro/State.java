@@ -1,6 +1,6 @@
 package app.intro;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional intro callback and compares it through j.b.
@@ -20,7 +20,7 @@ public final class State {
         if (!(other instanceof State)) {
             return false;
         }
-        return j.b(this.callBack, ((State) other).callBack);
+        return Intrinsics.areEqual(this.callBack, ((State) other).callBack);
     }
 
     @Override

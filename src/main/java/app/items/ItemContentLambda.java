@@ -3,7 +3,7 @@ package app.items;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads4.PostCarouselModel;
 
@@ -261,7 +261,7 @@ public final class ItemContentLambda implements Function4 {
                         composerImpl.c0(633093943);
                         // Computed fresh on every run, not stored, so a change of the selected
                         // value re-draws the toggle.
-                        boolean isSelected = j.b(selected.getValue(), item);
+                        boolean isSelected = Intrinsics.areEqual(selected.getValue(), item);
                         boolean itemChanged = composerImpl.h(item);
                         Object onClick = composerImpl.Q();
                         // Only the item is checked here; selected comes from a final field and so

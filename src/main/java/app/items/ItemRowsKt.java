@@ -16,7 +16,7 @@ import P3.D_2;
 
 import Q0.x0_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.B_2;
 import app.scroll.E_2;
@@ -77,8 +77,8 @@ import x0.S_2;
  */
 public abstract class ItemRowsKt {
     public static final void addItemRow(WeatherCityModel item, Function0 onAddClick, o_2 composer, int changed) {
-        j.f(item, "item");
-        j.f(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1035876826);
         // Bits 1-2 come from item (4 changed, 2 not) and bits 4-5 from onAddClick (32 or 16).
@@ -111,7 +111,7 @@ public abstract class ItemRowsKt {
             P0.h setKeyHash = P0.j.g;
             // The key hash is written on the first branch of S or whenever the stored value
             // differs from compositeKeyHash.
-            if (composerImpl.S || !j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -174,7 +174,7 @@ public abstract class ItemRowsKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -240,9 +240,9 @@ public abstract class ItemRowsKt {
 
     public static final void removableItemRow(WeatherCityModel item, Function0 onRemoveClick, Function0 onClick, o_2 composer,
             int changed) {
-        j.f(item, "item");
-        j.f(onRemoveClick, "onRemoveClick");
-        j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-507741930);
         // Bits 7-8 come from onClick (256 changed, 128 not), which is why the skip test below uses
@@ -278,7 +278,7 @@ public abstract class ItemRowsKt {
             e0.b_2.A(P0.j.f, composerImpl, rowPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);

@@ -103,7 +103,7 @@ public abstract class LoginScreens {
             e0.b_2.A(j.e, composerImpl, localMap);
             P0.h setKeyHash = j.g;
             // keyHash is written only when S is set or Q() differs from it.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 sa.b_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             e0.b_2.A(j.d, composerImpl, materializedModifier);
@@ -196,7 +196,7 @@ public abstract class LoginScreens {
             e0.b_2.A(j.f, composerImpl, measurePolicy);
             e0.b_2.A(j.e, composerImpl, localMap);
             P0.h setKeyHash = j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 sa.b_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             e0.b_2.A(j.d, composerImpl, materializedModifier);

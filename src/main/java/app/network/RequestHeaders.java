@@ -1,6 +1,6 @@
 package app.network;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -13,14 +13,14 @@ public abstract class RequestHeaders {
      * empty, and then their headers are left out.
      */
     public static final Request.Builder buildHeaders(Request request, String accessToken, String userId, String version, String buildNumber, PackageInfo packageInfo) {
-        j.f(request, "<this>");
-        j.f(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Request.Builder baseBuilder = request.newBuilder().header("Accept", "application/json");
         // header() replaces any earlier value with the same name. A null versionName is sent as
         // the text "null".
         Request.Builder versionedBuilder = baseBuilder.header("accept-charset", "UTF-8").header("Content-Type", "application/json").header("versionName", String.valueOf(packageInfo.versionName)).header("versionCode", String.valueOf(packageInfo.versionCode));
         String packageName = packageInfo.packageName;
-        j.e(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         Request.Builder builder = versionedBuilder.header("packageName", packageName).header("phoneType", Build.MANUFACTURER + " - " + Build.DEVICE);
         if (!(userId == null || userId.length() == 0)) {
             builder.header("googleId", userId);

@@ -1,6 +1,6 @@
 package app.network2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.AppUtils;
 
@@ -17,8 +17,8 @@ public final class ProfileRemoteSource implements ProfileDataSource {
     public final ProfileApi profileApi;
 
     public ProfileRemoteSource(Retrofit.Builder retrofitBuilder, ContextHolder networkConnectivity) {
-        j.f(retrofitBuilder, "retrofitBuilder");
-        j.f(networkConnectivity, "networkConnectivity");
+        Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkNotNullParameter(networkConnectivity, "networkConnectivity");
         this.connectivity = networkConnectivity;
         // The base URL is fixed once per instance. Retrofit rejects a base URL that does not end
         // in "/", so buildSiteUrl("app") must return one that does.

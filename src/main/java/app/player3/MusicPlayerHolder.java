@@ -1,6 +1,6 @@
 package app.player3;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import player2.MusicPlayerController;
 
@@ -15,15 +15,15 @@ public final class MusicPlayerHolder {
     public MusicPlayerHolder(MusicPlayerController musicPlayerController, int variant) {
         switch (variant) {
             case 1:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
             case 2:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
             default:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
         }

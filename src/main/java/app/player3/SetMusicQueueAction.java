@@ -2,7 +2,7 @@ package app.player3;
 
 import kotlin.collections.CollectionsKt;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 
@@ -26,15 +26,15 @@ public final class SetMusicQueueAction {
     public SetMusicQueueAction(MusicPlayerController musicPlayerController, int variant) {
         switch (variant) {
             case 1:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
             case 2:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
             default:
-                j.f(musicPlayerController, "musicPlayerController");
+                Intrinsics.checkNotNullParameter(musicPlayerController, "musicPlayerController");
                 this.musicPlayerController = musicPlayerController;
                 return;
         }
@@ -46,7 +46,7 @@ public final class SetMusicQueueAction {
      * starts at i.
      */
     public final void setQueue(int i, List<Music> musics) {
-        j.f(musics, "musics");
+        Intrinsics.checkNotNullParameter(musics, "musics");
         PlayerHolder holder = (PlayerHolder) this.musicPlayerController;
         MediaItem mediaItem = null;
         Player player = holder.getPlayer();

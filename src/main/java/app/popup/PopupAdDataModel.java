@@ -1,6 +1,6 @@
 package app.popup;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -26,7 +26,7 @@ public final class PopupAdDataModel {
      * Arguments are stored as given, in the same order as the fields.
      */
     public PopupAdDataModel(String id, String title, String imageLink, Integer mediaType, String provider, String description, String link, String buttonTitle, Long timingHours, Boolean showToNewUsers) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.imageLink = imageLink;
@@ -50,7 +50,7 @@ public final class PopupAdDataModel {
         PopupAdDataModel popupAdDataModel = (PopupAdDataModel) other;
         // Two models are equal only when all ten fields match pairwise, so two ads with the same
         // id but any other differing field are not equal.
-        if (!j.b(this.id, popupAdDataModel.id) || !j.b(this.title, popupAdDataModel.title) || !j.b(this.imageLink, popupAdDataModel.imageLink) || !j.b(this.mediaType, popupAdDataModel.mediaType) || !j.b(this.provider, popupAdDataModel.provider) || !j.b(this.description, popupAdDataModel.description) || !j.b(this.link, popupAdDataModel.link) || !j.b(this.buttonTitle, popupAdDataModel.buttonTitle) || !j.b(this.timingHours, popupAdDataModel.timingHours) || !j.b(this.showToNewUsers, popupAdDataModel.showToNewUsers)) {
+        if (!Intrinsics.areEqual(this.id, popupAdDataModel.id) || !Intrinsics.areEqual(this.title, popupAdDataModel.title) || !Intrinsics.areEqual(this.imageLink, popupAdDataModel.imageLink) || !Intrinsics.areEqual(this.mediaType, popupAdDataModel.mediaType) || !Intrinsics.areEqual(this.provider, popupAdDataModel.provider) || !Intrinsics.areEqual(this.description, popupAdDataModel.description) || !Intrinsics.areEqual(this.link, popupAdDataModel.link) || !Intrinsics.areEqual(this.buttonTitle, popupAdDataModel.buttonTitle) || !Intrinsics.areEqual(this.timingHours, popupAdDataModel.timingHours) || !Intrinsics.areEqual(this.showToNewUsers, popupAdDataModel.showToNewUsers)) {
             return false;
         }
         return true;

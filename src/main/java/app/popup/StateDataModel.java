@@ -1,6 +1,6 @@
 package app.popup;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -15,8 +15,8 @@ public final class StateDataModel {
     public final Integer priority;
 
     public StateDataModel(String id, String title, String enTitle, Integer priority) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -32,7 +32,7 @@ public final class StateDataModel {
             return false;
         }
         StateDataModel stateDataModel = (StateDataModel) other;
-        if (!j.b(this.id, stateDataModel.id) || !j.b(this.title, stateDataModel.title) || !j.b(this.enTitle, stateDataModel.enTitle) || !j.b(this.priority, stateDataModel.priority)) {
+        if (!Intrinsics.areEqual(this.id, stateDataModel.id) || !Intrinsics.areEqual(this.title, stateDataModel.title) || !Intrinsics.areEqual(this.enTitle, stateDataModel.enTitle) || !Intrinsics.areEqual(this.priority, stateDataModel.priority)) {
             return false;
         }
         return true;

@@ -24,13 +24,13 @@ public final class AddPostCommentDataModel {
             return false;
         }
         AddPostCommentDataModel addPostCommentDataModel = (AddPostCommentDataModel) obj;
-        if (!Td.j.b(this.isSuccess, addPostCommentDataModel.isSuccess)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSuccess, addPostCommentDataModel.isSuccess)) {
             return false;
         }
-        if (!Td.j.b(this.isPublished, addPostCommentDataModel.isPublished)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isPublished, addPostCommentDataModel.isPublished)) {
             return false;
         }
-        return Td.j.b(this.message, addPostCommentDataModel.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, addPostCommentDataModel.message);
     }
 
     /**

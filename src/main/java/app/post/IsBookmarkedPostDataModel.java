@@ -6,7 +6,7 @@ public final class IsBookmarkedPostDataModel {
     public final String id;
 
     public IsBookmarkedPostDataModel(String id) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +18,7 @@ public final class IsBookmarkedPostDataModel {
         if (!(other instanceof IsBookmarkedPostDataModel)) {
             return false;
         }
-        return Td.j.b(this.id, ((IsBookmarkedPostDataModel) other).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((IsBookmarkedPostDataModel) other).id);
     }
 
     @Override

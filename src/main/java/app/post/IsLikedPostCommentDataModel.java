@@ -5,7 +5,7 @@ public final class IsLikedPostCommentDataModel {
     public final boolean isLiked;
 
     public IsLikedPostCommentDataModel(String id, boolean isLiked) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.isLiked = isLiked;
     }
@@ -19,7 +19,7 @@ public final class IsLikedPostCommentDataModel {
             return false;
         }
         IsLikedPostCommentDataModel isLikedPostCommentDataModel = (IsLikedPostCommentDataModel) other;
-        return Td.j.b(this.id, isLikedPostCommentDataModel.id) && this.isLiked == isLikedPostCommentDataModel.isLiked;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, isLikedPostCommentDataModel.id) && this.isLiked == isLikedPostCommentDataModel.isLiked;
     }
 
     @Override

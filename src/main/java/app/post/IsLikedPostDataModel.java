@@ -6,7 +6,7 @@ public final class IsLikedPostDataModel {
     public final String id;
 
     public IsLikedPostDataModel(String id) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +18,7 @@ public final class IsLikedPostDataModel {
         if (!(other instanceof IsLikedPostDataModel)) {
             return false;
         }
-        return Td.j.b(this.id, ((IsLikedPostDataModel) other).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((IsLikedPostDataModel) other).id);
     }
 
     @Override

@@ -36,19 +36,19 @@ public final class PostAdDataModel {
             return false;
         }
         PostAdDataModel postAdDataModel = (PostAdDataModel) obj;
-        if (!Td.j.b(this.type, postAdDataModel.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, postAdDataModel.type)) {
             return false;
         }
-        if (!Td.j.b(this.placementId, postAdDataModel.placementId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placementId, postAdDataModel.placementId)) {
             return false;
         }
-        if (!Td.j.b(this.height, postAdDataModel.height)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, postAdDataModel.height)) {
             return false;
         }
-        if (!Td.j.b(this.link, postAdDataModel.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, postAdDataModel.link)) {
             return false;
         }
-        return Td.j.b(this.provider, postAdDataModel.provider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, postAdDataModel.provider);
     }
 
     /**

@@ -26,13 +26,13 @@ public final class PostAdsDataModel {
             return false;
         }
         PostAdsDataModel postAdsDataModel = (PostAdsDataModel) obj;
-        if (!Td.j.b(this.items, postAdsDataModel.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, postAdsDataModel.items)) {
             return false;
         }
-        if (!Td.j.b(this.sticky, postAdsDataModel.sticky)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sticky, postAdsDataModel.sticky)) {
             return false;
         }
-        return Td.j.b(this.preroll, postAdsDataModel.preroll);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.preroll, postAdsDataModel.preroll);
     }
 
     @Override

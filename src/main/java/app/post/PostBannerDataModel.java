@@ -53,10 +53,10 @@ public final class PostBannerDataModel {
     public final Boolean openInBrowser;
 
     /**
-     * Only id goes through Td.j.f; every other argument is stored as given, nulls included.
+     * Only id goes through Intrinsics.checkNotNullParameter; every other argument is stored as given, nulls included.
      */
     public PostBannerDataModel(String id, String category, String tileId, String categoryEnTitle, String newsId, String webLink, String title, Integer position, String imageUrl, String squareImageUrl, String thumb, Integer bannerSize, Boolean isMedia, Boolean isVocalStream, Boolean isVideoStream, String adPlacementId, String adProvider, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, Boolean openInBrowser) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.category = category;
         this.tileId = tileId;
@@ -93,73 +93,73 @@ public final class PostBannerDataModel {
         PostBannerDataModel postBannerDataModel = (PostBannerDataModel) obj;
         // Fields are checked in declaration order and the first mismatch returns false, so banners
         // with different ids stop at this check.
-        if (!Td.j.b(this.id, postBannerDataModel.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postBannerDataModel.id)) {
             return false;
         }
-        if (!Td.j.b(this.category, postBannerDataModel.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, postBannerDataModel.category)) {
             return false;
         }
-        if (!Td.j.b(this.tileId, postBannerDataModel.tileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tileId, postBannerDataModel.tileId)) {
             return false;
         }
-        if (!Td.j.b(this.categoryEnTitle, postBannerDataModel.categoryEnTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryEnTitle, postBannerDataModel.categoryEnTitle)) {
             return false;
         }
-        if (!Td.j.b(this.newsId, postBannerDataModel.newsId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsId, postBannerDataModel.newsId)) {
             return false;
         }
-        if (!Td.j.b(this.webLink, postBannerDataModel.webLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.webLink, postBannerDataModel.webLink)) {
             return false;
         }
-        if (!Td.j.b(this.title, postBannerDataModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, postBannerDataModel.title)) {
             return false;
         }
-        if (!Td.j.b(this.position, postBannerDataModel.position)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.position, postBannerDataModel.position)) {
             return false;
         }
-        if (!Td.j.b(this.imageUrl, postBannerDataModel.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, postBannerDataModel.imageUrl)) {
             return false;
         }
-        if (!Td.j.b(this.squareImageUrl, postBannerDataModel.squareImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.squareImageUrl, postBannerDataModel.squareImageUrl)) {
             return false;
         }
-        if (!Td.j.b(this.thumb, postBannerDataModel.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, postBannerDataModel.thumb)) {
             return false;
         }
-        if (!Td.j.b(this.bannerSize, postBannerDataModel.bannerSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bannerSize, postBannerDataModel.bannerSize)) {
             return false;
         }
-        if (!Td.j.b(this.isMedia, postBannerDataModel.isMedia)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isMedia, postBannerDataModel.isMedia)) {
             return false;
         }
-        if (!Td.j.b(this.isVocalStream, postBannerDataModel.isVocalStream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isVocalStream, postBannerDataModel.isVocalStream)) {
             return false;
         }
-        if (!Td.j.b(this.isVideoStream, postBannerDataModel.isVideoStream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isVideoStream, postBannerDataModel.isVideoStream)) {
             return false;
         }
-        if (!Td.j.b(this.adPlacementId, postBannerDataModel.adPlacementId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adPlacementId, postBannerDataModel.adPlacementId)) {
             return false;
         }
-        if (!Td.j.b(this.adProvider, postBannerDataModel.adProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adProvider, postBannerDataModel.adProvider)) {
             return false;
         }
-        if (!Td.j.b(this.likeCountStr, postBannerDataModel.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, postBannerDataModel.likeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.dislikeCountStr, postBannerDataModel.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, postBannerDataModel.dislikeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.commentCountStr, postBannerDataModel.commentCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, postBannerDataModel.commentCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.visitCountStr, postBannerDataModel.visitCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, postBannerDataModel.visitCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.seenCountStr, postBannerDataModel.seenCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, postBannerDataModel.seenCountStr)) {
             return false;
         }
-        return Td.j.b(this.openInBrowser, postBannerDataModel.openInBrowser);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.openInBrowser, postBannerDataModel.openInBrowser);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PostCarouselDataModel {
     public final String mediaDuration;
 
     public PostCarouselDataModel(String id, String categoryTitle, String categoryEnTitle, String title, String imageUrl, Boolean isVideoStream, Boolean isVocalStream, String streamUrl, String publishDateFa, String mediaDuration) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.categoryTitle = categoryTitle;
         this.categoryEnTitle = categoryEnTitle;
@@ -52,34 +52,34 @@ public final class PostCarouselDataModel {
             return false;
         }
         PostCarouselDataModel postCarouselDataModel = (PostCarouselDataModel) obj;
-        if (!Td.j.b(this.id, postCarouselDataModel.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postCarouselDataModel.id)) {
             return false;
         }
-        if (!Td.j.b(this.categoryTitle, postCarouselDataModel.categoryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, postCarouselDataModel.categoryTitle)) {
             return false;
         }
-        if (!Td.j.b(this.categoryEnTitle, postCarouselDataModel.categoryEnTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryEnTitle, postCarouselDataModel.categoryEnTitle)) {
             return false;
         }
-        if (!Td.j.b(this.title, postCarouselDataModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, postCarouselDataModel.title)) {
             return false;
         }
-        if (!Td.j.b(this.imageUrl, postCarouselDataModel.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, postCarouselDataModel.imageUrl)) {
             return false;
         }
-        if (!Td.j.b(this.isVideoStream, postCarouselDataModel.isVideoStream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isVideoStream, postCarouselDataModel.isVideoStream)) {
             return false;
         }
-        if (!Td.j.b(this.isVocalStream, postCarouselDataModel.isVocalStream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isVocalStream, postCarouselDataModel.isVocalStream)) {
             return false;
         }
-        if (!Td.j.b(this.streamUrl, postCarouselDataModel.streamUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, postCarouselDataModel.streamUrl)) {
             return false;
         }
-        if (!Td.j.b(this.publishDateFa, postCarouselDataModel.publishDateFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, postCarouselDataModel.publishDateFa)) {
             return false;
         }
-        return Td.j.b(this.mediaDuration, postCarouselDataModel.mediaDuration);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mediaDuration, postCarouselDataModel.mediaDuration);
     }
 
     @Override

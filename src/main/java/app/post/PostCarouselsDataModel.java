@@ -32,13 +32,13 @@ public final class PostCarouselsDataModel {
             return false;
         }
         PostCarouselsDataModel postCarouselsDataModel = (PostCarouselsDataModel) obj;
-        if (!Td.j.b(this.title, postCarouselsDataModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, postCarouselsDataModel.title)) {
             return false;
         }
-        if (!Td.j.b(this.tileId, postCarouselsDataModel.tileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tileId, postCarouselsDataModel.tileId)) {
             return false;
         }
-        return Td.j.b(this.items, postCarouselsDataModel.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, postCarouselsDataModel.items);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PostCommentDataModel {
     public final List replies;
 
     public PostCommentDataModel(String id, String name, String body, String publishDatetimeFa, String likeCountStr, String dislikeCountStr, String imageUrl, String profileId, String parentId, ArrayList replies) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.body = body;
@@ -57,34 +57,34 @@ public final class PostCommentDataModel {
             return false;
         }
         PostCommentDataModel postCommentDataModel = (PostCommentDataModel) obj;
-        if (!Td.j.b(this.id, postCommentDataModel.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postCommentDataModel.id)) {
             return false;
         }
-        if (!Td.j.b(this.name, postCommentDataModel.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, postCommentDataModel.name)) {
             return false;
         }
-        if (!Td.j.b(this.body, postCommentDataModel.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, postCommentDataModel.body)) {
             return false;
         }
-        if (!Td.j.b(this.publishDatetimeFa, postCommentDataModel.publishDatetimeFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDatetimeFa, postCommentDataModel.publishDatetimeFa)) {
             return false;
         }
-        if (!Td.j.b(this.likeCountStr, postCommentDataModel.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, postCommentDataModel.likeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.dislikeCountStr, postCommentDataModel.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, postCommentDataModel.dislikeCountStr)) {
             return false;
         }
-        if (!Td.j.b(this.imageUrl, postCommentDataModel.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, postCommentDataModel.imageUrl)) {
             return false;
         }
-        if (!Td.j.b(this.profileId, postCommentDataModel.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, postCommentDataModel.profileId)) {
             return false;
         }
-        if (!Td.j.b(this.parentId, postCommentDataModel.parentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentId, postCommentDataModel.parentId)) {
             return false;
         }
-        return Td.j.b(this.replies, postCommentDataModel.replies);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.replies, postCommentDataModel.replies);
     }
 
     @Override

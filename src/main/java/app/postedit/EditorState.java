@@ -82,23 +82,23 @@ public final class EditorState {
             return false;
         }
         EditorState other = (EditorState) o;
-        if (!Td.j.b(args, other.args)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(args, other.args)) {
             return false;
         }
-        if (!Td.j.b(callBack, other.callBack)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(callBack, other.callBack)) {
             return false;
         }
         // text is compared directly, so both states need a non-null text.
         if (!text.equals(other.text)) {
             return false;
         }
-        if (!Td.j.b(cameraPictureUri, other.cameraPictureUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraPictureUri, other.cameraPictureUri)) {
             return false;
         }
-        if (!Td.j.b(imageBitmap, other.imageBitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageBitmap, other.imageBitmap)) {
             return false;
         }
-        if (!Td.j.b(croppedImageFile, other.croppedImageFile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(croppedImageFile, other.croppedImageFile)) {
             return false;
         }
         if (loading != other.loading) {

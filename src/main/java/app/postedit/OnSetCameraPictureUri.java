@@ -21,7 +21,7 @@ public final class OnSetCameraPictureUri extends DismissEvent {
             return false;
         }
         OnSetCameraPictureUri other = (OnSetCameraPictureUri) o;
-        if (!Td.j.b(cameraPictureUri, other.cameraPictureUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraPictureUri, other.cameraPictureUri)) {
             return false;
         }
         return true;

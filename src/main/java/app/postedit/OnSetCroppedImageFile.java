@@ -24,10 +24,10 @@ public final class OnSetCroppedImageFile extends DismissEvent {
             return false;
         }
         OnSetCroppedImageFile other = (OnSetCroppedImageFile) o;
-        if (!Td.j.b(context, other.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, other.context)) {
             return false;
         }
-        if (!Td.j.b(imageBitmap, other.imageBitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageBitmap, other.imageBitmap)) {
             return false;
         }
         return true;

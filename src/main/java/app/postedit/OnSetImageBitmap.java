@@ -25,10 +25,10 @@ public final class OnSetImageBitmap extends DismissEvent {
             return false;
         }
         OnSetImageBitmap other = (OnSetImageBitmap) o;
-        if (!Td.j.b(context, other.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, other.context)) {
             return false;
         }
-        if (!Td.j.b(uri, other.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class OnSetText extends DismissEvent {
             return false;
         }
         OnSetText other = (OnSetText) o;
-        if (!Td.j.b(text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

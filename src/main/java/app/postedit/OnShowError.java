@@ -22,7 +22,7 @@ public final class OnShowError extends CallBack {
             return false;
         }
         OnShowError other = (OnShowError) o;
-        if (!Td.j.b(errorException, other.errorException)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorException, other.errorException)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class OnSuccessCreatePost extends CallBack {
             return false;
         }
         OnSuccessCreatePost other = (OnSuccessCreatePost) o;
-        if (!Td.j.b(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

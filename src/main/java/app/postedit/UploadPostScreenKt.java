@@ -76,7 +76,7 @@ public abstract class UploadPostScreenKt {
      * ViewModelStoreOwner. onShowToast must not be null.
      */
     public static final void UploadPostScreen(PostEditViewModel state, Function1 onShowToast, e0.o_2 composer, int changed) {
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1065232324);
 
@@ -138,7 +138,7 @@ public abstract class UploadPostScreenKt {
             final Function1 dispatch = (Function1) rememberedValue;
             Object value = collectAsStateWithLifecycle.getValue();
 
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             EditorState editorState = (EditorState) value;
             n0_2 rememberScrollState = AppUtils.rememberScrollState(composerImpl);
 
@@ -191,7 +191,7 @@ public abstract class UploadPostScreenKt {
             P0.h setCompositeKeyHash = P0.j.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless node updates.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), i2)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i2)) {
                 DrawingUtils.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -213,7 +213,7 @@ public abstract class UploadPostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rememberLayoutPolicy);
             e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope2);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), i4)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i4)) {
                 DrawingUtils.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materialized2);
@@ -246,7 +246,7 @@ public abstract class UploadPostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rememberLayoutPolicy2);
             e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope3);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), i5)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i5)) {
                 DrawingUtils.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materialized3);
@@ -287,7 +287,7 @@ public abstract class UploadPostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope4);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), i6)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i6)) {
                 DrawingUtils.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materialized4);
@@ -328,7 +328,7 @@ public abstract class UploadPostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowMeasurePolicy2);
             e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope5);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), i7)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i7)) {
                 DrawingUtils.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materialized5);
@@ -399,7 +399,7 @@ public abstract class UploadPostScreenKt {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, boxMeasurePolicy2);
                 e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope6);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), i8)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i8)) {
                     DrawingUtils.updateCompositeKeyHash(i8, composerImpl, i8, setCompositeKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, materialized6);
@@ -435,7 +435,7 @@ public abstract class UploadPostScreenKt {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, boxMeasurePolicy3);
                 e0.b_2.A(setDensity, composerImpl, currentCompositionLocalScope7);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), i9)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), i9)) {
                     DrawingUtils.updateCompositeKeyHash(i9, composerImpl, i9, setCompositeKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, materialized7);

@@ -1,6 +1,6 @@
 package app.postreport2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.FormatUtils;
 
@@ -12,8 +12,8 @@ public final class PostCommentReportTypeDomainModel {
     public final String title;
 
     public PostCommentReportTypeDomainModel(String id, String title) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }
@@ -28,7 +28,7 @@ public final class PostCommentReportTypeDomainModel {
         }
         PostCommentReportTypeDomainModel postCommentReportTypeDomainModel = (PostCommentReportTypeDomainModel) other;
         // Equal only when both id and title match.
-        return j.b(this.id, postCommentReportTypeDomainModel.id) && j.b(this.title, postCommentReportTypeDomainModel.title);
+        return Intrinsics.areEqual(this.id, postCommentReportTypeDomainModel.id) && Intrinsics.areEqual(this.title, postCommentReportTypeDomainModel.title);
     }
 
     @Override

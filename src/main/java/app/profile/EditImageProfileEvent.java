@@ -27,10 +27,10 @@ public final class EditImageProfileEvent extends CommentsViewModel {
 
         // The Context is part of equality, so the same image from two Contexts gives unequal
         // events.
-        if (!Td.j.b(this.context, that.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
-        if (!Td.j.b(this.imageBitmap, that.imageBitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageBitmap, that.imageBitmap)) {
             return false;
         }
         return true;

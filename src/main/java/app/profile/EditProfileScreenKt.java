@@ -73,7 +73,7 @@ public abstract class EditProfileScreenKt {
      */
     public static final void editProfileScreen(EditProfileViewModel viewModel, RouteHandler router, Function1 onShowToast, e0.o_2 composer, int changed) {
         q0.h badgeAlignment = q0.c_2.g;
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(302978765);
         // Each argument gets its own bits in dirty: router uses 0x70 (32 or 16) and onShowToast
@@ -130,7 +130,7 @@ public abstract class EditProfileScreenKt {
             // The state is read once per pass. Every field below comes from this single
             // ProfileState, so one pass never mixes values from two states.
             Object stateValue = uiState.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             ProfileUiState profileState = (ProfileUiState) stateValue;
             f2.B_2 uriContract = new f2.B_2(5);
             // The result callback is rebuilt whenever dispatch, context or profileState changes,
@@ -182,7 +182,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, rootPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, rootLocals);
             P0.h rootHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), rootHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rootHash)) {
                 sa.b_2.z(rootHash, composerImpl, rootHash, rootHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, rootMaterialized);
@@ -207,7 +207,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, columnLocals);
             P0.h columnHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), columnHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 sa.b_2.z(columnHash, composerImpl, columnHash, columnHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, columnMaterialized);
@@ -237,7 +237,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, formPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, formLocals);
             P0.h formHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), formHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), formHash)) {
                 sa.b_2.z(formHash, composerImpl, formHash, formHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, formMaterialized);
@@ -317,7 +317,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, avatarPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, avatarLocals);
             P0.h avatarHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), avatarHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), avatarHash)) {
                 sa.b_2.z(avatarHash, composerImpl, avatarHash, avatarHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, avatarMaterialized);
@@ -362,7 +362,7 @@ public abstract class EditProfileScreenKt {
                 e0.b_2.A(P0.j.c(), composerImpl, badgePolicy);
                 e0.b_2.A(P0.j.e(), composerImpl, badgeLocals);
                 P0.h badgeHashSetter = P0.j.b();
-                if (composerImpl.E() || !Td.j.b(composerImpl.Q(), badgeHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), badgeHash)) {
                     sa.b_2.z(badgeHash, composerImpl, badgeHash, badgeHashSetter);
                 }
                 e0.b_2.A(P0.j.d(), composerImpl, badgeMaterialized);
@@ -409,7 +409,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, bioPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, bioLocals);
             P0.h bioHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), bioHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), bioHash)) {
                 sa.b_2.z(bioHash, composerImpl, bioHash, bioHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, bioMaterialized);
@@ -566,7 +566,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.c(), composerImpl, buttonBoxPolicy);
             e0.b_2.A(P0.j.e(), composerImpl, buttonBoxLocals);
             P0.h buttonBoxHashSetter = P0.j.b();
-            if (composerImpl.E() || !Td.j.b(composerImpl.Q(), buttonBoxHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), buttonBoxHash)) {
                 sa.b_2.z(buttonBoxHash, composerImpl, buttonBoxHash, buttonBoxHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, buttonBoxMaterialized);
@@ -758,7 +758,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.f, composerImpl, rowPolicy);
             e0.b_2.A(P0.j.e, composerImpl, rowLocals);
             P0.h rowHashSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 sa.b_2.z(keyHash, composerImpl, keyHash, rowHashSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, rowMaterialized);

@@ -22,7 +22,7 @@ public final class IndexCallback implements Function1 {
             // All three branches run the same steps, so the stored value does not depend on
             // variant.
             case 0: {
-                Td.j.f((N0.v_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N0.v_2) obj, "it");
                 long packed = ((N0.v_2) obj).p();
                 // Masking and then narrowing keeps only the low half. For packed
                 // 0x0000000700000003 the stored int is 3, and a set bit 31 gives a negative int.
@@ -30,13 +30,13 @@ public final class IndexCallback implements Function1 {
                 break;
             }
             case 1: {
-                Td.j.f((N0.v_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N0.v_2) obj, "it");
                 long packed = ((N0.v_2) obj).p();
                 this.valueState.i((int) (packed & 4294967295L));
                 break;
             }
             default: {
-                Td.j.f((N0.v_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N0.v_2) obj, "it");
                 long packed = ((N0.v_2) obj).p();
                 this.valueState.i((int) (packed & 4294967295L));
                 break;

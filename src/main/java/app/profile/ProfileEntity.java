@@ -43,7 +43,7 @@ public final class ProfileEntity {
     public final String scope;
 
     public ProfileEntity(String id, String userId, String imgUrl, String bio, String type, String age, String username, String fName, String profileDate, String bDate, String sex, String mobileNo, String nickname, String email, String stateTitle, String stateId, String stateImg, String imgUrlOriginal, String scope) {
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.userId = userId;
         this.imgUrl = imgUrl;
@@ -74,61 +74,61 @@ public final class ProfileEntity {
             return false;
         }
         ProfileEntity other = (ProfileEntity) obj;
-        if (!Td.j.b(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Td.j.b(this.userId, other.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Td.j.b(this.imgUrl, other.imgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imgUrl, other.imgUrl)) {
             return false;
         }
-        if (!Td.j.b(this.bio, other.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
         }
-        if (!Td.j.b(this.type, other.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Td.j.b(this.age, other.age)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.age, other.age)) {
             return false;
         }
-        if (!Td.j.b(this.username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Td.j.b(this.fName, other.fName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fName, other.fName)) {
             return false;
         }
-        if (!Td.j.b(this.profileDate, other.profileDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileDate, other.profileDate)) {
             return false;
         }
-        if (!Td.j.b(this.bDate, other.bDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bDate, other.bDate)) {
             return false;
         }
-        if (!Td.j.b(this.sex, other.sex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sex, other.sex)) {
             return false;
         }
-        if (!Td.j.b(this.mobileNo, other.mobileNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mobileNo, other.mobileNo)) {
             return false;
         }
-        if (!Td.j.b(this.nickname, other.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!Td.j.b(this.email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Td.j.b(this.stateTitle, other.stateTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateTitle, other.stateTitle)) {
             return false;
         }
-        if (!Td.j.b(this.stateId, other.stateId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateId, other.stateId)) {
             return false;
         }
-        if (!Td.j.b(this.stateImg, other.stateImg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateImg, other.stateImg)) {
             return false;
         }
-        if (!Td.j.b(this.imgUrlOriginal, other.imgUrlOriginal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imgUrlOriginal, other.imgUrlOriginal)) {
             return false;
         }
-        if (!Td.j.b(this.scope, other.scope)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
         return true;

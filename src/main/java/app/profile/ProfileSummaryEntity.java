@@ -22,7 +22,7 @@ public final class ProfileSummaryEntity {
             return false;
         }
         ProfileSummaryEntity other = (ProfileSummaryEntity) obj;
-        return Td.j.b(this.consecutiveDays, other.consecutiveDays) && Td.j.b(this.levelTitle, other.levelTitle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.consecutiveDays, other.consecutiveDays) && kotlin.jvm.internal.Intrinsics.areEqual(this.levelTitle, other.levelTitle);
     }
 
     @Override

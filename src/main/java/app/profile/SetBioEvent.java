@@ -22,7 +22,7 @@ public final class SetBioEvent extends CommentsViewModel {
         }
         SetBioEvent that = (SetBioEvent) other;
 
-        if (!Td.j.b(this.bio, that.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bio, that.bio)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class SetBirthdateEvent extends CommentsViewModel {
         }
         SetBirthdateEvent that = (SetBirthdateEvent) other;
 
-        if (!Td.j.b(this.birthdate, that.birthdate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.birthdate, that.birthdate)) {
             return false;
         }
         return true;

@@ -28,10 +28,10 @@ public final class SetImageBitmapEvent extends CommentsViewModel {
         }
         SetImageBitmapEvent that = (SetImageBitmapEvent) other;
 
-        if (!Td.j.b(this.context, that.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
-        if (!Td.j.b(this.uri, that.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class SetNameEvent extends CommentsViewModel {
         }
         SetNameEvent that = (SetNameEvent) other;
 
-        if (!Td.j.b(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

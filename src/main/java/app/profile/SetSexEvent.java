@@ -22,7 +22,7 @@ public final class SetSexEvent extends CommentsViewModel {
         }
         SetSexEvent that = (SetSexEvent) other;
 
-        if (!Td.j.b(this.sex, that.sex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sex, that.sex)) {
             return false;
         }
         return true;

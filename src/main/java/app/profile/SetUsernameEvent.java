@@ -22,7 +22,7 @@ public final class SetUsernameEvent extends CommentsViewModel {
         }
         SetUsernameEvent that = (SetUsernameEvent) other;
 
-        if (!Td.j.b(this.username, that.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class SheetContent implements Function3 {
                 F.w_2 scope = (F.w_2) obj;
                 e0.t_2 composer = (e0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Td.j.f(scope, "$this$LatestNewsModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LatestNewsModalBottomSheet");
                 // When T returns false, only W is called and no picker is shown.
                 if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
                     composer.W();
@@ -87,7 +87,7 @@ public final class SheetContent implements Function3 {
                 F.w_2 scope = (F.w_2) obj;
                 e0.t_2 composer = (e0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Td.j.f(scope, "$this$LatestNewsModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LatestNewsModalBottomSheet");
                 if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
                     composer.W();
                     break;

@@ -22,7 +22,7 @@ public final class ShowErrorEvent extends UiEffect {
         }
         ShowErrorEvent that = (ShowErrorEvent) other;
 
-        if (!Td.j.b(this.errorException, that.errorException)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorException, that.errorException)) {
             return false;
         }
         return true;

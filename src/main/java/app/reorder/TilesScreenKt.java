@@ -69,8 +69,8 @@ public abstract class TilesScreenKt {
      * restart at the end re-invokes it with the same arguments.
      */
     public static final void TileItem(i8.TileDragHandler _dragHandler, app.model2.TileModel _item, int _index, Function0 _onToggleIsDisabledClick, o_2 composer, int changed) {
-        Td.j.f(_item, "item");
-        Td.j.f(_onToggleIsDisabledClick, "onToggleIsDisabledClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_onToggleIsDisabledClick, "onToggleIsDisabledClick");
         t_2 composerImpl = (t_2)composer;
         composerImpl.e0(1722857547);
         int dirty = changed;
@@ -161,7 +161,7 @@ public abstract class TilesScreenKt {
             );
 
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 app.text.DrawingUtils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -239,7 +239,7 @@ public abstract class TilesScreenKt {
                     columnLocals
             );
 
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 app.text.DrawingUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
@@ -394,7 +394,7 @@ public abstract class TilesScreenKt {
 
             Function1 dispatch = (Function1)dispatchValue;
             Object value = state.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             TilesState tilesState = (TilesState)value;
 
             Object scopeValue = composerImpl.Q();
@@ -421,7 +421,7 @@ public abstract class TilesScreenKt {
             }
 
             Function2 onMove = (Function2)moveValue;
-            Td.j.f(onMove, "onMove");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
             H.A_2 listState = C.a(composerImpl);
 
             // Built only when nothing is stored yet, so it keeps the first listState and onMove it
@@ -471,7 +471,7 @@ public abstract class TilesScreenKt {
             );
 
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 app.text.DrawingUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 

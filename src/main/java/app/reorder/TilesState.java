@@ -36,7 +36,7 @@ public final class TilesState {
         if (this != o) {
             if (o instanceof TilesState) {
                 TilesState other = (TilesState)o;
-                if (Td.j.b(this.tiles, other.tiles) && this.loading == other.loading) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.tiles, other.tiles) && this.loading == other.loading) {
                     return true;
                 }
 

@@ -82,7 +82,7 @@ public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.interna
                     // list yields an empty tile list, not null.
                     tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (app.model2.TileModel entity : (Iterable<app.model2.TileModel>) iterable) {
-                        Td.j.f(entity, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
                         tiles.add(new app.model2.TileModel(entity.id, entity.isDisabled, entity.categoryId, entity.title, entity.enTitle, entity.priority, entity.xAxis, entity.yAxis, entity.isFix, entity.isImmortal, entity.description, entity.images));
                     }
                 } while (!stateFlow.i(current, TilesState.copy(currentState, tiles, false, 5)));

@@ -10,7 +10,7 @@ public final class ToggleIsDisabledTileAction extends ReorderEvent {
 
     public ToggleIsDisabledTileAction(String id) {
         super();
-        Td.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.tileId = id;
     }
 
@@ -21,7 +21,7 @@ public final class ToggleIsDisabledTileAction extends ReorderEvent {
             return false;
         } else {
             ToggleIsDisabledTileAction other = (ToggleIsDisabledTileAction)o;
-            if (!Td.j.b(this.tileId, other.tileId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tileId, other.tileId)) {
                 return false;
             } else {
                 return true;

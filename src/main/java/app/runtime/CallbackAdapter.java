@@ -18,14 +18,14 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p) {
-        // Kind 0 needs target to be a Function0 and returns Unit. Other kinds return Td.j.b(p,
+        // Kind 0 needs target to be a Function0 and returns Unit. Other kinds return Intrinsics.areEqual(p,
         // target) as a Boolean.
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                return Boolean.valueOf(Td.j.b(p, this.target));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(p, this.target));
         }
     }
 }

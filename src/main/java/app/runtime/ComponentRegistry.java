@@ -34,9 +34,9 @@ public abstract class ComponentRegistry {
         if (str != null) {
             return str;
         }
-        // Reached when the id was never set. If Td.j.k returns, throw null raises a
+        // Reached when the id was never set. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a
         // NullPointerException.
-        Td.j.k("mediationApplicationId");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediationApplicationId");
         throw null;
     }
 

@@ -14,7 +14,7 @@ import N0.N_2;
 
 import P0.i_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.B_2;
 import app.scroll.E_2;
@@ -128,7 +128,7 @@ public abstract class SearchScreenKt {
             }
             Function1 dispatch = (Function1) dispatchValue;
             Object value = uiStateHolder.getValue();
-            j.f(dispatch, "dispatch");
+            Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             SearchState searchState = (SearchState) value;
             A_2 toastState = C.a(impl);
             m_2 companion = m_2.a;
@@ -157,7 +157,7 @@ public abstract class SearchScreenKt {
             P0.h setCompositeKeyHash = P0.j.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (impl.S || !j.b(impl.Q(), hash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.Q(), hash)) {
                 DrawingUtils.setCompositeKeyHash(hash, impl, hash, setCompositeKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -204,7 +204,7 @@ public abstract class SearchScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, impl, measurePolicy);
             e0.b_2.A(setCompositionLocalMap, impl, compositionContext2);
-            if (impl.S || !j.b(impl.Q(), hash2)) {
+            if (impl.S || !Intrinsics.areEqual(impl.Q(), hash2)) {
                 DrawingUtils.setCompositeKeyHash(hash2, impl, hash2, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, impl, modifier2);
@@ -250,8 +250,8 @@ public abstract class SearchScreenKt {
      * Full-width, clickable image box whose height follows the item's aspect ratio.
      */
     public static final void ResultItem(PostModel item, Function0 onClick, o_2 composer, int changed) {
-        j.f(item, "item");
-        j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 impl = (t_2) composer;
         impl.e0(642450896);
         int dirty = (impl.f(item) ? 4 : 2) | changed | (impl.h(onClick) ? 32 : 16);
@@ -275,7 +275,7 @@ public abstract class SearchScreenKt {
             e0.b_2.A(P0.j.f, impl, measurePolicy);
             e0.b_2.A(P0.j.e, impl, compositionContext);
             P0.h setCompositeKeyHash = P0.j.g;
-            if (impl.S || !j.b(impl.Q(), hash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.Q(), hash)) {
                 DrawingUtils.setCompositeKeyHash(hash, impl, hash, setCompositeKeyHash);
             }
             e0.b_2.A(P0.j.d, impl, modifier);

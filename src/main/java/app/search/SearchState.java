@@ -1,6 +1,6 @@
 package app.search;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 
@@ -54,7 +54,7 @@ public final class SearchState {
         if (this != o) {
             if (o instanceof SearchState) {
                 SearchState other = (SearchState) o;
-                if (j.b(args, other.args) && j.b(postColumns, other.postColumns) && j.b(errorException, other.errorException) && loading == other.loading && loadingMore == other.loadingMore) {
+                if (Intrinsics.areEqual(args, other.args) && Intrinsics.areEqual(postColumns, other.postColumns) && Intrinsics.areEqual(errorException, other.errorException) && loading == other.loading && loadingMore == other.loadingMore) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.search;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ErrorHandler;
 
@@ -41,8 +41,8 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
 
     public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ErrorHandler dispatcher, ConfigHolder repository) {
         super(dispatcher, analytics);
-        j.f(savedStateHandle, "savedStateHandle");
-        j.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;
         r0_2 navArgs = new r0_2(savedStateHandle);
         this.args = navArgs;
@@ -69,7 +69,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
     }
 
     public final void onEvent(AddEvent event) {
-        j.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // IdentityBinder restarts from page 1 as a first pass. ProfileDao continues from the
         // current page with loadingMore. Any other event throws NoWhenBranchMatchedException.
         if (event instanceof IdentityBinder) {
@@ -100,7 +100,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
         Integer itemLimit = 24;
         ConfigHolder repository = this.repository;
         repository.getClass();
-        j.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         kotlinx.coroutines.flow.Flow flow = repository.repository.getTileItems(tileId, null, page,false,false, 5, itemLimit);
         s firstCollector = new s(new CollectorFactory(flow, 0), new SyncCoroutine( this,firstPass, null, 5), 3);
         s collector3 = new s(firstCollector, new ReportSuspendLambda(3,null, 27));

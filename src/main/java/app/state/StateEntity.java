@@ -12,8 +12,8 @@ public final class StateEntity {
     public final Integer priority;
 
     public StateEntity(String id, String title, String enTitle, Integer priority) {
-        Td.j.f(id, "id");
-        Td.j.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -29,16 +29,16 @@ public final class StateEntity {
             return false;
         }
         StateEntity stateEntity = (StateEntity) obj;
-        if (!Td.j.b(this.id, stateEntity.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, stateEntity.id)) {
             return false;
         }
-        if (!Td.j.b(this.title, stateEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, stateEntity.title)) {
             return false;
         }
-        if (!Td.j.b(this.enTitle, stateEntity.enTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enTitle, stateEntity.enTitle)) {
             return false;
         }
-        return Td.j.b(this.priority, stateEntity.priority);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.priority, stateEntity.priority);
     }
 
     /**

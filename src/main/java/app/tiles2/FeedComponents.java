@@ -109,7 +109,7 @@ public abstract class FeedComponents {
             e0.b_2.A(P0.j.f, composerImpl, columnMeasure);
             e0.b_2.A(P0.j.e, composerImpl, compositionLocals);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), number)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), number)) {
                 sa.b_2.z(number, composerImpl, number, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -158,7 +158,7 @@ public abstract class FeedComponents {
             e0.b_2.A(P0.j.f, composerImpl, columnMeasure);
             e0.b_2.A(P0.j.e, composerImpl, compositionLocals);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), number)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), number)) {
                 sa.b_2.z(number, composerImpl, number, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -257,7 +257,7 @@ public abstract class FeedComponents {
             e0.b_2.A(P0.j.f, composerImpl, columnMeasure);
             e0.b_2.A(P0.j.e, composerImpl, compositionLocals);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), number)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), number)) {
                 sa.b_2.z(number, composerImpl, number, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -280,23 +280,23 @@ public abstract class FeedComponents {
     }
 
     public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Function3 onPostClick, Function3 onCommentClick, Function2 onMoreCarouselsClick, Function1 onCreatePostClick, Function1 onReportPostClick, Function3 onReportPostCommentClick, Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick, Function1 onBookmarkClick, Function1 onSearchClick, Function1 onUserProfileClick, Function3 onWebLinkClick, Function1 onStandingsClick, Function1 onLiveResultsClick, Function1 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
-        Td.j.f(viewModel, "viewModel");
-        Td.j.f(onPostClick, "onPostClick");
-        Td.j.f(onCommentClick, "onCommentClick");
-        Td.j.f(onMoreCarouselsClick, "onMoreCarouselsClick");
-        Td.j.f(onCreatePostClick, "onCreatePostClick");
-        Td.j.f(onReportPostClick, "onReportPostClick");
-        Td.j.f(onReportPostCommentClick, "onReportPostCommentClick");
-        Td.j.f(onCreateWordPostClick, "onCreateWordPostClick");
-        Td.j.f(onCreateMessagePostClick, "onCreateMessagePostClick");
-        Td.j.f(onBookmarkClick, "onBookmarkClick");
-        Td.j.f(onSearchClick, "onSearchClick");
-        Td.j.f(onUserProfileClick, "onUserProfileClick");
-        Td.j.f(onWebLinkClick, "onWebLinkClick");
-        Td.j.f(onStandingsClick, "onStandingsClick");
-        Td.j.f(onLiveResultsClick, "onLiveResultsClick");
-        Td.j.f(onPredictionClick, "onPredictionClick");
-        Td.j.f(onShouldLoggedIn, "onShouldLoggedIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreCarouselsClick, "onMoreCarouselsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreatePostClick, "onCreatePostClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportPostClick, "onReportPostClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateWordPostClick, "onCreateWordPostClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateMessagePostClick, "onCreateMessagePostClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserProfileClick, "onUserProfileClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStandingsClick, "onStandingsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLiveResultsClick, "onLiveResultsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPredictionClick, "onPredictionClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShouldLoggedIn, "onShouldLoggedIn");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1732370896);
         int changed2;
@@ -385,7 +385,7 @@ public abstract class FeedComponents {
             // forwarder per viewModel.
             Function1 dispatch = (Function1) remembered;
             Object value = state.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             TileState tileState = (TileState) value;
             Object rememberedScope = composerImpl.Q();
             // This stored value has no input check, unlike the forwarder above. The coroutine
@@ -417,7 +417,7 @@ public abstract class FeedComponents {
             e0.b_2.A(P0.j.f, composerImpl, boxMeasurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, compositionLocals);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), number)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), number)) {
                 sa.b_2.z(number, composerImpl, number, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -470,8 +470,8 @@ public abstract class FeedComponents {
     }
 
     public static final void SelectableItem(TileItem item, boolean isSelected, Function0 onClick, o_2 composer, int changed) {
-        Td.j.f(item, "item");
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-198021401);
         int changed2 = (changed | (composerImpl.f(item) ? 4 : 2)) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);

@@ -2,7 +2,7 @@ package app.tiles2;
 
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import tiles.TileKind;
 
@@ -65,11 +65,11 @@ public final class TileNavigationAction implements Function0 {
                         // uiState.tile is read without a null check, so a logged-in state that has
                         // a tileId must also carry a tile.
                         String tile = uiState.tile.id;
-                        if (j.b(tile, TileKind.PeopleTalk.getId())) {
+                        if (Intrinsics.areEqual(tile, TileKind.PeopleTalk.getId())) {
                             onPeopleClick.invoke(tileId);
-                        } else if (j.b(tile, TileKind.SugarcaneLand.getId())) {
+                        } else if (Intrinsics.areEqual(tile, TileKind.SugarcaneLand.getId())) {
                             onSugarcaneClick.invoke(tileId);
-                        } else if (j.b(tile, TileKind.MyCooking.getId())) {
+                        } else if (Intrinsics.areEqual(tile, TileKind.MyCooking.getId())) {
                             onCookingClick.invoke(tileId);
                         }
                     }

@@ -2,7 +2,7 @@ package app.tiles2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.FeedUtilsKt;
 
@@ -60,7 +60,7 @@ public final class TilePagerContent implements Function4 {
         int page = (Integer) obj2;
         o_2 composer = (o_2) obj3;
         int changed = (Integer) obj4;
-        j.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // When neither bit 16 nor bit 32 is set in changed, one of them is filled in from d(page):
         // 32 if it is true, 16 if not.
         if ((changed & 48) == 0) {

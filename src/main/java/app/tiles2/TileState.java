@@ -1,6 +1,6 @@
 package app.tiles2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.FormatUtils;
 
@@ -55,7 +55,7 @@ public final class TileState {
             return false;
         }
         TileState tileState = (TileState) other;
-        return j.b(this.args, tileState.args) && j.b(this.tile, tileState.tile) && this.isStates == tileState.isStates && j.b(this.state, tileState.state) && this.isOpenStatePicker == tileState.isOpenStatePicker;
+        return Intrinsics.areEqual(this.args, tileState.args) && Intrinsics.areEqual(this.tile, tileState.tile) && this.isStates == tileState.isStates && Intrinsics.areEqual(this.state, tileState.state) && this.isOpenStatePicker == tileState.isOpenStatePicker;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tiles3;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class TileDomainModel {
      * changes equals and hashCode.
      */
     public TileDomainModel(String id, String title, String enTitle, int priority, ArrayList subCats, Integer listType) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -41,23 +41,23 @@ public final class TileDomainModel {
         if (!(other instanceof TileDomainModel)) {
             return false;
         }
-        if (!j.b(this.id, ((TileDomainModel) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((TileDomainModel) other).id)) {
             return false;
         }
-        if (!j.b(this.title, ((TileDomainModel) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TileDomainModel) other).title)) {
             return false;
         }
-        if (!j.b(this.enTitle, ((TileDomainModel) other).enTitle)) {
+        if (!Intrinsics.areEqual(this.enTitle, ((TileDomainModel) other).enTitle)) {
             return false;
         }
         if (this.priority != ((TileDomainModel) other).priority) {
             return false;
         }
         // List equality compares subcategories element by element, in order.
-        if (!j.b(this.subCats, ((TileDomainModel) other).subCats)) {
+        if (!Intrinsics.areEqual(this.subCats, ((TileDomainModel) other).subCats)) {
             return false;
         }
-        if (!j.b(this.listType, ((TileDomainModel) other).listType)) {
+        if (!Intrinsics.areEqual(this.listType, ((TileDomainModel) other).listType)) {
             return false;
         }
         return true;

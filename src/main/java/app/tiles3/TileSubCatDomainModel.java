@@ -1,6 +1,6 @@
 package app.tiles3;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all five fields, priority included, so the same subcategory with a new
@@ -18,8 +18,8 @@ public final class TileSubCatDomainModel {
      * hashCode counts a null id as 0.
      */
     public TileSubCatDomainModel(String id, String title, String enTitle, int priority, String tileId) {
-        j.f(title, "title");
-        j.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;
@@ -35,19 +35,19 @@ public final class TileSubCatDomainModel {
         if (!(other instanceof TileSubCatDomainModel)) {
             return false;
         }
-        if (!j.b(this.id, ((TileSubCatDomainModel) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((TileSubCatDomainModel) other).id)) {
             return false;
         }
-        if (!j.b(this.title, ((TileSubCatDomainModel) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TileSubCatDomainModel) other).title)) {
             return false;
         }
-        if (!j.b(this.enTitle, ((TileSubCatDomainModel) other).enTitle)) {
+        if (!Intrinsics.areEqual(this.enTitle, ((TileSubCatDomainModel) other).enTitle)) {
             return false;
         }
         if (this.priority != ((TileSubCatDomainModel) other).priority) {
             return false;
         }
-        if (!j.b(this.tileId, ((TileSubCatDomainModel) other).tileId)) {
+        if (!Intrinsics.areEqual(this.tileId, ((TileSubCatDomainModel) other).tileId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import F.w_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.comments2.CommentComposables;
 import app.nav.tiles.ChatNavFunction;
@@ -48,8 +48,8 @@ public final class BottomSheetContent implements Function4 {
         o_2 composer = (o_2) composerObj;
         ((Integer) changedObj).getClass();
 
-        j.f(scope, "$this$bottomSheet");
-        j.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The changed value is cast to Integer but not forwarded. renderCommentsScreen always
         // receives 0 for it and null as its first argument.

@@ -1,6 +1,6 @@
 package app.util4;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import N4.ContextWrapper2;
 
@@ -87,7 +87,7 @@ public abstract class SharedUtils {
                 ContextWrapper2 instance = AppUtils.fontCache;
 
                 if (instance == null) {
-                    j.k("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
 
@@ -97,7 +97,7 @@ public abstract class SharedUtils {
             Context context = AppContextStore.context;
 
             if (context == null) {
-                j.k("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
 
@@ -108,7 +108,7 @@ public abstract class SharedUtils {
             Dependencies coreLifecycle = InstanceHolder.coreLifecycle;
 
             if (coreLifecycle == null) {
-                j.k("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
 
@@ -122,7 +122,7 @@ public abstract class SharedUtils {
                 ir.tapsell.moshi.MoshiInstance moshiBuilder = StringResources.moshi;
 
                 if (moshiBuilder == null) {
-                    j.k("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
 
@@ -130,7 +130,7 @@ public abstract class SharedUtils {
                     ContextWrapper2 wrapper = AppUtils.fontCache;
 
                     if (wrapper == null) {
-                        j.k("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
 
@@ -140,7 +140,7 @@ public abstract class SharedUtils {
                 Context storageContext = AppContextStore.context;
 
                 if (storageContext == null) {
-                    j.k("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
 
@@ -150,12 +150,12 @@ public abstract class SharedUtils {
             AppStorage storageInstance = StorageHolder.storage;
 
             if (storageInstance == null) {
-                j.k("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
 
-            j.f(coreLifecycle, "coreLifecycle");
-            j.f(storageInstance, "tapsellStorage");
+            Intrinsics.checkNotNullParameter(coreLifecycle, "coreLifecycle");
+            Intrinsics.checkNotNullParameter(storageInstance, "tapsellStorage");
 
             TaskScheduler taskScheduler = new TaskScheduler();
 
@@ -170,7 +170,7 @@ public abstract class SharedUtils {
         TaskScheduler scheduler = taskSchedulerInstance;
 
         if (scheduler == null) {
-            j.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
@@ -221,8 +221,8 @@ public abstract class SharedUtils {
      * Throwable is handed to closeFinally and rethrown after the close.
      */
     public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
-        j.f(connection, "<this>");
-        j.f(sql, "sql");
+        Intrinsics.checkNotNullParameter(connection, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
 
         androidx.sqlite.SQLiteStatement stmt0 = connection.prepare(sql);
         try {
@@ -240,7 +240,7 @@ public abstract class SharedUtils {
     }
 
     public static final void scheduleDelayed(Duration delay, kotlin.jvm.functions.Function0 action) {
-        j.f(delay, "delay");
+        Intrinsics.checkNotNullParameter(delay, "delay");
         ir.tapsell.f_2.a.d(delay, action);
     }
 
@@ -253,7 +253,7 @@ public abstract class SharedUtils {
      * as given.
      */
     public static final he.f_2 createRetryFlow(kotlin.jvm.functions.Function1 block, ContextHolder networkConnectivity, String errorMessage) {
-        j.f(networkConnectivity, "networkConnectivity");
+        Intrinsics.checkNotNullParameter(networkConnectivity, "networkConnectivity");
         SuspendTask suspendTask0 = new SuspendTask(networkConnectivity, block, errorMessage, null);
 
         return new he.f_2(suspendTask0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
@@ -264,8 +264,8 @@ public abstract class SharedUtils {
      * DEFAULT_INITIALIZER.
      */
     public static final androidx.lifecycle.viewmodel.MutableCreationExtras attachCallback(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
-        j.f(extras, "<this>");
-        j.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(extras, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 0);
@@ -306,9 +306,9 @@ public abstract class SharedUtils {
      * null-checked, so a null one is appended as the text "null".
      */
     public static void navigateToPostComments(j3.x_2 navController, String tileId, String id, String commentId) {
-        j.f(navController, "<this>");
-        j.f(tileId, "tileId");
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         StringBuilder stringBuilder = new StringBuilder("post_comments_route/");
 

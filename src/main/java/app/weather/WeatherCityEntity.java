@@ -2,7 +2,7 @@ package app.weather;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 
@@ -20,8 +20,8 @@ public final class WeatherCityEntity {
     public final Double lat;
 
     public WeatherCityEntity(String cityId, String name, String enName, String country, Double lon, Double lat) {
-        j.f(cityId, "id");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(cityId, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.cityId = cityId;
         this.name = name;
         this.enName = enName;
@@ -41,7 +41,7 @@ public final class WeatherCityEntity {
         WeatherCityEntity other = (WeatherCityEntity) o;
         // If a field is added, it must go into this comparison, into hashCode and into toString
         // together.
-        if (!j.b(cityId, other.cityId) || !j.b(name, other.name) || !j.b(enName, other.enName) || !j.b(country, other.country) || !j.b(lon, other.lon) || !j.b(lat, other.lat)) {
+        if (!Intrinsics.areEqual(cityId, other.cityId) || !Intrinsics.areEqual(name, other.name) || !Intrinsics.areEqual(enName, other.enName) || !Intrinsics.areEqual(country, other.country) || !Intrinsics.areEqual((Object) lon, other.lon) || !Intrinsics.areEqual((Object) lat, other.lat)) {
             return false;
         }
         return true;

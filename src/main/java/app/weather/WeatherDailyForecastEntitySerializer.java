@@ -1,6 +1,6 @@
 package app.weather;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.database.model.weather.WeatherDailyForecastEntity;
 
@@ -124,7 +124,7 @@ public final class WeatherDailyForecastEntitySerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WeatherDailyForecastEntity entity = (WeatherDailyForecastEntity) value;
-        j.f(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         StringSerializer serialization = StringSerializer.INSTANCE;

@@ -4,7 +4,7 @@ import util.Joiner;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 
@@ -34,7 +34,7 @@ public final class WeatherEntity {
     public final List<WeatherHourlyForecastEntity> hourlyForecastList;
 
     public WeatherEntity(String id, String name, String description, String iconPath, String temp, String sunrise, String sunset, String airQuality, String airQualityColorCode, String windSpeed, String humidity, List<WeatherDailyForecastEntity> dailyForecastList, List<WeatherHourlyForecastEntity> hourlyForecastList) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -61,7 +61,7 @@ public final class WeatherEntity {
         WeatherEntity other = (WeatherEntity) o;
         // All thirteen fields take part. The forecast lists are compared with List equality, so
         // element order and element equality both matter.
-        if (!j.b(id, other.id) || !j.b(name, other.name) || !j.b(description, other.description) || !j.b(iconPath, other.iconPath) || !j.b(temp, other.temp) || !j.b(sunrise, other.sunrise) || !j.b(sunset, other.sunset) || !j.b(airQuality, other.airQuality) || !j.b(airQualityColorCode, other.airQualityColorCode) || !j.b(windSpeed, other.windSpeed) || !j.b(humidity, other.humidity) || !j.b(dailyForecastList, other.dailyForecastList) || !j.b(hourlyForecastList, other.hourlyForecastList)) {
+        if (!Intrinsics.areEqual(id, other.id) || !Intrinsics.areEqual(name, other.name) || !Intrinsics.areEqual(description, other.description) || !Intrinsics.areEqual(iconPath, other.iconPath) || !Intrinsics.areEqual(temp, other.temp) || !Intrinsics.areEqual(sunrise, other.sunrise) || !Intrinsics.areEqual(sunset, other.sunset) || !Intrinsics.areEqual(airQuality, other.airQuality) || !Intrinsics.areEqual(airQualityColorCode, other.airQualityColorCode) || !Intrinsics.areEqual(windSpeed, other.windSpeed) || !Intrinsics.areEqual(humidity, other.humidity) || !Intrinsics.areEqual(dailyForecastList, other.dailyForecastList) || !Intrinsics.areEqual(hourlyForecastList, other.hourlyForecastList)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.weather;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.database.model.weather.WeatherHourlyForecastEntity;
 
@@ -97,7 +97,7 @@ public final class WeatherHourlyForecastEntitySerializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WeatherHourlyForecastEntity entity = (WeatherHourlyForecastEntity) value;
-        j.f(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         StringSerializer serialization = StringSerializer.INSTANCE;

@@ -134,13 +134,13 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                     String str3 = (String) otpFormState2.entryPoint;
                     if (bool.booleanValue()) {
                         analyticsLogger2.getClass();
-                        Td.j.f(str3, "entryPoint");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "entryPoint");
                         AnalyticsService analyticsService = analyticsLogger2.analyticsService;
                         List list = Fd.l_2.d(new AnalyticsParam[]{new AnalyticsParam("phone", "method"), new AnalyticsParam(str3, "entry_point")});
                         analyticsService.logEvent(new AnalyticsEvent("sign_up", list));
                     } else {
                         analyticsLogger2.getClass();
-                        Td.j.f(str3, "entryPoint");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "entryPoint");
                         AnalyticsService analyticsService2 = analyticsLogger2.analyticsService;
                         List list2 = Fd.l_2.d(new AnalyticsParam[]{new AnalyticsParam("phone", "method"), new AnalyticsParam(str3, "entry_point")});
                         analyticsService2.logEvent(new AnalyticsEvent("login", list2));

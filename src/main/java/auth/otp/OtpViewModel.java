@@ -47,8 +47,8 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
         super(appDispatchers, analyticsLogger);
         Object value;
         OtpState otpState;
-        Td.j.f(savedStateHandle, "savedStateHandle");
-        Td.j.f(analyticsLogger, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.authRepository = sendOtpUseCase;
         this.otpRepository = verifyOtpUseCase;
         OtpFormState otpFormState = new OtpFormState(savedStateHandle);
@@ -99,7 +99,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
 
     public final void handleEvent(OtpEvent otpEvent) {
         Object value;
-        Td.j.f(otpEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpEvent, "event");
         OtpFormState otpFormState = this.savedState;
         e0_2 stateFlow = this.uiState;
         if (otpEvent instanceof OnSetOtp) {
@@ -150,8 +150,8 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             String str4 = (String) otpFormState.countryCode;
             SendOtpUseCase sendOtpUseCase = this.authRepository;
             sendOtpUseCase.getClass();
-            Td.j.f(str3, "username");
-            Td.j.f(str4, "countryCode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "username");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "countryCode");
             // The send request is chained with OtpResultLambda variant 0 and then
             // ReportSuspendLambda.
             Flow otpSendFlow = sendOtpUseCase.repository.sendOtp(str3, str4);
@@ -173,8 +173,8 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
         String str7 = ((OtpState) stateFlow.getValue()).otp;
         VerifyOtpUseCase verifyOtpUseCase = this.otpRepository;
         verifyOtpUseCase.getClass();
-        Td.j.f(str5, "countryCode");
-        Td.j.f(str6, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "countryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "username");
         kotlinx.coroutines.flow.Flow verifyOtpFlow;
         // An empty code makes no network call. The flow comes from OtpFlowLambda instead.
         if (str7.length() == 0) {

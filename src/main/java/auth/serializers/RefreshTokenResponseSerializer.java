@@ -29,7 +29,7 @@ public final class RefreshTokenResponseSerializer implements GeneratedSerializer
     public final void serialize(q_2 encoder, Object value) {
         RefreshTokenResponse value2 = (RefreshTokenResponse) value;
         // throws when the value is null
-        Td.j.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         output.u(descriptor2, 0, value2.accessToken);

@@ -28,7 +28,7 @@ public final class SendFcmTokenBodySerializer implements GeneratedSerializer {
     public final void serialize(q_2 encoder, Object value) {
         SendFcmTokenBody value2 = (SendFcmTokenBody) value;
         // throws when the value is null
-        Td.j.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         String notificationId = value2.notificationId;

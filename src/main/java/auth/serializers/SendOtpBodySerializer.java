@@ -29,7 +29,7 @@ public final class SendOtpBodySerializer implements GeneratedSerializer {
     public final void serialize(q_2 encoder, Object value) {
         SendOtpBody value2 = (SendOtpBody) value;
         // throws when the value is null
-        Td.j.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         // Elements are written as indices 0, 1 and 2, which must match the addElement order in the

@@ -28,7 +28,7 @@ public final class SendOtpResponseSerializer implements GeneratedSerializer {
     public final void serialize(q_2 encoder, Object value) {
         SendOtpResponse value2 = (SendOtpResponse) value;
         // throws when the value is null
-        Td.j.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         String resendToken = value2.resendToken;

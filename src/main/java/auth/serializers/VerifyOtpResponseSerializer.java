@@ -30,7 +30,7 @@ public final class VerifyOtpResponseSerializer implements GeneratedSerializer {
     public final void serialize(q_2 encoder, Object value) {
         VerifyOtpResponse value2 = (VerifyOtpResponse) value;
         // throws when the value is null
-        Td.j.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         output.u(descriptor2, 0, value2.accessToken);

@@ -1,6 +1,6 @@
 package notify.topic;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a topic with an optional status; equality and hash cover both fields.
@@ -17,7 +17,7 @@ public final class NotifySubTopicDto {
             return false;
         }
         NotifySubTopicDto notifySubTopicDto = (NotifySubTopicDto) obj;
-        return j.b(this.topic, notifySubTopicDto.topic) && j.b(this.status, notifySubTopicDto.status);
+        return Intrinsics.areEqual(this.topic, notifySubTopicDto.topic) && Intrinsics.areEqual(this.status, notifySubTopicDto.status);
     }
 
     /**

@@ -1,6 +1,6 @@
 package notify.topic;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class NotifyTopicDto {
             return false;
         }
         NotifyTopicDto notifyTopicDto = (NotifyTopicDto) obj;
-        return j.b(this.topic, notifyTopicDto.topic) && j.b(this.subTopics, notifyTopicDto.subTopics) && j.b(this.status, notifyTopicDto.status);
+        return Intrinsics.areEqual(this.topic, notifyTopicDto.topic) && Intrinsics.areEqual(this.subTopics, notifyTopicDto.subTopics) && Intrinsics.areEqual(this.status, notifyTopicDto.status);
     }
 
     /**

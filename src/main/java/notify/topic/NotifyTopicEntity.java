@@ -2,7 +2,7 @@ package notify.topic;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifyTopicEntity {
     public final String label;
@@ -18,7 +18,7 @@ public final class NotifyTopicEntity {
             return false;
         }
         NotifyTopicEntity notifyTopicEntity = (NotifyTopicEntity) obj;
-        return j.b(this.label, notifyTopicEntity.label) && j.b(this.topicName, notifyTopicEntity.topicName) && this.isEnable == notifyTopicEntity.isEnable && j.b(this.parentTopicName, notifyTopicEntity.parentTopicName);
+        return Intrinsics.areEqual(this.label, notifyTopicEntity.label) && Intrinsics.areEqual(this.topicName, notifyTopicEntity.topicName) && this.isEnable == notifyTopicEntity.isEnable && Intrinsics.areEqual(this.parentTopicName, notifyTopicEntity.parentTopicName);
     }
 
     /**
@@ -41,8 +41,8 @@ public final class NotifyTopicEntity {
      * comes last.
      */
     public NotifyTopicEntity(String label, String topicName, String str, boolean z) {
-        j.f(label, "label");
-        j.f(topicName, "topicName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(topicName, "topicName");
         this.label = label;
         this.topicName = topicName;
         this.isEnable = z;

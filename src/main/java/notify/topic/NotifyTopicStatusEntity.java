@@ -1,6 +1,6 @@
 package notify.topic;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifyTopicStatusEntity {
     public final String topicName;
@@ -14,7 +14,7 @@ public final class NotifyTopicStatusEntity {
             return false;
         }
         NotifyTopicStatusEntity notifyTopicStatusEntity = (NotifyTopicStatusEntity) obj;
-        return j.b(this.topicName, notifyTopicStatusEntity.topicName) && this.isEnable == notifyTopicStatusEntity.isEnable;
+        return Intrinsics.areEqual(this.topicName, notifyTopicStatusEntity.topicName) && this.isEnable == notifyTopicStatusEntity.isEnable;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class NotifyTopicStatusEntity {
     }
 
     public NotifyTopicStatusEntity(String topicName, boolean z) {
-        j.f(topicName, "topicName");
+        Intrinsics.checkNotNullParameter(topicName, "topicName");
         this.topicName = topicName;
         this.isEnable = z;
     }

@@ -2,7 +2,7 @@ package profile.comment;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.FormatUtils;
 
@@ -55,7 +55,7 @@ public final class ProfilePostCommentModel {
             return false;
         }
         ProfilePostCommentModel profilePostCommentModel = (ProfilePostCommentModel) obj;
-        return j.b(this.newsImage, profilePostCommentModel.newsImage) && j.b(this.imgUrl, profilePostCommentModel.imgUrl) && j.b(this.username, profilePostCommentModel.username) && j.b(this.commentDate, profilePostCommentModel.commentDate) && j.b(this.replyCount, profilePostCommentModel.replyCount) && j.b(this.disLikeCount, profilePostCommentModel.disLikeCount) && j.b(this.likeCount, profilePostCommentModel.likeCount) && j.b(this.body, profilePostCommentModel.body) && j.b(this.title, profilePostCommentModel.title) && j.b(this.categoryName, profilePostCommentModel.categoryName) && j.b(this.categoryId, profilePostCommentModel.categoryId) && j.b(this.commentId, profilePostCommentModel.commentId) && j.b(this.newsId, profilePostCommentModel.newsId);
+        return Intrinsics.areEqual(this.newsImage, profilePostCommentModel.newsImage) && Intrinsics.areEqual(this.imgUrl, profilePostCommentModel.imgUrl) && Intrinsics.areEqual(this.username, profilePostCommentModel.username) && Intrinsics.areEqual(this.commentDate, profilePostCommentModel.commentDate) && Intrinsics.areEqual(this.replyCount, profilePostCommentModel.replyCount) && Intrinsics.areEqual(this.disLikeCount, profilePostCommentModel.disLikeCount) && Intrinsics.areEqual(this.likeCount, profilePostCommentModel.likeCount) && Intrinsics.areEqual(this.body, profilePostCommentModel.body) && Intrinsics.areEqual(this.title, profilePostCommentModel.title) && Intrinsics.areEqual(this.categoryName, profilePostCommentModel.categoryName) && Intrinsics.areEqual(this.categoryId, profilePostCommentModel.categoryId) && Intrinsics.areEqual(this.commentId, profilePostCommentModel.commentId) && Intrinsics.areEqual(this.newsId, profilePostCommentModel.newsId);
     }
 
     /**

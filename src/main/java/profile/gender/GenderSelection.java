@@ -1,6 +1,6 @@
 package profile.gender;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderSelection {
     public final Gender type;
@@ -22,7 +22,7 @@ public final class GenderSelection {
         }
         GenderSelection genderSelection = (GenderSelection) obj;
         // type is an enum, so identity comparison is enough.
-        return this.type == genderSelection.type && j.b(this.label, genderSelection.label);
+        return this.type == genderSelection.type && Intrinsics.areEqual(this.label, genderSelection.label);
     }
 
     public int hashCode() {
@@ -40,7 +40,7 @@ public final class GenderSelection {
     }
 
     public GenderSelection(Gender type, String str) {
-        j.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.label = str;
     }

@@ -1,6 +1,6 @@
 package profile.gender;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileOption {
     public final String id;
@@ -14,7 +14,7 @@ public final class ProfileOption {
             return false;
         }
         ProfileOption profileOption = (ProfileOption) obj;
-        return j.b(this.id, profileOption.id) && j.b(this.title, profileOption.title);
+        return Intrinsics.areEqual(this.id, profileOption.id) && Intrinsics.areEqual(this.title, profileOption.title);
     }
 
     public int hashCode() {
@@ -30,8 +30,8 @@ public final class ProfileOption {
     }
 
     public ProfileOption(String id, String title) {
-        j.f(id, "id");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

@@ -2,7 +2,7 @@ package profile.notification;
 
 import app.util.Joiner;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 
@@ -59,7 +59,7 @@ public final class ProfileNotificationDomainModel {
             return false;
         }
         ProfileNotificationDomainModel profileNotificationDomainModel = (ProfileNotificationDomainModel) obj;
-        return j.b(this.id, profileNotificationDomainModel.id) && j.b(this.type, profileNotificationDomainModel.type) && j.b(this.group, profileNotificationDomainModel.group) && j.b(this.img, profileNotificationDomainModel.img) && j.b(this.profileId, profileNotificationDomainModel.profileId) && j.b(this.img2, profileNotificationDomainModel.img2) && j.b(this.title, profileNotificationDomainModel.title) && j.b(this.message, profileNotificationDomainModel.message) && j.b(this.date, profileNotificationDomainModel.date) && j.b(this.reason, profileNotificationDomainModel.reason) && j.b(this.newsId, profileNotificationDomainModel.newsId) && j.b(this.categoryId, profileNotificationDomainModel.categoryId) && j.b(this.commentId, profileNotificationDomainModel.commentId) && j.b(this.topicId, profileNotificationDomainModel.topicId) && j.b(this.postId, profileNotificationDomainModel.postId) && j.b(this.pollId, profileNotificationDomainModel.pollId);
+        return Intrinsics.areEqual(this.id, profileNotificationDomainModel.id) && Intrinsics.areEqual(this.type, profileNotificationDomainModel.type) && Intrinsics.areEqual(this.group, profileNotificationDomainModel.group) && Intrinsics.areEqual(this.img, profileNotificationDomainModel.img) && Intrinsics.areEqual(this.profileId, profileNotificationDomainModel.profileId) && Intrinsics.areEqual(this.img2, profileNotificationDomainModel.img2) && Intrinsics.areEqual(this.title, profileNotificationDomainModel.title) && Intrinsics.areEqual(this.message, profileNotificationDomainModel.message) && Intrinsics.areEqual(this.date, profileNotificationDomainModel.date) && Intrinsics.areEqual(this.reason, profileNotificationDomainModel.reason) && Intrinsics.areEqual(this.newsId, profileNotificationDomainModel.newsId) && Intrinsics.areEqual(this.categoryId, profileNotificationDomainModel.categoryId) && Intrinsics.areEqual(this.commentId, profileNotificationDomainModel.commentId) && Intrinsics.areEqual(this.topicId, profileNotificationDomainModel.topicId) && Intrinsics.areEqual(this.postId, profileNotificationDomainModel.postId) && Intrinsics.areEqual(this.pollId, profileNotificationDomainModel.pollId);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class EditProfileBodySerializer implements y_2 {
    @Override
    public final void b(q_2 encoder, Object value) {
       EditProfileBody body = (EditProfileBody)value;
-      Td.j.f(body, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "value");
       kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       String[] values = {body.id, body.name, body.username, body.sex, body.bio, body.bDate, body.stateId};

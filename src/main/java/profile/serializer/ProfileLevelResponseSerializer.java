@@ -42,7 +42,7 @@ public final class ProfileLevelResponseSerializer implements y_2 {
    @Override
    public final void b(q_2 encoder, Object value) {
       ProfileLevelResponse response = (ProfileLevelResponse)value;
-      Td.j.f(response, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
       kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       Object[] values = {response.highScore, response.icon, response.id, response.lowScore, response.profileScore, response.scoresToNext, response.title};

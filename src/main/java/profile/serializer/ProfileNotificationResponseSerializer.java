@@ -56,7 +56,7 @@ public final class ProfileNotificationResponseSerializer implements y_2 {
    @Override
    public final void b(q_2 encoder, Object value) {
       ProfileNotificationResponse response = (ProfileNotificationResponse)value;
-      Td.j.f(response, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
       String pollId = response.pollId;
       Long postId = response.postId;
       Long topicId = response.topicId;

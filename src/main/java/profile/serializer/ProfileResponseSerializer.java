@@ -72,7 +72,7 @@ public final class ProfileResponseSerializer implements y_2 {
    @Override
    public final void b(q_2 encoder, Object value) {
       ProfileResponse response = (ProfileResponse)value;
-      Td.j.f(response, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
       String clusterLabel = response.clusterLabel;
       String scope = response.scope;
       String imgUrlOriginal = response.imgUrlOriginal;

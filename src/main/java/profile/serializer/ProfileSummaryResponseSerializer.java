@@ -37,7 +37,7 @@ public final class ProfileSummaryResponseSerializer implements y_2 {
    @Override
    public final void b(q_2 encoder, Object value) {
       ProfileSummaryResponse response = (ProfileSummaryResponse)value;
-      Td.j.f(response, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
       ProfileLevelResponse level = response.level;
       Integer consecutiveDays = response.consecutiveDays;
       kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();

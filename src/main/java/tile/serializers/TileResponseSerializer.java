@@ -1,6 +1,6 @@
 package tile.serializers;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.tile.TileResponse;
 
@@ -78,7 +78,7 @@ public final class TileResponseSerializer implements y_2 {
     public final void b(q_2 encoder, Object obj) {
         // Any other type fails here with a ClassCastException before anything is written.
         TileResponse tileResponse = (TileResponse) obj;
-        j.f(tileResponse, "value");
+        Intrinsics.checkNotNullParameter(tileResponse, "value");
         Boolean showHasMedia = tileResponse.showHasMedia;
         List sorts = tileResponse.sorts;
         List subCats = tileResponse.subCats;

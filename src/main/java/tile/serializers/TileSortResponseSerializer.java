@@ -1,6 +1,6 @@
 package tile.serializers;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.tile.TileSortResponse;
 
@@ -48,7 +48,7 @@ public final class TileSortResponseSerializer implements y_2 {
     @Override
     public final void b(q_2 encoder, Object obj) {
         TileSortResponse tileSortResponse = (TileSortResponse) obj;
-        j.f(tileSortResponse, "value");
+        Intrinsics.checkNotNullParameter(tileSortResponse, "value");
         Integer value = tileSortResponse.value;
         String title = tileSortResponse.title;
         SerialDescriptor serialContextDescriptorImpl = descriptor;

@@ -1,6 +1,6 @@
 package tile.serializers;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.tile.TileSubCatResponse;
 
@@ -51,7 +51,7 @@ public final class TileSubCatResponseSerializer implements y_2 {
     @Override
     public final void b(q_2 encoder, Object obj) {
         TileSubCatResponse tileSubCatResponse = (TileSubCatResponse) obj;
-        j.f(tileSubCatResponse, "value");
+        Intrinsics.checkNotNullParameter(tileSubCatResponse, "value");
         Long id = tileSubCatResponse.id;
         String title = tileSubCatResponse.title;
         String enTitle = tileSubCatResponse.enTitle;

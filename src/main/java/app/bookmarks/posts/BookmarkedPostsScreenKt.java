@@ -39,7 +39,7 @@ public abstract class BookmarkedPostsScreenKt {
      * cached in the composer and rebuilt only when the inputs they capture change.
      */
     public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Function1 onPlayClick, final Function3 onPlayFromClick, final Function3 onOpenClick, final Function3 onCommentClick, final Function1 onNavigateClick, e0.o_2 composer, final int i) {
-        Td.j.f(bookmarkedPostsViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarkedPostsViewModel, "viewModel");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1232882625);
         // change flags, three bits per parameter
@@ -88,7 +88,7 @@ public abstract class BookmarkedPostsScreenKt {
             }
             final Function1 dispatch = (Function1) cached;
             Object value = stateValue.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             PostsState state = (PostsState) value;
             A_2 listState = C.a(composerImpl);
             q0.m_2 companion = q0.m_2.a;
@@ -110,7 +110,7 @@ public abstract class BookmarkedPostsScreenKt {
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
             // The key hash is written when inserting, or when the stored value differs from it.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 sa.b_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

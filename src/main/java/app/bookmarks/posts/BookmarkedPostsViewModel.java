@@ -120,7 +120,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
     }
 
     public final void handleEvent(ScreenEvent event) {
-        Td.j.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Refresh restarts from page 1. LoadMore leaves currentPage unchanged.
         if (event instanceof RefreshEvent) {
             this.currentPage = 1;
@@ -139,7 +139,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             if (tileId != null) {
                 DbHolder repository = this.likeRepository;
                 repository.getClass();
-                Td.j.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 O_2 likeFlow = repository.database.toggleLike(id, tileId);
                 StickyAdsSyncJob onLiked = new StickyAdsSyncJob(this, id, null, 8);
                 he.s onLikedFlow = new he.s(likeFlow, onLiked, 3);
@@ -158,7 +158,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             if (tileId2 != null) {
                 DatastoreHolder repository = this.bookmarkToggleRepository;
                 repository.getClass();
-                Td.j.f(id2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                 kotlinx.coroutines.flow.Flow bookmarkFlow = repository.datastore.toggleBookmark(id2, tileId2);
                 final SuspendStep onBookmarkError = new SuspendStep(3, null, 13);
                 V_2.p(new he.s(bookmarkFlow, onBookmarkError), ee.y_2.d());

@@ -103,7 +103,7 @@ public abstract class ChatComposables {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, impl, rowLocals);
             P0.h setHash = P0.j.g;
-            if (impl.S || !Td.j.b(impl.Q(), rowHash)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), rowHash)) {
                 sa.b_2.z(rowHash, impl, rowHash, setHash);
             }
             P0.h setModifier = P0.j.d;
@@ -136,7 +136,7 @@ public abstract class ChatComposables {
             }
             e0.b_2.A(setMeasurePolicy, impl, columnPolicy);
             e0.b_2.A(setLocals, impl, columnLocals);
-            if (impl.S || !Td.j.b(impl.Q(), columnHash)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), columnHash)) {
                 sa.b_2.z(columnHash, impl, columnHash, setHash);
             }
             e0.b_2.A(setModifier, impl, columnModifier);
@@ -156,7 +156,7 @@ public abstract class ChatComposables {
             }
             e0.b_2.A(setMeasurePolicy, impl, titleRowPolicy);
             e0.b_2.A(setLocals, impl, titleRowLocals);
-            if (impl.S || !Td.j.b(impl.Q(), titleRowHash)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), titleRowHash)) {
                 sa.b_2.z(titleRowHash, impl, titleRowHash, setHash);
             }
             e0.b_2.A(setModifier, impl, titleRowModifier);
@@ -265,7 +265,7 @@ public abstract class ChatComposables {
             }
             Function1 dispatch = (Function1) dispatchSlot;
             Object value = state.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             ChatState uiState = (ChatState) value;
             A_2 listState = C.a(impl);
             p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F);
@@ -285,7 +285,7 @@ public abstract class ChatComposables {
             e0.b_2.A(P0.j.f, impl, columnPolicy);
             e0.b_2.A(P0.j.e, impl, columnLocals);
             P0.h setHash = P0.j.g;
-            if (impl.S || !Td.j.b(impl.Q(), columnHash)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), columnHash)) {
                 sa.b_2.z(columnHash, impl, columnHash, setHash);
             }
             e0.b_2.A(P0.j.d, impl, columnModifier);

@@ -138,7 +138,7 @@ public final class ChatItemContent implements Function4 {
                         impl.c0(-975923820);
                         // With no owner, isCurrent compares null with music, and both play flags
                         // are false.
-                        Boolean isCurrent = Td.j.b(owner != null ? owner.currentMusic : null, music);
+                        Boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(owner != null ? owner.currentMusic : null, music);
                         Boolean isPlaying = (owner != null ? owner.playerState : null) == PlayerState.PLAYING;
                         Boolean isBuffering = (owner != null ? owner.playerState : null) == PlayerState.BUFFERING;
                         // The index counts as changed when its bits read 32. Otherwise d(index) is

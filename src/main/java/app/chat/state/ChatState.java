@@ -73,9 +73,9 @@ public final class ChatState {
          return false;
       } else {
          ChatState otherState = (ChatState)other;
-         if (!Td.j.b(this.chats, otherState.chats)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chats, otherState.chats)) {
             return false;
-         } else if (!Td.j.b(this.errorException, otherState.errorException)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorException, otherState.errorException)) {
             return false;
          } else if (this.loading != otherState.loading) {
             return false;

@@ -93,7 +93,7 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                         Iterable iterable = (Iterable) chats;
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ChatEntity entity : (Iterable<ChatEntity>) iterable) {
-                            Td.j.f(entity, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
                             list.add(new ChatModel(entity.id, entity.lastPostContent, entity.userId, entity.userImage, entity.userThumb, entity.userName, entity.userProfileId, entity.createdAt, entity.createdAtFa, entity.postCountStr,
                                     entity.isMute, entity.myAcceptPending));
                         }

@@ -46,7 +46,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
 
     public ChatsViewModel(ErrorHandler dependencies, AnalyticsLogger analytics, ViewHolderRef chatsSource, ModelHolder source) {
         super(dependencies, analytics);
-        Td.j.f(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.source = source;
         // Initial state: no chats, no error, nothing loading.
         stateFlow = V_2.b(new ChatState(null, null, false, false));
@@ -75,7 +75,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
      * other type throws.
      */
     public final void handleEvent(IdentityBinder event) {
-        Td.j.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ReloadEvent) {
             page = 1;
             loadChats(true);

@@ -143,9 +143,9 @@ public final class ComposeContentLambda implements Function2 {
                     TextCount sort = ((TileState) captured1).sort;
 
                     TileModel tile = ((TileState) captured1).tile;
-                    // A null tile gives showMedia true without calling Td.j.b; otherwise showMedia
-                    // is the negation of Td.j.b(tile.showHasMedia, Boolean.TRUE).
-                    boolean showMedia = !(tile != null ? Td.j.b(tile.showHasMedia, Boolean.TRUE) : false);
+                    // A null tile gives showMedia true without calling Intrinsics.areEqual; otherwise showMedia
+                    // is the negation of Intrinsics.areEqual(tile.showHasMedia, Boolean.TRUE).
+                    boolean showMedia = !(tile != null ? kotlin.jvm.internal.Intrinsics.areEqual(tile.showHasMedia, Boolean.TRUE) : false);
                     boolean justMedia = ((TileState) captured1).justMedia;
 
                     // Bitwise | instead of || makes all three checks run on every pass, even after
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                         P0.h setter = P0.j.g;
                         // The hash is written only when S is set or the value from Q differs from
                         // it, so an unchanged hash skips applyCompositeKeyHash.
-                        if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             DrawingUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         e0.b_2.A(P0.j.d, composer, materializedModifier);

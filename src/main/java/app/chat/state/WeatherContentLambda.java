@@ -55,7 +55,7 @@ public final class WeatherContentLambda implements Function3 {
         }
         e0.b_2.A(P0.j.f, composer, columnPolicy);
         e0.b_2.A(P0.j.e, composer, locals);
-        if (composer.S || !Td.j.b(composer.Q(), key)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), key)) {
             DrawingUtils.reconcile(key, composer, key, P0.j.g);
         }
         e0.b_2.A(P0.j.d, composer, materialized);

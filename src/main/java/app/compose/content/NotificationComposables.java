@@ -97,7 +97,7 @@ public abstract class NotificationComposables {
             e0.b_2.A(setLocals, composerImpl, rowLocals);
             P0.h setKeyHash = P0.j.g;
             // The key hash is written only on insert, or when the stored value differs.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 sa.b_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -125,7 +125,7 @@ public abstract class NotificationComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxPolicy);
             e0.b_2.A(setLocals, composerImpl, boxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                 sa.b_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
@@ -178,7 +178,7 @@ public abstract class NotificationComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
             e0.b_2.A(setLocals, composerImpl, columnLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -299,7 +299,7 @@ public abstract class NotificationComposables {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, columnLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnMaterialized);

@@ -35,7 +35,7 @@ public final class ItemContentLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         switch (kind) {
             case 0: {
-                Td.j.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is false only when bits 0 and 4 read exactly 16. For example, intValue 16
                 // gives false, while 0 or 17 give true. It goes to T with bit 0.
                 boolean shouldCompose = (intValue & 17) != 16;
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                Td.j.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean shouldCompose = (intValue & 17) != 16;
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {

@@ -9,7 +9,7 @@ public final class SaveThemeAction extends DismissEvent {
     public final ThemeMode theme;
 
     public SaveThemeAction(ThemeMode theme) {
-        Td.j.f(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 

@@ -59,7 +59,7 @@ public final class ScreenState {
         }
         ScreenState screenState = (ScreenState) obj;
         // Theme is compared by identity, unlike the other reference fields.
-        return this.theme == screenState.theme && this.autoPlayVideos == screenState.autoPlayVideos && Td.j.b(this.chatIsEnabled, screenState.chatIsEnabled) && Td.j.b(this.notifyTopics, screenState.notifyTopics) && Td.j.b(this.personalizationNotifyTopics, screenState.personalizationNotifyTopics) && this.postFontSize == screenState.postFontSize && this.loading == screenState.loading;
+        return this.theme == screenState.theme && this.autoPlayVideos == screenState.autoPlayVideos && kotlin.jvm.internal.Intrinsics.areEqual(this.chatIsEnabled, screenState.chatIsEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.notifyTopics, screenState.notifyTopics) && kotlin.jvm.internal.Intrinsics.areEqual(this.personalizationNotifyTopics, screenState.personalizationNotifyTopics) && this.postFontSize == screenState.postFontSize && this.loading == screenState.loading;
     }
 
     @Override

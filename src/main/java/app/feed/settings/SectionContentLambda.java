@@ -39,7 +39,7 @@ public final class SectionContentLambda implements Function3 {
                 H.d_2 item = (H.d_2) obj;
                 e0.o_2 composer = (e0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Td.j.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is false only when bits 0 and 4 read exactly 16. It is passed to T with bit
                 // 0, as in ItemContentLambda.
                 boolean shouldCompose = (intValue & 17) != 16;
@@ -76,7 +76,7 @@ public final class SectionContentLambda implements Function3 {
                 F.w_2 LatestNewsModalBottomSheet = (F.w_2) obj;
                 e0.o_2 composer2 = (e0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Td.j.f(LatestNewsModalBottomSheet, "$this$LatestNewsModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsModalBottomSheet, "$this$LatestNewsModalBottomSheet");
                 boolean shouldCompose2 = (intValue2 & 17) != 16;
                 e0.t_2 composerImpl2 = (e0.t_2) composer2;
                 if (composerImpl2.T(intValue2 & 1, shouldCompose2)) {
@@ -108,7 +108,7 @@ public final class SectionContentLambda implements Function3 {
                 H.d_2 item2 = (H.d_2) obj;
                 e0.o_2 composer3 = (e0.o_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Td.j.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 boolean shouldCompose3 = (intValue3 & 17) != 16;
                 e0.t_2 composerImpl3 = (e0.t_2) composer3;
                 if (composerImpl3.T(intValue3 & 1, shouldCompose3)) {

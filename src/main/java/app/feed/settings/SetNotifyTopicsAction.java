@@ -10,7 +10,7 @@ public final class SetNotifyTopicsAction extends DismissEvent {
     public final List notifyTopics;
 
     public SetNotifyTopicsAction(List notifyTopics) {
-        Td.j.f(notifyTopics, "notifyTopics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifyTopics, "notifyTopics");
         this.notifyTopics = notifyTopics;
     }
 
@@ -23,7 +23,7 @@ public final class SetNotifyTopicsAction extends DismissEvent {
             return false;
         }
         SetNotifyTopicsAction setNotifyTopicsAction = (SetNotifyTopicsAction) obj;
-        return Td.j.b(this.notifyTopics, setNotifyTopicsAction.notifyTopics);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notifyTopics, setNotifyTopicsAction.notifyTopics);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                     // only, and their own subTopics become null.
                     arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (NotifyTopicDomainModel notifyTopicDomainModel : list) {
-                        Td.j.f(notifyTopicDomainModel, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifyTopicDomainModel, "<this>");
                         String label = notifyTopicDomainModel.label;
                         String topicName = notifyTopicDomainModel.topicName;
                         boolean isEnable = notifyTopicDomainModel.isEnable;

@@ -10,7 +10,7 @@ public final class ToggleNotifyTopicAction extends DismissEvent {
     public final NotifyTopic notifyTopic;
 
     public ToggleNotifyTopicAction(NotifyTopic notifyTopic) {
-        Td.j.f(notifyTopic, "notifyTopic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifyTopic, "notifyTopic");
         this.notifyTopic = notifyTopic;
     }
 
@@ -23,7 +23,7 @@ public final class ToggleNotifyTopicAction extends DismissEvent {
             return false;
         }
         ToggleNotifyTopicAction toggleNotifyTopicAction = (ToggleNotifyTopicAction) obj;
-        return Td.j.b(this.notifyTopic, toggleNotifyTopicAction.notifyTopic);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notifyTopic, toggleNotifyTopicAction.notifyTopic);
     }
 
     @Override

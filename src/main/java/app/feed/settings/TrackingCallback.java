@@ -14,7 +14,7 @@ public final class TrackingCallback implements Function3 {
         z0.d_2 drawBehind = (z0.d_2) obj;
         long firstValue = ((w0.a_2) obj2).a;
         long secondValue = ((x0.s) obj3).a;
-        Td.j.f(drawBehind, "$this$Track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$Track");
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(rowScope, "$this$LatestNewsBackToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LatestNewsBackToolbar");
                 // The body runs unless bit 4 of $changed is set and bit 0 is clear. For example,
                 // 16 skips to W, while 0, 1 and 17 all compose.
                 boolean shouldCompose = ($changed & 0x11) != 16;
@@ -165,7 +165,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(columnScope, "$this$LatestNewsDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LatestNewsDialog");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     float padding = 16;
@@ -195,7 +195,7 @@ public final class LatestNewsContentLambda implements Function3 {
                     P0.h setKeyHash = P0.j.g;
                     // The key hash is written for a new node, or when the value read back differs
                     // from columnHash, so unchanged keys cost no write.
-                    if ($composer.S || !Td.j.b($composer.Q(), columnHash)) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), columnHash)) {
                         sa.b_2.z(columnHash, $composer, columnHash, setKeyHash);
                     }
                     P0.h setModifier = P0.j.d;
@@ -216,7 +216,7 @@ public final class LatestNewsContentLambda implements Function3 {
                     }
                     e0.b_2.A(setMeasurePolicy, $composer, titleRowPolicy);
                     e0.b_2.A(setLocals, $composer, titleRowLocals);
-                    if ($composer.S || !Td.j.b($composer.Q(), titleRowHash)) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), titleRowHash)) {
                         sa.b_2.z(titleRowHash, $composer, titleRowHash, setKeyHash);
                     }
                     e0.b_2.A(setModifier, $composer, titleRowMaterialized);
@@ -267,7 +267,7 @@ public final class LatestNewsContentLambda implements Function3 {
                     }
                     e0.b_2.A(setMeasurePolicy, $composer, buttonRowPolicy);
                     e0.b_2.A(setLocals, $composer, buttonRowLocals);
-                    if ($composer.S || !Td.j.b($composer.Q(), buttonRowHash)) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), buttonRowHash)) {
                         sa.b_2.z(buttonRowHash, $composer, buttonRowHash, setKeyHash);
                     }
                     e0.b_2.A(setModifier, $composer, buttonRowMaterialized);
@@ -317,7 +317,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(columnScope, "$this$LatestNewsModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LatestNewsModalBottomSheet");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     ContentType contentType = ContentType.Profile;
@@ -354,7 +354,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(columnScope, "$this$LatestNewsModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LatestNewsModalBottomSheet");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     ContentType contentType = ContentType.Profile;
@@ -385,7 +385,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(rowScope, "$this$LatestNewsBackToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LatestNewsBackToolbar");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     int downloadIcon = DesignResources.drawable.ic_rounded_filled_download_w300;
@@ -415,7 +415,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(rowScope, "$this$LatestNewsBackToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LatestNewsBackToolbar");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     float padding = 16;
@@ -454,7 +454,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 H.d_2 itemScope = (H.d_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     // All five handlers below wrap the same onAction and differ only by their
@@ -527,7 +527,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 F.q_2 boxScope = (F.q_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(boxScope, "$this$LatestNewsPullRefresh");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LatestNewsPullRefresh");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     q0.p_2 listModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
@@ -553,7 +553,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 F.q_2 boxScope = (F.q_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
-                Td.j.f(boxScope, "$this$LatestNewsPullRefresh");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LatestNewsPullRefresh");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     q0.p_2 listModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
@@ -581,7 +581,7 @@ public final class LatestNewsContentLambda implements Function3 {
                 q0.p_2 modifier = (q0.p_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 ((Integer) changed).getClass();
-                Td.j.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 $composer.c0(1400119427);
                 boolean effectInvalid = $composer.f(gestureHandler);
                 Object effect = $composer.Q();

@@ -15,9 +15,9 @@ public final class OnGetTapSellNativeAdView extends ComponentBundle {
     public final AdType type;
 
     public OnGetTapSellNativeAdView(Context context, String str, String str2, AdType adType) {
-        Td.j.f(context, "context");
-        Td.j.f(str, "id");
-        Td.j.f(adType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adType, "type");
         this.context = context;
         this.adUnitId = str;
         this.adPlacementId = str2;
@@ -32,7 +32,7 @@ public final class OnGetTapSellNativeAdView extends ComponentBundle {
             return false;
         }
         OnGetTapSellNativeAdView onGetTapSellNativeAdView = (OnGetTapSellNativeAdView) other;
-        if (Td.j.b(this.context, onGetTapSellNativeAdView.context) && Td.j.b(this.adUnitId, onGetTapSellNativeAdView.adUnitId) && Td.j.b(this.adPlacementId, onGetTapSellNativeAdView.adPlacementId) && this.type == onGetTapSellNativeAdView.type) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.context, onGetTapSellNativeAdView.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.adUnitId, onGetTapSellNativeAdView.adUnitId) && kotlin.jvm.internal.Intrinsics.areEqual(this.adPlacementId, onGetTapSellNativeAdView.adPlacementId) && this.type == onGetTapSellNativeAdView.type) {
             return true;
         }
         return false;

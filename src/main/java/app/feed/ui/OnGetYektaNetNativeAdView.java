@@ -15,9 +15,9 @@ public final class OnGetYektaNetNativeAdView extends ComponentBundle {
     public final AdType type;
 
     public OnGetYektaNetNativeAdView(Context context, String str, String str2, AdType adType) {
-        Td.j.f(context, "context");
-        Td.j.f(str, "id");
-        Td.j.f(adType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adType, "type");
         this.context = context;
         this.adUnitId = str;
         this.adPlacementId = str2;
@@ -32,7 +32,7 @@ public final class OnGetYektaNetNativeAdView extends ComponentBundle {
             return false;
         }
         OnGetYektaNetNativeAdView onGetYektaNetNativeAdView = (OnGetYektaNetNativeAdView) other;
-        if (Td.j.b(this.context, onGetYektaNetNativeAdView.context) && Td.j.b(this.adUnitId, onGetYektaNetNativeAdView.adUnitId) && Td.j.b(this.adPlacementId, onGetYektaNetNativeAdView.adPlacementId) && this.type == onGetYektaNetNativeAdView.type) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.context, onGetYektaNetNativeAdView.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.adUnitId, onGetYektaNetNativeAdView.adUnitId) && kotlin.jvm.internal.Intrinsics.areEqual(this.adPlacementId, onGetYektaNetNativeAdView.adPlacementId) && this.type == onGetYektaNetNativeAdView.type) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public final class OnSetMusicsAndManagePlayState extends ComponentBundle {
         }
         if (other instanceof OnSetMusicsAndManagePlayState) {
             OnSetMusicsAndManagePlayState onSetMusicsAndManagePlayState = (OnSetMusicsAndManagePlayState) other;
-            if (Td.j.b(this.musics, onSetMusicsAndManagePlayState.musics) && this.playMediaItemIndex == onSetMusicsAndManagePlayState.playMediaItemIndex) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.musics, onSetMusicsAndManagePlayState.musics) && this.playMediaItemIndex == onSetMusicsAndManagePlayState.playMediaItemIndex) {
                 return true;
             }
         }

@@ -9,7 +9,7 @@ public final class OnToggleIsBookmarkedPost extends ComponentBundle {
     public final String postId;
 
     public OnToggleIsBookmarkedPost(String str) {
-        Td.j.f(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         this.postId = str;
     }
 
@@ -22,7 +22,7 @@ public final class OnToggleIsBookmarkedPost extends ComponentBundle {
             return false;
         }
 
-        if (!Td.j.b(this.postId, ((OnToggleIsBookmarkedPost) other).postId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postId, ((OnToggleIsBookmarkedPost) other).postId)) {
             return false;
         }
 

@@ -67,8 +67,8 @@ public final class TileState {
             boolean loading,
             boolean loadingMore
     ) {
-        Td.j.f(tapSellAds, "tapSellAds");
-        Td.j.f(yektaNetAds, "yektaNetAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapSellAds, "tapSellAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yektaNetAds, "yektaNetAds");
         this.args = args;
         this.tile = tile;
         this.sort = sort;
@@ -247,8 +247,8 @@ public final class TileState {
 
         // The merged maps, not the arguments, are checked here, so a null map argument whose keep
         // bit is set never reaches this check.
-        Td.j.f(newTapSellAds, "tapSellAds");
-        Td.j.f(newYektaNetAds, "yektaNetAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTapSellAds, "tapSellAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newYektaNetAds, "yektaNetAds");
         return new TileState(newArgs, newTile, newSort, newSorts, newJustMedia, newIsOpenSortPicker, newPosts, newPostBanners, newPostCarousels, newSticky, newMarquee, newTapSellAds, newTapSellStickyAd, newYektaNetAds, newYektaNetStickyAd, newErrorException, newLoading, newLoadingMore);
     }
 
@@ -270,19 +270,19 @@ public final class TileState {
         }
 
         TileState state = (TileState) other;
-        if (!Td.j.b(this.args, state.args)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.args, state.args)) {
             return false;
         }
 
-        if (!Td.j.b(this.tile, state.tile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tile, state.tile)) {
             return false;
         }
 
-        if (!Td.j.b(this.sort, state.sort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sort, state.sort)) {
             return false;
         }
 
-        if (!Td.j.b(this.sorts, state.sorts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sorts, state.sorts)) {
             return false;
         }
 
@@ -294,43 +294,43 @@ public final class TileState {
             return false;
         }
 
-        if (!Td.j.b(this.posts, state.posts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.posts, state.posts)) {
             return false;
         }
 
-        if (!Td.j.b(this.postBanners, state.postBanners)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postBanners, state.postBanners)) {
             return false;
         }
 
-        if (!Td.j.b(this.postCarousels, state.postCarousels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postCarousels, state.postCarousels)) {
             return false;
         }
 
-        if (!Td.j.b(this.sticky, state.sticky)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sticky, state.sticky)) {
             return false;
         }
 
-        if (!Td.j.b(this.marquee, state.marquee)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marquee, state.marquee)) {
             return false;
         }
 
-        if (!Td.j.b(this.tapSellAds, state.tapSellAds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tapSellAds, state.tapSellAds)) {
             return false;
         }
 
-        if (!Td.j.b(this.tapSellStickyAd, state.tapSellStickyAd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tapSellStickyAd, state.tapSellStickyAd)) {
             return false;
         }
 
-        if (!Td.j.b(this.yektaNetAds, state.yektaNetAds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yektaNetAds, state.yektaNetAds)) {
             return false;
         }
 
-        if (!Td.j.b(this.yektaNetStickyAd, state.yektaNetStickyAd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yektaNetStickyAd, state.yektaNetStickyAd)) {
             return false;
         }
 
-        if (!Td.j.b(this.errorException, state.errorException)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorException, state.errorException)) {
             return false;
         }
 

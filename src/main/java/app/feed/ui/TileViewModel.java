@@ -65,7 +65,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             SetMusicQueueAction musicPlayer
     ) {
         super(scheduler, analytics);
-        Td.j.f(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.args = args;
         this.tileRepository = tileRepository;
         this.postRepository = postRepository;
@@ -88,7 +88,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             value = mutableState.getValue();
         } while (!mutableState.i(value, TileState.copy((TileState) value, args, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, 262142)));
         String tileId = args.tileId;
-        Td.j.f(tileId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId, "id");
         // Watches the tile for args.tileId in the view-model scope, so it stops when the model is
         // cleared.
         he.V_2.p(
@@ -114,7 +114,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 ViewModelKt.getViewModelScope(this)
         );
         String tileId_2 = args.tileId;
-        Td.j.f(tileId_2, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId_2, "id");
         // Same as above, for the sort options of the same tile: the tile stored again with the same
         // options keeps the chosen sort and the pages loaded.
         he.V_2.p(
@@ -196,7 +196,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         TapSellModel stickyAd = value.tapSellStickyAd;
         if (stickyAd != null) {
             String adId = stickyAd.adId;
-            Td.j.f(adId, "adId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adId, "adId");
             SharedUtils.executeOnBackground(
                     new ir.tapsell.mediation.TaskRunner(
                             adId,
@@ -206,7 +206,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         }
         for (Map.Entry entry : (Set<Map.Entry>) value.tapSellAds.entrySet()) {
             String adId = ((TapSellModel) entry.getValue()).adId;
-            Td.j.f(adId, "adId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adId, "adId");
             SharedUtils.executeOnBackground(
                     new ir.tapsell.mediation.TaskRunner(
                             adId,
@@ -217,7 +217,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
     }
 
     public final void event(ComponentBundle event) {
-        Td.j.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         he.e0_2 mutableState = this.state;
         Object value;
         if (event instanceof TileGridContent) {
@@ -254,8 +254,8 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             String str = ((OnToggleIsLikedPost) event).postId;
             String tileId = this.args.tileId;
             DatastoreHolder datastoreHolder = this.postRepository;
-            Td.j.f(str, "id");
-            Td.j.f(tileId, "tileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId, "tileId");
             // Like toggles run on ee.y_2.d() rather than the view-model scope. StickyAdsSyncJob (kind 2)
             // receives the post id.
             he.V_2.p(
@@ -285,8 +285,8 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             String str = ((OnToggleIsBookmarkedPost) event).postId;
             String tileId = this.args.tileId;
             DatabaseHolder databaseHolder = this.bookmarkRepository;
-            Td.j.f(str, "id");
-            Td.j.f(tileId, "tileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId, "tileId");
             // Bookmark toggles also run on ee.y_2.d() and have no follow-up lambda.
             he.V_2.p(
                     new he.s(
@@ -408,7 +408,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             sortCount = 0;
         }
         DatastoreHolder datastoreHolder = this.tileRepository;
-        Td.j.f(tileId, "tileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileId, "tileId");
         he.V_2.p(
                 new he.s(
                         new he.s(

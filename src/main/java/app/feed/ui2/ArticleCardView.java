@@ -26,11 +26,11 @@ import x0.K_2;
 
 public abstract class ArticleCardView {
     public static final void render(String date, String imageUrl, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composerParam, int changed) {
-        Td.j.f(onBookmarkClick, "onBookmarkClick");
-        Td.j.f(onShareClick, "onShareClick");
-        Td.j.f(onLikeClick, "onLikeClick");
-        Td.j.f(onCommentClick, "onCommentClick");
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.t_2 composer = (e0.t_2) composerParam;
         composer.e0(-1101577300);
         // Each argument gets a 3-bit slot starting at bit 1: date uses bits 1-3 (4 or 2) and
@@ -64,7 +64,7 @@ public abstract class ArticleCardView {
             P0.h setCompositionContext = P0.j.e;
             e0.b_2.A(setCompositionContext, composer, compositionContextL);
             P0.h setKey = P0.j.g;
-            if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             P0.h setModifier = P0.j.d;
@@ -84,7 +84,7 @@ public abstract class ArticleCardView {
             }
             e0.b_2.A(setMeasurePolicy, composer, rowMeasurePolicy);
             e0.b_2.A(setCompositionContext, composer, compositionContextL2);
-            if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                 sa.b_2.z(compositeKeyHash2, composer, compositeKeyHash2, setKey);
             }
             e0.b_2.A(setModifier, composer, modifierC2);
@@ -113,7 +113,7 @@ public abstract class ArticleCardView {
             }
             e0.b_2.A(setMeasurePolicy, composer, columnLayoutResultA2);
             e0.b_2.A(setCompositionContext, composer, compositionContextL3);
-            if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash3)) {
                 sa.b_2.z(compositeKeyHash3, composer, compositeKeyHash3, setKey);
             }
             e0.b_2.A(setModifier, composer, modifierC3);

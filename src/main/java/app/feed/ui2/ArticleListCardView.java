@@ -24,11 +24,11 @@ import x0.K_2;
 
 public abstract class ArticleListCardView {
     public static final void renderList(String date, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, List images, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composerParam, int changed) {
-        Td.j.f(onBookmarkClick, "onBookmarkClick");
-        Td.j.f(onShareClick, "onShareClick");
-        Td.j.f(onLikeClick, "onLikeClick");
-        Td.j.f(onCommentClick, "onCommentClick");
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.t_2 composer = (e0.t_2) composerParam;
         composer.e0(-1531235159);
         // Uses the same 3-bit slots as ArticleCardView, in this order: date 1-3, title 4-6, views
@@ -60,7 +60,7 @@ public abstract class ArticleListCardView {
             P0.h setCompositionContext = P0.j.e;
             e0.b_2.A(setCompositionContext, composer, compositionContextL);
             P0.h setKey = P0.j.g;
-            if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             P0.h setModifier = P0.j.d;
@@ -86,7 +86,7 @@ public abstract class ArticleListCardView {
             }
             e0.b_2.A(setMeasurePolicy, composer, boxMeasurePolicyD);
             e0.b_2.A(setCompositionContext, composer, compositionContextL2);
-            if (composer.S || !Td.j.b(composer.Q(), compositeKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                 sa.b_2.z(compositeKeyHash2, composer, compositeKeyHash2, setKey);
             }
             e0.b_2.A(setModifier, composer, modifierC2);

@@ -44,12 +44,12 @@ import x0.K_2;
 
 public abstract class AudioPlayerControls {
     public static final void PlaylistHeader(List list, Music music, Boolean isPlaying, Boolean isPlayAllEnabled, String subtitle, String title, String seenCount, String likeCount, String commentCount, Boolean showNeedVip, Boolean isBookmarked, Function0 onPlayAllClick, Function1 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, e0.o_2 composer, int changed) {
-        Td.j.f(onPlayAllClick, "onPlayAllClick");
-        Td.j.f(onToggleIsPlayingClick, "onToggleIsPlayingClick");
-        Td.j.f(onBookmarkClick, "onBookmarkClick");
-        Td.j.f(onShareClick, "onShareClick");
-        Td.j.f(onLikeClick, "onLikeClick");
-        Td.j.f(onCommentClick, "onCommentClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayAllClick, "onPlayAllClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleIsPlayingClick, "onToggleIsPlayingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(707469531);
         // Each parameter owns a 3-bit slot starting at bit 1, three bits per parameter. It stores
@@ -90,7 +90,7 @@ public abstract class AudioPlayerControls {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
                 DrawingUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -109,7 +109,7 @@ public abstract class AudioPlayerControls {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             e0.b_2.A(setLocals, composerImpl, rowLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
                 DrawingUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materializedRowModifier);
@@ -225,7 +225,7 @@ public abstract class AudioPlayerControls {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
                 DrawingUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -244,7 +244,7 @@ public abstract class AudioPlayerControls {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxMeasurePolicy);
             e0.b_2.A(setLocals, composerImpl, boxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxKeyHash))) {
                 DrawingUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, materializedBoxModifier);

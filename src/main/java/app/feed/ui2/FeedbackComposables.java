@@ -99,7 +99,7 @@ public abstract class FeedbackComposables {
             P0.h setKeyHash = P0.j.g;
             // The key-hash write is skipped only when S is false and the stored value already
             // equals compositeKey.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -153,7 +153,7 @@ public abstract class FeedbackComposables {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -179,7 +179,7 @@ public abstract class FeedbackComposables {
     public static final void RatingCard(String metaStart, String title, String imageUrl, String imageLabel,
             Boolean showPlayIcon, Boolean showCornerIcon, String metaEnd, kotlin.jvm.functions.Function0 onClick, e0.o_2 composer,
             int changed) {
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1961775537);
         // Each argument owns a three-bit slot starting at bit 1, in parameter order. The higher
@@ -223,7 +223,7 @@ public abstract class FeedbackComposables {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, columnLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -242,7 +242,7 @@ public abstract class FeedbackComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 sa.b_2.z(rowKey, composerImpl, rowKey, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);
@@ -262,7 +262,7 @@ public abstract class FeedbackComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxPolicy);
             e0.b_2.A(setLocalMap, composerImpl, boxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                 sa.b_2.z(boxKey, composerImpl, boxKey, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
@@ -273,7 +273,7 @@ public abstract class FeedbackComposables {
                     composerImpl, dirty >> 6 & 0xe | 0x30, 28);
             Boolean trueValue = Boolean.TRUE;
             // showPlayIcon is a Boolean, so null and FALSE both leave the icon out.
-            boolean playIconShown = Td.j.b(showPlayIcon, trueValue);
+            boolean playIconShown = kotlin.jvm.internal.Intrinsics.areEqual(showPlayIcon, trueValue);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (playIconShown) {
                 // Each branch opens c0 with its own key, and every path reaches the single
@@ -304,7 +304,7 @@ public abstract class FeedbackComposables {
                     }
                     e0.b_2.A(setMeasurePolicy, composerImpl, labelPolicy);
                     e0.b_2.A(setLocalMap, composerImpl, labelLocals);
-                    if (composerImpl.S || !Td.j.b(composerImpl.Q(), labelKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), labelKey)) {
                         sa.b_2.z(labelKey, composerImpl, labelKey, setKeyHash);
                     }
                     e0.b_2.A(setModifier, composerImpl, labelMaterialized);
@@ -327,7 +327,7 @@ public abstract class FeedbackComposables {
             composerImpl.p(false);
             // showCornerIcon follows the same rule: only Boolean.TRUE shows the button, and null
             // does not.
-            if (Td.j.b(showCornerIcon, trueValue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(showCornerIcon, trueValue)) {
                 composerImpl.c0(856563012);
                 VoiceRecordButton.VoiceRecordButton(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, topStart),
                         4), 0.0F, false, false, null, composerImpl, 0, 30);
@@ -386,7 +386,7 @@ public abstract class FeedbackComposables {
      */
     public static final void SelectableItem(String metaStart, String metaEnd, String imageUrl, String title,
             Boolean showPlayIcon, Boolean showCornerIcon, Function0 onClick, e0.o_2 composer, int changed) {
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-311913748);
         // The slots follow parameter order, so metaEnd takes the second slot here, unlike
@@ -421,7 +421,7 @@ public abstract class FeedbackComposables {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, rowLocals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 sa.b_2.z(rowKey, composerImpl, rowKey, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -445,14 +445,14 @@ public abstract class FeedbackComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxPolicy);
             e0.b_2.A(setLocalMap, composerImpl, boxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                 sa.b_2.z(boxKey, composerImpl, boxKey, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
             ComponentsKt.asyncImage(imageUrl, androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0x30, 28);
             Boolean trueValue = Boolean.TRUE;
-            boolean playIconShown = Td.j.b(showPlayIcon, trueValue);
+            boolean playIconShown = kotlin.jvm.internal.Intrinsics.areEqual(showPlayIcon, trueValue);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (playIconShown) {
                 composerImpl.c0(-1737167257);
@@ -461,7 +461,7 @@ public abstract class FeedbackComposables {
                 composerImpl.c0(-1738877248);
             }
             composerImpl.p(false);
-            if (Td.j.b(showCornerIcon, trueValue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(showCornerIcon, trueValue)) {
                 composerImpl.c0(-1737008661);
                 VoiceRecordButton.VoiceRecordButton(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, topStart),
                         4), 0.0F, false, false, null, composerImpl, 0, 30);
@@ -491,7 +491,7 @@ public abstract class FeedbackComposables {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
             e0.b_2.A(setLocalMap, composerImpl, columnLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -538,7 +538,7 @@ public abstract class FeedbackComposables {
      */
     public static final void HtmlText(String html, Integer height, Function1 onWebLinkClick, e0.o_2 composer,
             int changed) {
-        Td.j.f(onWebLinkClick, "onWebLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1807853277);
         // There are three slots: html, height and onWebLinkClick. 0x93 = 128 + 16 + 2 + 1, and 146
@@ -601,7 +601,7 @@ public abstract class FeedbackComposables {
      */
     public static final void ViewOrEmptyState(TapSellModel binding, kotlin.jvm.functions.Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
-        Td.j.f(onViewIsEmpty, "onViewIsEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-651518126);
         // binding takes the first slot and onViewIsEmpty the second, with the caller's bits merged
@@ -668,7 +668,7 @@ public abstract class FeedbackComposables {
                 P0.h setLocalMap = P0.j.e;
                 e0.b_2.A(setLocalMap, composerImpl, rowLocals);
                 P0.h setKeyHash = P0.j.g;
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                     sa.b_2.z(rowKey, composerImpl, rowKey, setKeyHash);
                 }
                 P0.h setModifier = P0.j.d;
@@ -695,7 +695,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, columnLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                     sa.b_2.z(columnKey, composerImpl, columnKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -713,7 +713,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, titleRowPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, titleLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), titleKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), titleKey)) {
                     sa.b_2.z(titleKey, composerImpl, titleKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, titleMaterialized);
@@ -760,7 +760,7 @@ public abstract class FeedbackComposables {
      */
     public static final void ViewOrEmptyStateAlt(TapSellModel binding, kotlin.jvm.functions.Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
-        Td.j.f(onViewIsEmpty, "onViewIsEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1262446874);
         int dirty = (composerImpl.h(binding) ? 4 : 2) | changed | (composerImpl.h(onViewIsEmpty) ? 32 : 16);
@@ -814,7 +814,7 @@ public abstract class FeedbackComposables {
                 P0.h setLocalMap = P0.j.e;
                 e0.b_2.A(setLocalMap, composerImpl, outerLocals);
                 P0.h setKeyHash = P0.j.g;
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), outerKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), outerKey)) {
                     sa.b_2.z(outerKey, composerImpl, outerKey, setKeyHash);
                 }
                 P0.h setModifier = P0.j.d;
@@ -834,7 +834,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, headerPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, headerLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), headerKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), headerKey)) {
                     sa.b_2.z(headerKey, composerImpl, headerKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, headerMaterialized);
@@ -860,7 +860,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, textPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, textLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), textKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), textKey)) {
                     sa.b_2.z(textKey, composerImpl, textKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, textMaterialized);
@@ -878,7 +878,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, titleRowPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, titleLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), titleKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), titleKey)) {
                     sa.b_2.z(titleKey, composerImpl, titleKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, titleMaterialized);
@@ -931,7 +931,7 @@ public abstract class FeedbackComposables {
      */
     public static final void RecyclerOrEmptyState(YektaNetModel binding, Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
-        Td.j.f(onViewIsEmpty, "onViewIsEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1159243728);
         int dirty = (composerImpl.h(binding) ? 4 : 2) | changed | (composerImpl.h(onViewIsEmpty) ? 32 : 16);
@@ -982,7 +982,7 @@ public abstract class FeedbackComposables {
                 P0.h setLocalMap = P0.j.e;
                 e0.b_2.A(setLocalMap, composerImpl, rowLocals);
                 P0.h setKeyHash = P0.j.g;
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                     sa.b_2.z(rowKey, composerImpl, rowKey, setKeyHash);
                 }
                 P0.h setModifier = P0.j.d;
@@ -1008,7 +1008,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, columnLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                     sa.b_2.z(columnKey, composerImpl, columnKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -1042,7 +1042,7 @@ public abstract class FeedbackComposables {
      */
     public static final void RecyclerOrEmptyStateAlt(YektaNetModel binding, Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
-        Td.j.f(onViewIsEmpty, "onViewIsEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(276418548);
         int dirty = (composerImpl.h(binding) ? 4 : 2) | changed | (composerImpl.h(onViewIsEmpty) ? 32 : 16);
@@ -1095,7 +1095,7 @@ public abstract class FeedbackComposables {
                 P0.h setLocalMap = P0.j.e;
                 e0.b_2.A(setLocalMap, composerImpl, outerLocals);
                 P0.h setKeyHash = P0.j.g;
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), outerKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), outerKey)) {
                     sa.b_2.z(outerKey, composerImpl, outerKey, setKeyHash);
                 }
                 P0.h setModifier = P0.j.d;
@@ -1114,7 +1114,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, headerPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, headerLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), headerKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), headerKey)) {
                     sa.b_2.z(headerKey, composerImpl, headerKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, headerMaterialized);
@@ -1139,7 +1139,7 @@ public abstract class FeedbackComposables {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, textPolicy);
                 e0.b_2.A(setLocalMap, composerImpl, textLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), textKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), textKey)) {
                     sa.b_2.z(textKey, composerImpl, textKey, setKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, textMaterialized);

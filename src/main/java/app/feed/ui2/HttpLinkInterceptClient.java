@@ -24,7 +24,7 @@ public final class HttpLinkInterceptClient extends BaseWebViewClient {
             return false;
         }
         String uri = url.toString();
-        Td.j.e(uri, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // Returning true stops the WebView from loading the link; the handler gets the full URL
         // string instead.
         this.linkHandler.invoke(uri);

@@ -69,7 +69,7 @@ public abstract class NewsCardKt {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -96,7 +96,7 @@ public abstract class NewsCardKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, imageBoxPolicy);
             e0.b_2.A(setLocals, composerImpl, imageBoxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), imageBoxKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), imageBoxKeyHash)) {
                 sa.b_2.z(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, imageBoxMaterialized);
@@ -127,7 +127,7 @@ public abstract class NewsCardKt {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, badgeBoxPolicy);
                 e0.b_2.A(setLocals, composerImpl, badgeBoxLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), badgeBoxKeyHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), badgeBoxKeyHash)) {
                     sa.b_2.z(badgeBoxKeyHash, composerImpl, badgeBoxKeyHash, setCompositeKeyHash);
                 }
                 e0.b_2.A(setModifier, composerImpl, badgeBoxMaterialized);

@@ -19,11 +19,11 @@ import x0.K_2;
 
 public abstract class NewsItemCard {
    public static final void NewsItemContent(String dateText, String imageUrl, String title, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composer, int changed) {
-      Td.j.f(onBookmarkClick, "onBookmarkClick");
-      Td.j.f(onShareClick, "onShareClick");
-      Td.j.f(onLikeClick, "onLikeClick");
-      Td.j.f(onCommentClick, "onCommentClick");
-      Td.j.f(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       e0.t_2 composerImpl = (e0.t_2) composer;
       composerImpl.e0(1431108722);
       // Change flags for the parameters, used to decide whether the content can be skipped.
@@ -60,7 +60,7 @@ public abstract class NewsItemCard {
          e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
          e0.b_2.A(P0.j.e, composerImpl, localMap);
          P0.h setKeyHash = P0.j.g;
-         if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 

@@ -24,12 +24,12 @@ public abstract class ProfileNewsCard {
     * is passed on as PostActionsRow's last callback.
     */
    public static final void ProfileNewsContent(String dateText, String title, String authorName, String avatarUrl, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onProfileClick, Function0 onClickAction, Function0 onClick, e0.o_2 composer, int changed) {
-      Td.j.f(onBookmarkClick, "onBookmarkClick");
-      Td.j.f(onShareClick, "onShareClick");
-      Td.j.f(onLikeClick, "onLikeClick");
-      Td.j.f(onCommentClick, "onCommentClick");
-      Td.j.f(onProfileClick, "onProfileClick");
-      Td.j.f(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       e0.t_2 composerImpl = (e0.t_2) composer;
       composerImpl.e0(179051573);
       // Change flags for the parameters, used to decide whether the content can be skipped.
@@ -67,7 +67,7 @@ public abstract class ProfileNewsCard {
          P0.h setLocalMap = P0.j.e;
          e0.b_2.A(setLocalMap, composerImpl, localMap);
          P0.h setKeyHash = P0.j.g;
-         if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
@@ -96,7 +96,7 @@ public abstract class ProfileNewsCard {
 
          e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
          e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-         if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKeyHash)) {
             sa.b_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setKeyHash);
          }
 

@@ -130,7 +130,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                             profile = (ProfileDomainModel) ((Success) event).data;
                             // The domain model maps field by field to AuthorInfo: id, avatarUrl,
                             // bio, username, displayName and age.
-                            Td.j.f(profile, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "<this>");
                         } while (!mutableStateFlow.i(current,
                                 State.copy(state, null, null,
                                         new AuthorInfo(profile.userId, profile.imgUrl, profile.bio, profile.username,

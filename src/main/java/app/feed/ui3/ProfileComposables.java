@@ -142,7 +142,7 @@ public abstract class ProfileComposables {
             P0.h composeNodeSetter3 = P0.j.g;
             // The hash is written on first insertion or when the stored value differs, so an
             // unchanged key causes no write.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter3);
             }
             P0.h composeNodeSetter4 = P0.j.d;
@@ -236,7 +236,7 @@ public abstract class ProfileComposables {
                 }
                 e0.b_2.A(composeNodeSetter, composerImpl, layoutResult2);
                 e0.b_2.A(composeNodeSetter2, composerImpl, rowLocalMap);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash2)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash2)) {
                     sa.b_2.z(compositeKeyHash2, composerImpl, compositeKeyHash2, composeNodeSetter3);
                 }
                 e0.b_2.A(composeNodeSetter4, composerImpl, rowModifier);
@@ -439,7 +439,7 @@ public abstract class ProfileComposables {
             e0.b_2.A(P0.j.f, composerImpl, layoutResult);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -519,7 +519,7 @@ public abstract class ProfileComposables {
             e0.b_2.A(P0.j.f, composerImpl, boxMeasurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -556,7 +556,7 @@ public abstract class ProfileComposables {
             Function1 onShowToast,
             o_2 composer,
             int changed) {
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(532421072);
         // Slot 0 for initialViewModel is always 2. Unlike the other parameters, it is never
@@ -617,7 +617,7 @@ public abstract class ProfileComposables {
             }
             Function1 adEventCallback = (Function1) rememberedDispatch;
             Object value = stateHolder.getValue();
-            Td.j.f(adEventCallback, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adEventCallback, "dispatch");
             State state = (State) value;
             Y3.c_2 scrollBehavior = s2_2.b(composerImpl);
             m_2 modifierCompanion = m_2.a;
@@ -638,7 +638,7 @@ public abstract class ProfileComposables {
             e0.b_2.A(P0.j.f, composerImpl, layoutResult);
             e0.b_2.A(P0.j.e, composerImpl, compositionContext);
             P0.h setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);

@@ -1,6 +1,6 @@
 package app.messaging.tiles;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileArgs {
 
@@ -8,7 +8,7 @@ public final class TileArgs {
     public final String tileId;
 
     public TileArgs(String tileId, boolean isTabPage) {
-        j.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         this.tileId = tileId;
         this.isTabPage = isTabPage;
     }
@@ -22,7 +22,7 @@ public final class TileArgs {
             return false;
         }
         TileArgs that = (TileArgs) other;
-        if (!j.b(this.tileId, that.tileId)) {
+        if (!Intrinsics.areEqual(this.tileId, that.tileId)) {
             return false;
         }
         // Two args are equal only when both tileId and isTabPage match.

@@ -35,23 +35,23 @@ public final class AuthNavigation implements Function2 {
             case 13:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Td.j.f(str, "title");
-                Td.j.f(str2, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str, str2);
                 break;
             case 1:
             case 4:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                Td.j.f(str3, "title");
-                Td.j.f(str4, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str3, str4);
                 break;
             case 2:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                Td.j.f(str5, "title");
-                Td.j.f(str6, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str5, str6);
                 break;
             case 3:
@@ -59,7 +59,7 @@ public final class AuthNavigation implements Function2 {
                 boolean loginSucceeded = (Boolean) obj;
                 boolean editProfile = (Boolean) obj2;
                 x_2 navController = this.navController;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 Object result;
                 try {
                     result = navController.b();
@@ -92,22 +92,22 @@ public final class AuthNavigation implements Function2 {
             case 5:
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
-                Td.j.f(str7, "title");
-                Td.j.f(str8, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str7, str8);
                 break;
             case 7:
                 String str9 = (String) obj;
                 String str10 = (String) obj2;
-                Td.j.f(str9, "title");
-                Td.j.f(str10, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str9, str10);
                 break;
             default:
                 String str11 = (String) obj;
                 String str12 = (String) obj2;
-                Td.j.f(str11, "title");
-                Td.j.f(str12, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "tileId");
                 FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str11, str12);
                 break;
         }

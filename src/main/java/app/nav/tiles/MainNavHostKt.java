@@ -52,13 +52,13 @@ public abstract class MainNavHostKt {
             e0.o_2 composer,
             int changed,
             int changed1) {
-        Td.j.f(context, "context");
-        Td.j.f(navController, "navController");
-        Td.j.f(bottomSheetNavigator, "bottomSheetNavigator");
-        Td.j.f(browser, "browser");
-        Td.j.f(modifier, "modifier");
-        Td.j.f(onLogout, "onLogout");
-        Td.j.f(onShowToast, "onShowToast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browser, "browser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1387038330);
         int changedFlag = 4;
@@ -145,18 +145,18 @@ public abstract class MainNavHostKt {
         ChatDaoAction chatDaoAction2 = new ChatDaoAction(parentRoute, 4);
         // getClass() throws NullPointerException on a null controller before anything else runs.
         navController.getClass();
-        Td.j.f(startRoute, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startRoute, "route");
         m3.e_2 navControllerImpl = navController.b;
         navControllerImpl.getClass();
         navControllerImpl.m(startRoute, tc.a_2.u(chatDaoAction2));
     }
 
     public static final void openThemedUrl(boolean isDark, CustomTabsLauncher browser, x_2 navController, Boolean openInBrowser, String title, String url) {
-        Td.j.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // The parameter is added with "?", so url must not already carry a query. For example,
         // "…/page" with true gives "…/page?isDark=true".
         String themedUrl = url + "?isDark=" + isDark;
-        if (Td.j.b(openInBrowser, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(openInBrowser, Boolean.TRUE)) {
             browser.launchUrl(themedUrl);
         } else {
             WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, themedUrl);
@@ -187,7 +187,7 @@ public abstract class MainNavHostKt {
 
     public static final void navigateToProfileNotifications(State state, x_2 navController) {
         if (state.isLoggedIn) {
-            Td.j.f(navController, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
             x_2.c(navController, "profile_notifications_route", null);
         } else {
             LoginRoutes.navigateLoginRoute(navController, "notifications");

@@ -16,11 +16,11 @@ public final class NavOtpRouteAction extends Td.a_2 implements Function4 {
         String phoneNumber = (String) p1;
         String secondSegment = (String) p2;
         String thirdSegment = (String) p3;
-        Td.j.f(phoneNumber, "p1");
-        Td.j.f(secondSegment, "p2");
-        Td.j.f(thirdSegment, "p3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondSegment, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdSegment, "p3");
         x_2 navController = (x_2) this.receiver;
-        Td.j.f(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
         StringBuilder builder = new StringBuilder("otp_route/");
         // The flag is printed as "true" or "false".
         builder.append(booleanValue);

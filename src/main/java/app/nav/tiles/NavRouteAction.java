@@ -33,13 +33,13 @@ public final class NavRouteAction extends Td.a_2 implements Function0 {
         switch (this.classId) {
             case 0: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "blocked_chat_users_route", null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "tiles_setting_route", null);
                 return Unit.INSTANCE;
             }
@@ -57,13 +57,13 @@ public final class NavRouteAction extends Td.a_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "profile_route", null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "settings_route", null);
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class NavRouteAction extends Td.a_2 implements Function0 {
                 return Unit.INSTANCE;
             case 9: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "chats_route", null);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class NavRouteAction extends Td.a_2 implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 x_2 navController = (x_2) this.receiver;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 x_2.c(navController, "music_player_route", null);
                 return Unit.INSTANCE;
             }

@@ -38,94 +38,94 @@ public final class NavStringAction extends Td.a_2 implements Function1 {
         // different argument and receiver types.
         switch (this.classId) {
             case 0: {
-                // A non-String argument throws ClassCastException here, before Td.j.f sees it.
+                // A non-String argument throws ClassCastException here, before Intrinsics.checkNotNullParameter sees it.
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CreatePostRoutes.navigateToCreatePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CreateWordPostRoutes.navigateToCreateWordPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CollectionFactory.navigateToCreateMessagePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 ChatRoutes.navigateToChat((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 ChatRoutes.navigateToChat((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 // Only this target takes a third argument, passed as null.
                 TileMessagingUtils.addTileRoute((nav.NavController) this.receiver, argument, null);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CreatePostRoutes.navigateToCreatePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CreateWordPostRoutes.navigateToCreateWordPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 CollectionFactory.navigateToCreateMessagePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String argument = (String) obj;
-                Td.j.f(argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "p0");
                 ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }

@@ -32,8 +32,8 @@ public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
                 // Report variants expect a Boolean third argument. Unboxing a null there throws
                 // NullPointerException.
                 boolean zBooleanValue = (Boolean) obj3;
-                Td.j.f(str, "p0");
-                Td.j.f(str2, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p1");
                 ScreenHelpers.navigateToReportComment((x_2) this.receiver, str, str2, zBooleanValue);
                 break;
             case 1:
@@ -50,8 +50,8 @@ public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
                 // Comment variants take a String third argument that may be null. It is passed
                 // through without a check.
                 String str5 = (String) obj3;
-                Td.j.f(str3, "p0");
-                Td.j.f(str4, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "p1");
                 SharedUtils.navigateToPostComments((x_2) this.receiver, str3, str4, str5);
                 break;
             case 2:
@@ -59,8 +59,8 @@ public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
                 String str6 = (String) obj;
                 String str7 = (String) obj2;
                 boolean zBooleanValue2 = (Boolean) obj3;
-                Td.j.f(str6, "p0");
-                Td.j.f(str7, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "p1");
                 ScreenHelpers.navigateToReportComment((x_2) this.receiver, str6, str7, zBooleanValue2);
                 break;
             // Variant 3 and any variant above 20 fall to the default and open post comments.
@@ -69,8 +69,8 @@ public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
                 String str8 = (String) obj;
                 String str9 = (String) obj2;
                 String str10 = (String) obj3;
-                Td.j.f(str8, "p0");
-                Td.j.f(str9, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "p1");
                 SharedUtils.navigateToPostComments((x_2) this.receiver, str8, str9, str10);
                 break;
             case 5:
@@ -82,16 +82,16 @@ public final class NavigationRefAdapter extends Td.a_2 implements Function3 {
                 String str11 = (String) obj;
                 String str12 = (String) obj2;
                 boolean zBooleanValue3 = (Boolean) obj3;
-                Td.j.f(str11, "p0");
-                Td.j.f(str12, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "p1");
                 ScreenHelpers.navigateToReportComment((x_2) this.receiver, str11, str12, zBooleanValue3);
                 break;
             case 12:
                 String str13 = (String) obj;
                 String str14 = (String) obj2;
                 boolean zBooleanValue4 = (Boolean) obj3;
-                Td.j.f(str13, "p0");
-                Td.j.f(str14, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "p1");
                 ScreenHelpers.navigateToReportComment((x_2) this.receiver, str13, str14, zBooleanValue4);
                 break;
         }

@@ -37,7 +37,7 @@ public final class RouteAction implements Function0 {
             case 1:
             case 8:
                 x_2 navController = this.navController;
-                Td.j.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Variants 1 and 8 open edit profile with false in the path and no navigation
                 // options.
                 x_2.c(navController, "edit_profile_route/false", null);
@@ -121,8 +121,8 @@ public final class RouteAction implements Function0 {
                 x_2 navController3 = this.navController;
                 Context context = navController3.a;
                 E_2 navigatorProvider = navController3.b.s_2;
-                Td.j.f(context, "context");
-                Td.j.f(navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new androidx.navigation.b_2();
         }
     }

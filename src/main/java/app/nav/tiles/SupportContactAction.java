@@ -48,7 +48,7 @@ public final class SupportContactAction implements Function1 {
                 x_2 navController = (x_2) this.receiver;
                 State state = (State) this.argument;
                 String title = (String) obj;
-                Td.j.f(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 String token = state.accessToken;
                 String release = Build.VERSION.RELEASE;
                 String model = Build.MODEL;

@@ -34,8 +34,8 @@ public final class TileScreenRoute implements Function3 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Integer num = (Integer) obj3;
-                Td.j.f(str, "tileId");
-                Td.j.f(str2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 // Variants 1 and 2 both use "profile", and variants 3, 4 and 8 all use "category".
                 // A new source screen therefore needs its own case only if its tag differs.
                 CommonUiHelpers.openPostRoute(this.navController, str, str2, num, "for_you", 48);
@@ -44,24 +44,24 @@ public final class TileScreenRoute implements Function3 {
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 Integer num2 = (Integer) obj3;
-                Td.j.f(str3, "tileId");
-                Td.j.f(str4, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str3, str4, num2, "profile", 48);
                 break;
             case 2:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 Integer num3 = (Integer) obj3;
-                Td.j.f(str5, "tileId");
-                Td.j.f(str6, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str5, str6, num3, "profile", 48);
                 break;
             case 3:
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
                 Integer num4 = (Integer) obj3;
-                Td.j.f(str7, "tileId");
-                Td.j.f(str8, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "id");
                 // Variants 3 and 12 pass a mask of 32 where every other variant passes 48. When
                 // copying a case, copy its mask with it, not just the tag.
                 CommonUiHelpers.openPostRoute(this.navController, str7, str8, num4, "category", 32);
@@ -70,80 +70,80 @@ public final class TileScreenRoute implements Function3 {
                 String str9 = (String) obj;
                 String str10 = (String) obj2;
                 Integer num5 = (Integer) obj3;
-                Td.j.f(str9, "tileId");
-                Td.j.f(str10, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str9, str10, num5, "category", 48);
                 break;
             case 5:
                 String str11 = (String) obj;
                 String str12 = (String) obj2;
                 Integer num6 = (Integer) obj3;
-                Td.j.f(str11, "tileId");
-                Td.j.f(str12, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str11, str12, num6, "related", 48);
                 break;
             case 6:
                 String str13 = (String) obj;
                 String str14 = (String) obj2;
                 Integer num7 = (Integer) obj3;
-                Td.j.f(str13, "tileId");
-                Td.j.f(str14, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str13, str14, num7, "bookmark", 48);
                 break;
             case 7:
                 String str15 = (String) obj;
                 String str16 = (String) obj2;
                 Integer num8 = (Integer) obj3;
-                Td.j.f(str15, "tileId");
-                Td.j.f(str16, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str15, str16, num8, "weather", 48);
                 break;
             case 8:
                 String str17 = (String) obj;
                 String str18 = (String) obj2;
                 Integer num9 = (Integer) obj3;
-                Td.j.f(str17, "tileId");
-                Td.j.f(str18, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str17, str18, num9, "category", 48);
                 break;
             case 9:
                 String str19 = (String) obj;
                 String str20 = (String) obj2;
                 Integer num10 = (Integer) obj3;
-                Td.j.f(str19, "tileId");
-                Td.j.f(str20, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str19, str20, num10, "search", 48);
                 break;
             case 10:
                 String str21 = (String) obj;
                 String str22 = (String) obj2;
                 Integer num11 = (Integer) obj3;
-                Td.j.f(str21, "tileId");
-                Td.j.f(str22, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str21, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str22, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str21, str22, num11, "notification", 48);
                 break;
             case 11:
                 String str23 = (String) obj;
                 String str24 = (String) obj2;
                 Integer num12 = (Integer) obj3;
-                Td.j.f(str23, "tileId");
-                Td.j.f(str24, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str23, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str24, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str23, str24, num12, "brief", 48);
                 break;
             case 12:
                 String str25 = (String) obj;
                 String str26 = (String) obj2;
                 Integer num13 = (Integer) obj3;
-                Td.j.f(str25, "tileId");
-                Td.j.f(str26, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str25, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str25, str26, num13, "home_tile", 32);
                 break;
             default:
                 String str27 = (String) obj;
                 String str28 = (String) obj2;
                 Integer num14 = (Integer) obj3;
-                Td.j.f(str27, "tileId");
-                Td.j.f(str28, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str27, "tileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str28, "id");
                 CommonUiHelpers.openPostRoute(this.navController, str27, str28, num14, "video", 48);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.news.toast;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastData {
     public final String message;
@@ -8,9 +8,9 @@ public final class ToastData {
     public final ToastType type;
     
     public ToastData(String message, ToastDuration duration, ToastType type) {
-        j.f(message, "message");
-        j.f(duration, "duration");
-        j.f(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.message = message;
         this.duration = duration;
         this.type = type;
@@ -28,7 +28,7 @@ public final class ToastData {
         if (this == other) return true;
         if (!(other instanceof ToastData)) return false;
         ToastData that = (ToastData) other;
-        if (!j.b(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         // Duration and type are enum constants, so == is enough for them.
         if (this.duration != that.duration) return false;
         return this.type == that.type;

@@ -2,7 +2,7 @@ package app.notify.model;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ public final class NotifyTopicDomainModel {
     public final List subTopics;
 
     public NotifyTopicDomainModel(String label, String topicName, boolean isEnable, ArrayList subTopics) {
-        j.f(label, "label");
-        j.f(topicName, "topicName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(topicName, "topicName");
         this.label = label;
         this.topicName = topicName;
         this.isEnable = isEnable;
@@ -36,16 +36,16 @@ public final class NotifyTopicDomainModel {
             return false;
         }
         NotifyTopicDomainModel notifyTopicDomainModel = (NotifyTopicDomainModel) obj;
-        if (!j.b(this.label, notifyTopicDomainModel.label)) {
+        if (!Intrinsics.areEqual(this.label, notifyTopicDomainModel.label)) {
             return false;
         }
-        if (!j.b(this.topicName, notifyTopicDomainModel.topicName)) {
+        if (!Intrinsics.areEqual(this.topicName, notifyTopicDomainModel.topicName)) {
             return false;
         }
         if (this.isEnable != notifyTopicDomainModel.isEnable) {
             return false;
         }
-        if (!j.b(this.subTopics, notifyTopicDomainModel.subTopics)) {
+        if (!Intrinsics.areEqual(this.subTopics, notifyTopicDomainModel.subTopics)) {
             return false;
         }
         return true;

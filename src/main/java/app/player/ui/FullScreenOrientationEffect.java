@@ -55,7 +55,7 @@ public final class FullScreenOrientationEffect extends kotlin.coroutines.jvm.int
         ComponentActivity activity = this.activity;
         if (fullScreen) {
             // 0 = landscape
-            if (Td.j.b(autoRotate, Boolean.FALSE) && activity != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(autoRotate, Boolean.FALSE) && activity != null) {
                 activity.setRequestedOrientation(0);
             }
             if (activity != null) {

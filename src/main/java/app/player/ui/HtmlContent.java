@@ -12,7 +12,7 @@ import B.NavigationReference;
 
 import app.items.NewsContentLambda;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.FormatUtils;
 
@@ -48,8 +48,8 @@ public abstract class HtmlContent {
             o_2 composer,
             int flags
     ) {
-        j.f(content, "html");
-        j.f(onWebLinkClick, "onWebLinkClick");
+        Intrinsics.checkNotNullParameter(content, "html");
+        Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
 
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1337213526);

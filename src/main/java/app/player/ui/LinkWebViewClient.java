@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -30,7 +30,7 @@ public final class LinkWebViewClient extends BaseWebViewClient {
             if (scheme != null && be.s.r0(scheme, "http", false)) {
                 Uri uri = request.getUrl();
                 String url = uri.toString();
-                j.e(url, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                 this.onLinkClick.invoke(url);
                 return true;
             }
@@ -40,7 +40,7 @@ public final class LinkWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        j.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageFinished(webView, url);
         // Runs after every finished load, so focus returns to the view each time the page is
         // replaced.

@@ -72,7 +72,7 @@ public abstract class PlayerComposables {
             P0.h setKeyHash = P0.j.g;
             // The key hash is written when t.S is set or the stored value differs, so unchanged
             // keys cost no write.
-            if (t.S || !Td.j.b(t.Q(), compositeKey)) {
+            if (t.S || !kotlin.jvm.internal.Intrinsics.areEqual(t.Q(), compositeKey)) {
                 sa.b_2.z(compositeKey, t, compositeKey, setKeyHash);
             }
             e0.b_2.A(P0.j.d, t, materialized);
@@ -131,20 +131,20 @@ public abstract class PlayerComposables {
             e0.o_2 composer,
             int changed
     ) {
-        Td.j.f(context, "context");
-        Td.j.f(lifecycleOwner, "lifecycleOwner");
-        Td.j.f(layoutDirection, "layoutDirection");
-        Td.j.f(onPlay, "onPlay");
-        Td.j.f(onPause, "onPause");
-        Td.j.f(onToggleVisibleController, "onToggleVisibleController");
-        Td.j.f(onBackward, "onBackward");
-        Td.j.f(onForward, "onForward");
-        Td.j.f(onToggleIsPlaying, "onToggleIsPlaying");
-        Td.j.f(onToggleIsMute, "onToggleIsMute");
-        Td.j.f(onDownloadVideo, "onDownloadVideo");
-        Td.j.f(onToggleIsFullScreen, "onToggleIsFullScreen");
-        Td.j.f(onChangeCurrentPosition, "onChangeCurrentPosition");
-        Td.j.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPause, "onPause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleVisibleController, "onToggleVisibleController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackward, "onBackward");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onForward, "onForward");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleIsPlaying, "onToggleIsPlaying");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleIsMute, "onToggleIsMute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadVideo, "onDownloadVideo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleIsFullScreen, "onToggleIsFullScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeCurrentPosition, "onChangeCurrentPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         t_2 t = (t_2) composer;
         t.e0(1168455201);

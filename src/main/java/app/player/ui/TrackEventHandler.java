@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class TrackEventHandler implements Function3 {
         AddEvent $this$Track = (AddEvent) receiver;
         long offsetValue = ((w0.a_2) offset).a;
         long colorValue = ((ColorValue) color).a;
-        j.f($this$Track, "$this$Track");
+        Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AddPostCommentResponseSerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final AddPostCommentResponse addPostCommentResponse = (AddPostCommentResponse)o;
-        Td.j.f(addPostCommentResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addPostCommentResponse, "value");
         final String message = addPostCommentResponse.message;
         final Boolean isPublished = addPostCommentResponse.isPublished;
         final Boolean isSuccess = addPostCommentResponse.isSuccess;

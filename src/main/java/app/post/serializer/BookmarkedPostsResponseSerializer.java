@@ -33,7 +33,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final BookmarkedPostsResponse bookmarkedPostsResponse = (BookmarkedPostsResponse)o;
-        Td.j.f(bookmarkedPostsResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarkedPostsResponse, "value");
         final List items = bookmarkedPostsResponse.items;
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = BookmarkedPostsResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);

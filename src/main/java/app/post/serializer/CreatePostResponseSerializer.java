@@ -32,7 +32,7 @@ public final class CreatePostResponseSerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final CreatePostResponse createPostResponse = (CreatePostResponse)o;
-        Td.j.f(createPostResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createPostResponse, "value");
         final String message = createPostResponse.message;
         final Boolean isSuccess = createPostResponse.isSuccess;
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatePostResponseSerializer.descriptor;

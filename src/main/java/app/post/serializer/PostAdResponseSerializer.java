@@ -36,7 +36,7 @@ public final class PostAdResponseSerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final PostAdResponse postAdResponse = (PostAdResponse)o;
-        Td.j.f(postAdResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postAdResponse, "value");
         final String provider = postAdResponse.provider;
         final String link = postAdResponse.link;
         final Integer height = postAdResponse.height;

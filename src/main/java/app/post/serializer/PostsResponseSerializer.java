@@ -40,7 +40,7 @@ public final class PostsResponseSerializer implements se.y_2 {
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final PostsResponse postsResponse = (PostsResponse)o;
-        Td.j.f(postsResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postsResponse, "value");
         final List ads = postsResponse.ads;
         final PostCarouselsResponse carouselCards = postsResponse.carouselCards;
         final List banners = postsResponse.banners;

@@ -46,7 +46,7 @@ public final class ProfilePostCommentResponseSerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final ProfilePostCommentResponse profilePostCommentResponse = (ProfilePostCommentResponse)o;
-        Td.j.f(profilePostCommentResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePostCommentResponse, "value");
         final String newsId = profilePostCommentResponse.newsId;
         final String commentId = profilePostCommentResponse.commentId;
         final String categoryId = profilePostCommentResponse.categoryId;

@@ -33,7 +33,7 @@ public final class SearchPostBodySerializer implements se.y_2
     @Override
     public final void b(final ue.q_2 encoder, final Object o) {
         final SearchPostBody searchPostBody = (SearchPostBody)o;
-        Td.j.f(searchPostBody, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchPostBody, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchPostBodySerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         // All three elements are always written, with no null check. tileId goes through h0_2.a,

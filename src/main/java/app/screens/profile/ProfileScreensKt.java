@@ -117,7 +117,7 @@ public abstract class ProfileScreensKt {
             P0.h setCompositeKey = P0.j.g;
             // The key is written whenever S is set. Otherwise it is written only when the stored
             // value differs from columnKey, so an unchanged key costs no write.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -137,7 +137,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocals, composerImpl, rowLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 sa.b_2.z(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowModifier);
@@ -170,7 +170,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, boxPolicy);
             e0.b_2.A(setLocals, composerImpl, boxLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                 sa.b_2.z(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, boxModifier);
@@ -247,7 +247,7 @@ public abstract class ProfileScreensKt {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -271,7 +271,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, avatarBoxPolicy);
             e0.b_2.A(setLocals, composerImpl, avatarLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), avatarKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), avatarKey)) {
                 sa.b_2.z(avatarKey, composerImpl, avatarKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, avatarBoxModifier);
@@ -303,7 +303,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, badgeBoxPolicy);
             e0.b_2.A(setLocals, composerImpl, badgeLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), badgeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), badgeKey)) {
                 sa.b_2.z(badgeKey, composerImpl, badgeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, badgeBoxModifier);
@@ -350,7 +350,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, infoRowPolicy);
             e0.b_2.A(setLocals, composerImpl, infoLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), infoKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), infoKey)) {
                 sa.b_2.z(infoKey, composerImpl, infoKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, infoRowModifier);
@@ -441,7 +441,7 @@ public abstract class ProfileScreensKt {
                 }
                 e0.b_2.A(setMeasurePolicy, composerImpl, statsRowPolicy);
                 e0.b_2.A(setLocals, composerImpl, statsLocals);
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), statsKey)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), statsKey)) {
                     sa.b_2.z(statsKey, composerImpl, statsKey, setCompositeKey);
                 }
                 e0.b_2.A(setModifier, composerImpl, statsRowModifier);
@@ -529,7 +529,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, columnLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
@@ -594,7 +594,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, columnLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
@@ -719,7 +719,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, columnLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
@@ -843,7 +843,7 @@ public abstract class ProfileScreensKt {
             P0.h setLocals = P0.j.e;
             e0.b_2.A(setLocals, composerImpl, columnLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), columnKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 sa.b_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P0.h setModifier = P0.j.d;
@@ -863,7 +863,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocals, composerImpl, rowLocals);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 sa.b_2.z(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, rowModifier);
@@ -924,7 +924,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, boxLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                 sa.b_2.z(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, boxModifier);
@@ -983,7 +983,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, boxLocals);
             P0.h setCompositeKey = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                 sa.b_2.z(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, boxModifier);

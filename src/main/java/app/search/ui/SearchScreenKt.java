@@ -92,7 +92,7 @@ public abstract class SearchScreenKt {
             }
             Function1 eventDispatcher = (Function1) objQ;
             Object stateValue = stateHolder.getValue();
-            Td.j.f(eventDispatcher, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "dispatch");
             SearchPostsState searchPostsState = (SearchPostsState) stateValue;
             H.A_2 listState = H.C.a(composerImplV);
             Object objQ2 = composerImplV.Q();
@@ -122,7 +122,7 @@ public abstract class SearchScreenKt {
             e0.b_2.A(P0.j.f, composerImplV, columnPolicy);
             e0.b_2.A(P0.j.e, composerImplV, compositionContextL);
             P0.h composeNodeSetter = P0.j.g;
-            if (composerImplV.S || !Td.j.b(composerImplV.Q(), i5)) {
+            if (composerImplV.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.Q(), i5)) {
                 DrawingUtils.applyKeyHash(i5, composerImplV, i5, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImplV, modifierC2);

@@ -1,6 +1,6 @@
 package app.setting.serializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.setting.CommentReportTypeResponse;
 
@@ -77,7 +77,7 @@ public final class CommentReportTypeResponseSerializer implements y_2 {
    @Override
    public void b(q_2 encoder, Object value) {
       CommentReportTypeResponse response = (CommentReportTypeResponse) value;
-      j.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor desc = this.a();
       q_2 output = encoder.a(desc);
       output.n(desc, 0, response.id);

@@ -1,6 +1,6 @@
 package app.setting.serializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.setting.GlobalConfigResponse;
 
@@ -88,7 +88,7 @@ public final class GlobalConfigResponseSerializer implements y_2 {
    @Override
    public void b(q_2 encoder, Object value) {
       GlobalConfigResponse response = (GlobalConfigResponse) value;
-      j.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       List notifies = response.notifies;
       List commentReportTypes = response.commentReportTypes;
       Integer weatherChoiceMaxCount = response.weatherChoiceMaxCount;

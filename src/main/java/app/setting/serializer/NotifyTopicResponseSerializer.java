@@ -1,6 +1,6 @@
 package app.setting.serializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.network.model.setting.NotifyTopicResponse;
 
@@ -93,7 +93,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
    @Override
    public void b(q_2 encoder, Object value) {
       NotifyTopicResponse response = (NotifyTopicResponse) value;
-      j.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor desc = this.a();
       q_2 output = encoder.a(desc);
       Lazy[] serializers = NotifyTopicResponse.childSerializers;

@@ -2,7 +2,7 @@ package app.tile.model;
 
 import util.Joiner;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only id, so two instances with the same id count as the same key in sets
@@ -12,7 +12,7 @@ public final class IsDisabledTileEntity {
 	public final String id;
 
 	public IsDisabledTileEntity(String id) {
-		j.f(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 	}
 
@@ -25,7 +25,7 @@ public final class IsDisabledTileEntity {
 			return false;
 		}
 		IsDisabledTileEntity isDisabledTileEntity = (IsDisabledTileEntity) obj;
-		return j.b(this.id, isDisabledTileEntity.id);
+		return Intrinsics.areEqual(this.id, isDisabledTileEntity.id);
 	}
 
 	@Override

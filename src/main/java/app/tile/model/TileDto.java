@@ -1,6 +1,6 @@
 package app.tile.model;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tilePriority and isDisabledTile may be null, and hashCode counts null as 0. tile is dereferenced
@@ -26,7 +26,7 @@ public final class TileDto {
 			return false;
 		}
 		TileDto tileDto = (TileDto) obj;
-		return j.b(this.tile, tileDto.tile) && j.b(this.tilePriority, tileDto.tilePriority) && j.b(this.isDisabledTile, tileDto.isDisabledTile);
+		return Intrinsics.areEqual(this.tile, tileDto.tile) && Intrinsics.areEqual(this.tilePriority, tileDto.tilePriority) && Intrinsics.areEqual(this.isDisabledTile, tileDto.isDisabledTile);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public final class TileEntity {
 	 * reference field is null-checked there and may be null.
 	 */
 	public TileEntity(String id, boolean isDisabled, String categoryId, String title, String enTitle, int priority, int priorityAppNavigation, Integer defaultSubcategory, int xAxis, int yAxis, Boolean isBannerStyle, Integer listType, Boolean isFix, Boolean isImmortal, Boolean needAuth, String externalLink, Integer newsIdLink, String description, Boolean openInBrowser, List images, List subCats, List sorts, Boolean showHasMedia) {
-		j.f(id, "id");
-		j.f(title, "title");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.id = id;
 		this.isDisabled = isDisabled;
 		this.categoryId = categoryId;
@@ -80,7 +80,7 @@ public final class TileEntity {
 		TileEntity tileEntity = (TileEntity) obj;
 		// The lists are compared with their own equals, so the same elements in a different order
 		// make two tiles unequal.
-		return j.b(this.id, tileEntity.id) && this.isDisabled == tileEntity.isDisabled && j.b(this.categoryId, tileEntity.categoryId) && j.b(this.title, tileEntity.title) && j.b(this.enTitle, tileEntity.enTitle) && this.priority == tileEntity.priority && this.priorityAppNavigation == tileEntity.priorityAppNavigation && j.b(this.defaultSubcategory, tileEntity.defaultSubcategory) && this.xAxis == tileEntity.xAxis && this.yAxis == tileEntity.yAxis && j.b(this.isBannerStyle, tileEntity.isBannerStyle) && j.b(this.listType, tileEntity.listType) && j.b(this.isFix, tileEntity.isFix) && j.b(this.isImmortal, tileEntity.isImmortal) && j.b(this.needAuth, tileEntity.needAuth) && j.b(this.externalLink, tileEntity.externalLink) && j.b(this.newsIdLink, tileEntity.newsIdLink) && j.b(this.description, tileEntity.description) && j.b(this.openInBrowser, tileEntity.openInBrowser) && j.b(this.images, tileEntity.images) && j.b(this.subCats, tileEntity.subCats) && j.b(this.sorts, tileEntity.sorts) && j.b(this.showHasMedia, tileEntity.showHasMedia);
+		return Intrinsics.areEqual(this.id, tileEntity.id) && this.isDisabled == tileEntity.isDisabled && Intrinsics.areEqual(this.categoryId, tileEntity.categoryId) && Intrinsics.areEqual(this.title, tileEntity.title) && Intrinsics.areEqual(this.enTitle, tileEntity.enTitle) && this.priority == tileEntity.priority && this.priorityAppNavigation == tileEntity.priorityAppNavigation && Intrinsics.areEqual(this.defaultSubcategory, tileEntity.defaultSubcategory) && this.xAxis == tileEntity.xAxis && this.yAxis == tileEntity.yAxis && Intrinsics.areEqual(this.isBannerStyle, tileEntity.isBannerStyle) && Intrinsics.areEqual(this.listType, tileEntity.listType) && Intrinsics.areEqual(this.isFix, tileEntity.isFix) && Intrinsics.areEqual(this.isImmortal, tileEntity.isImmortal) && Intrinsics.areEqual(this.needAuth, tileEntity.needAuth) && Intrinsics.areEqual(this.externalLink, tileEntity.externalLink) && Intrinsics.areEqual(this.newsIdLink, tileEntity.newsIdLink) && Intrinsics.areEqual(this.description, tileEntity.description) && Intrinsics.areEqual(this.openInBrowser, tileEntity.openInBrowser) && Intrinsics.areEqual(this.images, tileEntity.images) && Intrinsics.areEqual(this.subCats, tileEntity.subCats) && Intrinsics.areEqual(this.sorts, tileEntity.sorts) && Intrinsics.areEqual(this.showHasMedia, tileEntity.showHasMedia);
 	}
 
 	@Override

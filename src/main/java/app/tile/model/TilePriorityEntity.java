@@ -1,6 +1,6 @@
 package app.tile.model;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two priorities are equal only when both id and priority match.
@@ -11,7 +11,7 @@ public final class TilePriorityEntity {
 	public final int priority;
 
 	public TilePriorityEntity(String id, int priority) {
-		j.f(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 		this.priority = priority;
 	}
@@ -25,7 +25,7 @@ public final class TilePriorityEntity {
 			return false;
 		}
 		TilePriorityEntity tilePriorityEntity = (TilePriorityEntity) obj;
-		return j.b(this.id, tilePriorityEntity.id) && this.priority == tilePriorityEntity.priority;
+		return Intrinsics.areEqual(this.id, tilePriorityEntity.id) && this.priority == tilePriorityEntity.priority;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.tile.model;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.database.model.tile.TileSortEntity;
 
@@ -38,7 +38,7 @@ public final class TileSortEntitySerializer implements y_2 {
 	@Override
 	public final void b(q_2 encoder, Object obj) {
 		TileSortEntity tileSortEntity = (TileSortEntity) obj;
-		j.f(tileSortEntity, "value");
+		Intrinsics.checkNotNullParameter(tileSortEntity, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		q_2 composite = encoder.a(serialDescriptor);
 		composite.p(serialDescriptor, 0, h0_2.a, tileSortEntity.title);

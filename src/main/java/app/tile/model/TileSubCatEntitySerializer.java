@@ -1,6 +1,6 @@
 package app.tile.model;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.database.model.tile.TileSubCatEntity;
 
@@ -41,7 +41,7 @@ public final class TileSubCatEntitySerializer implements y_2 {
 	@Override
 	public final void b(q_2 encoder, Object obj) {
 		TileSubCatEntity tileSubCatEntity = (TileSubCatEntity) obj;
-		j.f(tileSubCatEntity, "value");
+		Intrinsics.checkNotNullParameter(tileSubCatEntity, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		q_2 composite = encoder.a(serialDescriptor);
 		h0_2 stringSerializer = h0_2.a;

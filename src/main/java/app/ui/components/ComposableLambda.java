@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function3 {
                 // p3 is cast to Integer and then unboxed. A null there throws
                 // NullPointerException, and a value of another type throws ClassCastException.
                 int changed = (Integer) p3;
-                Td.j.f(LatestNewsButton, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton, "$this$LatestNewsButton");
                 // T gets bit 0 of changed, plus whether bits 0 and 4 (mask 17) differ from 16. For
                 // example, changed = 16 gives false, while 0, 1 and 17 give true.
                 if (((e0.t_2) composer).T(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton2 = (F.p0_2) p1;
                 e0.o_2 composer2 = (e0.o_2) p2;
                 int changed2 = (Integer) p3;
-                Td.j.f(LatestNewsButton2, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton2, "$this$LatestNewsButton");
                 if (((e0.t_2) composer2).T(changed2 & 1, (changed2 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer2, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer2, 24576, 14);
                 } else {
@@ -68,7 +68,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton3 = (F.p0_2) p1;
                 e0.o_2 composer3 = (e0.o_2) p2;
                 int changed3 = (Integer) p3;
-                Td.j.f(LatestNewsButton3, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton3, "$this$LatestNewsButton");
                 if (((e0.t_2) composer3).T(changed3 & 1, (changed3 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer3, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer3, 24576, 14);
                 } else {
@@ -79,7 +79,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton4 = (F.p0_2) p1;
                 e0.o_2 composer4 = (e0.o_2) p2;
                 int changed4 = (Integer) p3;
-                Td.j.f(LatestNewsButton4, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton4, "$this$LatestNewsButton");
                 if (((e0.t_2) composer4).T(changed4 & 1, (changed4 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer4, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer4, 24576, 14);
                 } else {
@@ -90,7 +90,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton5 = (F.p0_2) p1;
                 e0.o_2 composer5 = (e0.o_2) p2;
                 int changed5 = (Integer) p3;
-                Td.j.f(LatestNewsButton5, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton5, "$this$LatestNewsButton");
                 if (((e0.t_2) composer5).T(changed5 & 1, (changed5 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer5, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer5, 24576, 14);
                 } else {
@@ -101,7 +101,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope = (H.d_2) p1;
                 e0.o_2 composer6 = (e0.o_2) p2;
                 int changed6 = (Integer) p3;
-                Td.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((e0.t_2) composer6).T(changed6 & 1, (changed6 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer6, 0);
                 } else {
@@ -112,7 +112,7 @@ public final class ComposableLambda implements Function3 {
                 R1_2 lazyItemInfo = (R1_2) p1;
                 e0.o_2 composer7 = (e0.o_2) p2;
                 int flags = (Integer) p3;
-                Td.j.f(lazyItemInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo, "it");
                 if (((e0.t_2) composer7).T(flags & 1, (flags & 17) != 16)) {
                     H1 themeTools = H1.a;
                     Object remembered = ((e0.t_2) composer7).Q();
@@ -131,7 +131,7 @@ public final class ComposableLambda implements Function3 {
                 R1_2 lazyItemInfo2 = (R1_2) p1;
                 e0.o_2 composer8 = (e0.o_2) p2;
                 int flags2 = (Integer) p3;
-                Td.j.f(lazyItemInfo2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo2, "it");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in here: 4 if
                 // the check passes, 2 if not. Bit 8 picks h over f for that check.
                 if ((flags2 & 6) == 0) {
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function3 {
                 R1_2 lazyItemInfo3 = (R1_2) p1;
                 e0.o_2 composer9 = (e0.o_2) p2;
                 int flags3 = (Integer) p3;
-                Td.j.f(lazyItemInfo3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo3, "it");
                 if (((e0.t_2) composer9).T(flags3 & 1, (flags3 & 17) != 16)) {
                     H1 themeTools3 = H1.a;
                     Object remembered4 = ((e0.t_2) composer9).Q();
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function3 {
                 R1_2 lazyItemInfo4 = (R1_2) p1;
                 e0.o_2 composer10 = (e0.o_2) p2;
                 int flags4 = (Integer) p3;
-                Td.j.f(lazyItemInfo4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo4, "it");
                 if ((flags4 & 6) == 0) {
                     flags4 |= (((flags4 & 8) == 0 ? ((e0.t_2) composer10).f(lazyItemInfo4) : ((e0.t_2) composer10).h(lazyItemInfo4)) ? 4 : 2);
                 }
@@ -225,7 +225,7 @@ public final class ComposableLambda implements Function3 {
                 F.w_2 columnScope = (F.w_2) p1;
                 e0.o_2 columnComposer = (e0.o_2) p2;
                 int flags5 = (Integer) p3;
-                Td.j.f(columnScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // There is nothing to draw here. The call is made only so the false branch can
                 // reach W. Cases 11 and 26 have the same empty body.
                 if (!((e0.t_2) columnComposer).T(flags5 & 1, (flags5 & 17) != 16)) {
@@ -236,7 +236,7 @@ public final class ComposableLambda implements Function3 {
                 F.w_2 columnScope2 = (F.w_2) p1;
                 e0.o_2 columnComposer2 = (e0.o_2) p2;
                 int flags6 = (Integer) p3;
-                Td.j.f(columnScope2, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "<this>");
                 if (!((e0.t_2) columnComposer2).T(flags6 & 1, (flags6 & 17) != 16)) {
                     ((e0.t_2) columnComposer2).W();
                 }
@@ -245,7 +245,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton6 = (F.p0_2) p1;
                 e0.o_2 composer11 = (e0.o_2) p2;
                 int changed7 = (Integer) p3;
-                Td.j.f(LatestNewsButton6, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton6, "$this$LatestNewsButton");
                 if (((e0.t_2) composer11).T(changed7 & 1, (changed7 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer11, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer11, 0, 14);
                 } else {
@@ -256,7 +256,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton7 = (F.p0_2) p1;
                 e0.o_2 composer12 = (e0.o_2) p2;
                 int changed8 = (Integer) p3;
-                Td.j.f(LatestNewsButton7, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton7, "$this$LatestNewsButton");
                 if (((e0.t_2) composer12).T(changed8 & 1, (changed8 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer12, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer12, 0, 14);
                 } else {
@@ -267,7 +267,7 @@ public final class ComposableLambda implements Function3 {
                 n7.b_2 layoutInfo = (n7.b_2) p1;
                 int startIndex = (Integer) p2;
                 int targetIndex = (Integer) p3;
-                Td.j.f(layoutInfo, "layoutInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // Snap at most one item away from the start, within the list's item range
                 int lowerBound = startIndex - 1;
                 int upperBound = startIndex + 1;
@@ -281,7 +281,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 buttonScope = (F.p0_2) p1;
                 e0.o_2 buttonComposer = (e0.o_2) p2;
                 int flags9 = (Integer) p3;
-                Td.j.f(buttonScope, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$LatestNewsButton");
                 if (((e0.t_2) buttonComposer).T(flags9 & 1, (flags9 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) buttonComposer, R.string.label_confirm_and_continue), null, null, 0L, (e0.t_2) buttonComposer, 0, 14);
                     // The order is text, an 8 spacer, then the icon. Case 22 reverses it to icon,
@@ -296,7 +296,7 @@ public final class ComposableLambda implements Function3 {
                 x.m0_2 percentage = (x.m0_2) p1;
                 e0.o_2 composer13 = (e0.o_2) p2;
                 ((Integer) p3).intValue();
-                Td.j.f(percentage, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(percentage, "<this>");
                 e0.t_2 animationComposer = (e0.t_2) composer13;
                 // c0 and p(false) bracket the config creation. Case 17 uses a different integer
                 // key with the same body, so the two keys must stay distinct.
@@ -309,7 +309,7 @@ public final class ComposableLambda implements Function3 {
                 x.m0_2 seekbarScope = (x.m0_2) p1;
                 e0.o_2 composer14 = (e0.o_2) p2;
                 ((Integer) p3).intValue();
-                Td.j.f(seekbarScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekbarScope, "<this>");
                 e0.t_2 animationComposer2 = (e0.t_2) composer14;
                 animationComposer2.c0(-210683698);
                 x.b0_2 defaultAnimationConfig2 = x.d_2.r(7, null);
@@ -319,14 +319,14 @@ public final class ComposableLambda implements Function3 {
                 n7.b_2 snapIndex = (n7.b_2) p1;
                 ((Integer) p2).intValue();
                 int targetIndex2 = (Integer) p3;
-                Td.j.f(snapIndex, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndex, "<unused var>");
                 // Keeps the target index unchanged
                 return Integer.valueOf(targetIndex2);
             case 19:
                 H.d_2 itemScope2 = (H.d_2) p1;
                 e0.o_2 composer15 = (e0.o_2) p2;
                 int flags10 = (Integer) p3;
-                Td.j.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (((e0.t_2) composer15).T(flags10 & 1, (flags10 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer15, 0);
                 } else {
@@ -337,7 +337,7 @@ public final class ComposableLambda implements Function3 {
                 List list = (List) p1;
                 e0.o_2 composer16 = (e0.o_2) p2;
                 ((Integer) p3).intValue();
-                Td.j.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // This case returns Unit without touching the composer. The list is checked and
                 // then ignored.
                 return kotlin.Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope3 = (H.d_2) p1;
                 e0.o_2 composer17 = (e0.o_2) p2;
                 int flags11 = (Integer) p3;
-                Td.j.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (((e0.t_2) composer17).T(flags11 & 1, (flags11 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer17, 0);
                 } else {
@@ -356,7 +356,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 LatestNewsButton8 = (F.p0_2) p1;
                 e0.o_2 composer18 = (e0.o_2) p2;
                 int flags12 = (Integer) p3;
-                Td.j.f(LatestNewsButton8, "$this$LatestNewsButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LatestNewsButton8, "$this$LatestNewsButton");
                 if (((e0.t_2) composer18).T(flags12 & 1, (flags12 & 17) != 16)) {
                     NewsButtonParts.INSTANCE.drawPainter(p5.f_2.h(R.drawable.ic_rounded_outlined_outgoing_mail_w300, 0, (e0.t_2) composer18), null, 0L, 0.0f, (e0.t_2) composer18, 0, 30);
                     F.c_2.d((e0.t_2) composer18, androidx.compose.foundation.layout.d_2.o(q0.m_2.a, 4));
@@ -369,7 +369,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope4 = (H.d_2) p1;
                 e0.o_2 composer19 = (e0.o_2) p2;
                 int flags13 = (Integer) p3;
-                Td.j.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (((e0.t_2) composer19).T(flags13 & 1, (flags13 & 17) != 16)) {
                     String stringResource = tb.e_2.y((e0.t_2) composer19, R.string.txt_you_have_not_saved_any_content);
                     // Padding arguments are 16 and 24, and EmptyState gets 48. Case 28 uses the
@@ -384,7 +384,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope5 = (H.d_2) p1;
                 e0.o_2 composer20 = (e0.o_2) p2;
                 int flags14 = (Integer) p3;
-                Td.j.f(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (((e0.t_2) composer20).T(flags14 & 1, (flags14 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer20, 0);
                 } else {
@@ -395,7 +395,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope6 = (H.d_2) p1;
                 e0.o_2 composer21 = (e0.o_2) p2;
                 int flags15 = (Integer) p3;
-                Td.j.f(itemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((flags15 & 6) == 0) {
                     // Unlike cases 7 and 9, this case has no bit-8 branch, so f is always the
                     // check used to fill bits 1 and 2.
@@ -430,7 +430,7 @@ public final class ComposableLambda implements Function3 {
                     P0.h setCompositeKeyHash = P0.j.g;
                     // The hash is written when S is true or when the cached value is not an equal
                     // Integer. Otherwise the write is skipped.
-                    if (cacheComposer3.S || !Td.j.b(cacheComposer3.Q(), Integer.valueOf(hashCode))) {
+                    if (cacheComposer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(cacheComposer3.Q(), Integer.valueOf(hashCode))) {
                         sa.b_2.z(hashCode, cacheComposer3, hashCode, setCompositeKeyHash);
                     }
                     e0.b_2.A(P0.j.d, cacheComposer3, materializedModifier);
@@ -444,7 +444,7 @@ public final class ComposableLambda implements Function3 {
                 F.p0_2 swipeScope = (F.p0_2) p1;
                 e0.o_2 composer22 = (e0.o_2) p2;
                 int flags16 = (Integer) p3;
-                Td.j.f(swipeScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 if (!((e0.t_2) composer22).T(flags16 & 1, (flags16 & 17) != 16)) {
                     ((e0.t_2) composer22).W();
                 }
@@ -453,7 +453,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope7 = (H.d_2) p1;
                 e0.o_2 composer23 = (e0.o_2) p2;
                 int flags17 = (Integer) p3;
-                Td.j.f(itemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (((e0.t_2) composer23).T(flags17 & 1, (flags17 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer23, 0);
                 } else {
@@ -464,7 +464,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope8 = (H.d_2) p1;
                 e0.o_2 composer24 = (e0.o_2) p2;
                 int flags18 = (Integer) p3;
-                Td.j.f(itemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if (((e0.t_2) composer24).T(flags18 & 1, (flags18 & 17) != 16)) {
                     String stringResource2 = tb.e_2.y((e0.t_2) composer24, R.string.txt_no_comments_have_been_posted);
                     q0.p_2 modifier4 = androidx.compose.foundation.layout.a_2.l(q0.m_2.a, 16, 24);
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function3 {
                 H.d_2 itemScope9 = (H.d_2) p1;
                 e0.o_2 composer25 = (e0.o_2) p2;
                 int flags19 = (Integer) p3;
-                Td.j.f(itemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if (((e0.t_2) composer25).T(flags19 & 1, (flags19 & 17) != 16)) {
                     ComponentsKt.loadingPlaceholder((e0.t_2) composer25, 0);
                 } else {

@@ -14,8 +14,8 @@ public abstract class EmptyStateKt {
      * (bits 4-6) comes from the caller unchanged, so skipping depends on the caller setting bit 4.
      */
     public static final void EmptyState(String text, q0.p_2 modifier, e0.o_2 composer, int changed) {
-        Td.j.f(text, "text");
-        Td.j.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(456126452);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
@@ -39,7 +39,7 @@ public abstract class EmptyStateKt {
             e0.b_2.A(P0.j.f, composerImpl, columnPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);

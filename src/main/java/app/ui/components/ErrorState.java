@@ -25,7 +25,7 @@ abstract public class ErrorState {
      * or a ValidationException draws nothing. Any other unlisted ChatError type throws.
      */
     public static final void showError(final ChatError chatError, final Function0 onRetry, e0.o_2 composer, final int changed) {
-        Td.j.f(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(938082659);
         // Two bits per parameter: chatError sets 4 if changed and 2 if not, and onRetry sets 32 or
@@ -108,7 +108,7 @@ abstract public class ErrorState {
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h keyHashSetter = P0.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 DrawingUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);

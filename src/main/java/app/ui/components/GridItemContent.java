@@ -28,7 +28,7 @@ public final class GridItemContent implements Function4 {
         int flags = (Integer) flagsArg;
         switch (variant) {
             case 0:
-                Td.j.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The index slot is compared only when the caller has not already filled bits 48.
                 if ((flags & 48) == 0) {
                     flags |= ((e0.t_2) composer).d(index) ? 32 : 16;
@@ -50,7 +50,7 @@ public final class GridItemContent implements Function4 {
                 return kotlin.Unit.INSTANCE;
             // This branch runs the same body as case 0.
             default:
-                Td.j.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 48) == 0) {
                     flags |= ((e0.t_2) composer).d(index) ? 32 : 16;
                 }

@@ -28,7 +28,7 @@ public final class MonthPagerItem implements Function4 {
         int index = (Integer) obj2;
         e0.o_2 composer = (e0.o_2) obj3;
         int changed = (Integer) obj4;
-        Td.j.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Only the index slot (bits 4-6) is compared. The item is skipped only when changed masked
         // with 0x91 equals 0x90.
         if ((changed & 0x30) == 0) {
@@ -45,7 +45,7 @@ public final class MonthPagerItem implements Function4 {
                     .intValue();
             De.c_2 date = (De.c_2) this.monthNamesState.getValue();
             String monthName = date.c(month, date.k);
-            Td.j.e(monthName, "monthName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthName, "monthName(...)");
             boolean selected = this.pagerState.h() == month;
             ComponentsKt.statusText(this.itemWidth, monthName, selected, composerImpl, 6);
         } else {

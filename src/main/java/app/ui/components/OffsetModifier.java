@@ -29,7 +29,7 @@ public final class OffsetModifier implements Function3 {
                 q0.p_2 composed = (q0.p_2) modifierArg;
                 e0.o_2 composer = (e0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Td.j.f(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 composerImpl.c0(933095417);
                 // The indicator is narrower than its slot by the padding on both sides. For
@@ -49,7 +49,7 @@ public final class OffsetModifier implements Function3 {
                 q0.p_2 composed4 = (q0.p_2) modifierArg;
                 e0.o_2 composer2 = (e0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Td.j.f(composed4, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed4, "$this$composed");
                 e0.t_2 composerImpl2 = (e0.t_2) composer2;
                 // This branch uses a different group key from the TabPosition branch; keep the two
                 // keys distinct.

@@ -25,9 +25,9 @@ abstract public class PickerSheet {
      * Shows a title above a weighted list of options. Delete appears only when hasImage is true.
      */
     public static final void showPicker(final boolean hasImage, final Function0 onCameraPicked, final Function0 onGalleryPicked, final Function0 onDeletePicked, e0.o_2 composer, final int changed) {
-        Td.j.f(onCameraPicked, "onCameraPicked");
-        Td.j.f(onGalleryPicked, "onGalleryPicked");
-        Td.j.f(onDeletePicked, "onDeletePicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCameraPicked, "onCameraPicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGalleryPicked, "onGalleryPicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeletePicked, "onDeletePicked");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-816484818);
         // Per-parameter bits: hasImage 4/2, onCameraPicked 32/16, onGalleryPicked 256/128,
@@ -62,7 +62,7 @@ abstract public class PickerSheet {
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h keyHashSetter = P0.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 DrawingUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -149,7 +149,7 @@ abstract public class PickerSheet {
             e0.b_2.A(P0.j.f, composerImpl, measurePolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h keyHashSetter = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 DrawingUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);

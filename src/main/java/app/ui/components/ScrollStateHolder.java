@@ -9,8 +9,8 @@ public final class ScrollStateHolder {
     public final z.n0_2 scrollState;
 
     public ScrollStateHolder(z.n0_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        Td.j.f(scrollState, "scrollState");
-        Td.j.f(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scrollState = scrollState;
         this.coroutineScope = coroutineScope;
     }

@@ -42,7 +42,7 @@ public final class TabRow implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         H.i_2 scope = (H.i_2) scopeArg;
-        Td.j.f(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The fixed key identifies this lambda across recompositions. Changing it discards the
         // lambda's stored state.
         A1.s.s(scope, this.itemCount, new m0.c_2(-1332995161, new ColorFillItem(this.selectedIndex, this.selectedContainerColor, this.selectedContentColor, this.selectedShape, this.unselectedContainerColor, this.unselectedContentColor, this.borderColor, this.unselectedShape, this.dividerColor, this.borderWidth, this.itemSpacing), true), 6);

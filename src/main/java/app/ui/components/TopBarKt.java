@@ -155,7 +155,7 @@ public abstract class TopBarKt {
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
             // The key hash is written only on the S path or when the stored value differs from it.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -227,7 +227,7 @@ public abstract class TopBarKt {
      */
     public static final void TopBar(String weatherText, Function0 onMenuClick, Function0 onWeatherClick,
             Function0 onSearchClick, Function0 onNotificationsClick, e0.o_2 composer, int changed) {
-        Td.j.f(onSearchClick, "onSearchClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-236927994);
         // Slots are weatherText bits 1-3, onMenuClick 4-6, onWeatherClick 7-9, onSearchClick 10-12
@@ -271,7 +271,7 @@ public abstract class TopBarKt {
             P0.h setLocalMap = P0.j.e;
             e0.b_2.A(setLocalMap, composerImpl, boxLocalMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), boxCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxCompositeKeyHash)) {
                 sa.b_2.z(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -292,7 +292,7 @@ public abstract class TopBarKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKeyHash)) {
                 sa.b_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterializedModifier);
@@ -352,7 +352,7 @@ public abstract class TopBarKt {
      */
     public static final void IconButton(int iconRes, long tint, Function0 onClick, e0.o_2 composer, int changed,
             int defaults) {
-        Td.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(346754125);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class TopBarKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, localMap);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
@@ -430,7 +430,7 @@ public abstract class TopBarKt {
      */
     public static final void IconLabel(int iconRes, String text, a1.Q_2 style, long color, Function0 onClick,
             e0.o_2 composer, int changed) {
-        Td.j.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(715271791);
         int dirty;

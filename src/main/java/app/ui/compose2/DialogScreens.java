@@ -86,7 +86,7 @@ public abstract class DialogScreens {
             P0.h setCompositeKeyHash = j.g;
             // Runs when S is set or Q() differs from the folded hash, so an unchanged hash is not
             // written again.
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P0.h setModifier = j.d;
@@ -109,7 +109,7 @@ public abstract class DialogScreens {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, rowPolicy);
             e0.b_2.A(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), rowCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowCompositeKeyHash)) {
                 DrawingUtils.setCompositeKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, rowMaterialized);
@@ -145,7 +145,7 @@ public abstract class DialogScreens {
                 e0.b_2.A(j.f, composerImpl, itemRowPolicy);
                 e0.b_2.A(j.e, composerImpl, itemLocalMap);
                 P0.h itemSetCompositeKeyHash = j.g;
-                if (composerImpl.S || !Td.j.b(composerImpl.Q(), itemCompositeKeyHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), itemCompositeKeyHash)) {
                     DrawingUtils.setCompositeKeyHash(itemCompositeKeyHash, composerImpl, itemCompositeKeyHash, itemSetCompositeKeyHash);
                 }
                 e0.b_2.A(j.d, composerImpl, itemMaterialized);
@@ -198,7 +198,7 @@ public abstract class DialogScreens {
             e0.b_2.A(j.f, composerImpl, rowPolicy);
             e0.b_2.A(j.e, composerImpl, localMap);
             P0.h setCompositeKeyHash = j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(j.d, composerImpl, materialized);
@@ -241,7 +241,7 @@ public abstract class DialogScreens {
             e0.b_2.A(j.f, composerImpl, rowPolicy);
             e0.b_2.A(j.e, composerImpl, localMap);
             P0.h setCompositeKeyHash = j.g;
-            if (composerImpl.S || !Td.j.b(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 DrawingUtils.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(j.d, composerImpl, materialized);
@@ -266,7 +266,7 @@ public abstract class DialogScreens {
 
     // Shows the change log dialog when a change log is present.
     public static final void changeLogDialog(ChangeLogModel changeLog, Function0 onDismissRequest, o_2 composer, int changed) {
-        Td.j.f(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1863593039);
         int dirty = (composerImpl.h(changeLog) ? 4 : 2) | changed | (composerImpl.h(onDismissRequest) ? 32 : 16);
@@ -294,8 +294,8 @@ public abstract class DialogScreens {
 
     // Shows the update dialog; a forced update cannot be dismissed.
     public static final void updateDialog(UpdateModel update, Function0 browsLink, Function0 onDismissRequest, o_2 composer, int changed) {
-        Td.j.f(browsLink, "browsLink");
-        Td.j.f(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browsLink, "browsLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(2006586003);
         int dirty = changed | (composerImpl.f(update) ? 4 : 2) | (composerImpl.h(browsLink) ? 32 : 16) | (composerImpl.h(onDismissRequest) ? 256 : 128);

@@ -4,7 +4,7 @@ import D0.e_2;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the same vector and the same flags. A vector stored under other flags is a
@@ -28,7 +28,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
-        if (!j.b(this.imageVector, imageVectorEntry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return false;
         }
         if (this.configFlags != imageVectorEntry.configFlags) {

@@ -2,7 +2,7 @@ package app.ui.imagecache;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -28,7 +28,7 @@ public final class Key {
             return false;
         }
         Key key = (Key) other;
-        if (!j.b(this.theme, key.theme)) {
+        if (!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         if (this.id != key.id) {

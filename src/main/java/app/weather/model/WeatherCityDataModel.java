@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable city record. equals and hashCode cover all six fields, so two entries with the same id
@@ -19,8 +19,8 @@ public final class WeatherCityDataModel {
     public final Double lat;
 
     public WeatherCityDataModel(String id, String name, String enName, String country, Double lon, Double lat) {
-        j.f(id, "id");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.enName = enName;
@@ -38,22 +38,22 @@ public final class WeatherCityDataModel {
             return false;
         }
         WeatherCityDataModel weatherCityDataModel = (WeatherCityDataModel) obj;
-        if (!j.b(this.id, weatherCityDataModel.id)) {
+        if (!Intrinsics.areEqual(this.id, weatherCityDataModel.id)) {
             return false;
         }
-        if (!j.b(this.name, weatherCityDataModel.name)) {
+        if (!Intrinsics.areEqual(this.name, weatherCityDataModel.name)) {
             return false;
         }
-        if (!j.b(this.enName, weatherCityDataModel.enName)) {
+        if (!Intrinsics.areEqual(this.enName, weatherCityDataModel.enName)) {
             return false;
         }
-        if (!j.b(this.country, weatherCityDataModel.country)) {
+        if (!Intrinsics.areEqual(this.country, weatherCityDataModel.country)) {
             return false;
         }
-        if (!j.b(this.lon, weatherCityDataModel.lon)) {
+        if (!Intrinsics.areEqual((Object) this.lon, weatherCityDataModel.lon)) {
             return false;
         }
-        if (!j.b(this.lat, weatherCityDataModel.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, weatherCityDataModel.lat)) {
             return false;
         }
         return true;

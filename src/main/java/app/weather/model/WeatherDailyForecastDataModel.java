@@ -6,7 +6,7 @@ import strings.Joiner;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day of forecast. Every field is nullable text, including temperatures and dates, so
@@ -38,22 +38,22 @@ public final class WeatherDailyForecastDataModel {
             return false;
         }
         WeatherDailyForecastDataModel weatherDailyForecastDataModel = (WeatherDailyForecastDataModel) obj;
-        if (!j.b(this.description, weatherDailyForecastDataModel.description)) {
+        if (!Intrinsics.areEqual(this.description, weatherDailyForecastDataModel.description)) {
             return false;
         }
-        if (!j.b(this.iconPath, weatherDailyForecastDataModel.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, weatherDailyForecastDataModel.iconPath)) {
             return false;
         }
-        if (!j.b(this.tempMin, weatherDailyForecastDataModel.tempMin)) {
+        if (!Intrinsics.areEqual(this.tempMin, weatherDailyForecastDataModel.tempMin)) {
             return false;
         }
-        if (!j.b(this.tempMax, weatherDailyForecastDataModel.tempMax)) {
+        if (!Intrinsics.areEqual(this.tempMax, weatherDailyForecastDataModel.tempMax)) {
             return false;
         }
-        if (!j.b(this.day, weatherDailyForecastDataModel.day)) {
+        if (!Intrinsics.areEqual(this.day, weatherDailyForecastDataModel.day)) {
             return false;
         }
-        if (!j.b(this.date, weatherDailyForecastDataModel.date)) {
+        if (!Intrinsics.areEqual(this.date, weatherDailyForecastDataModel.date)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import strings.Joiner;
 
 import app.text.DrawingUtils;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class WeatherDataModel {
      * The parameters are ArrayList but the fields are plain List. The lists are kept as given.
      */
     public WeatherDataModel(String id, String name, String description, String iconPath, String temp, String sunrise, String sunset, String airQuality, String airQualityColorCode, String windSpeed, String humidity, ArrayList dailyForecastList, ArrayList hourlyForecastList) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -61,43 +61,43 @@ public final class WeatherDataModel {
             return false;
         }
         WeatherDataModel weatherDataModel = (WeatherDataModel) obj;
-        if (!j.b(this.id, weatherDataModel.id)) {
+        if (!Intrinsics.areEqual(this.id, weatherDataModel.id)) {
             return false;
         }
-        if (!j.b(this.name, weatherDataModel.name)) {
+        if (!Intrinsics.areEqual(this.name, weatherDataModel.name)) {
             return false;
         }
-        if (!j.b(this.description, weatherDataModel.description)) {
+        if (!Intrinsics.areEqual(this.description, weatherDataModel.description)) {
             return false;
         }
-        if (!j.b(this.iconPath, weatherDataModel.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, weatherDataModel.iconPath)) {
             return false;
         }
-        if (!j.b(this.temp, weatherDataModel.temp)) {
+        if (!Intrinsics.areEqual(this.temp, weatherDataModel.temp)) {
             return false;
         }
-        if (!j.b(this.sunrise, weatherDataModel.sunrise)) {
+        if (!Intrinsics.areEqual(this.sunrise, weatherDataModel.sunrise)) {
             return false;
         }
-        if (!j.b(this.sunset, weatherDataModel.sunset)) {
+        if (!Intrinsics.areEqual(this.sunset, weatherDataModel.sunset)) {
             return false;
         }
-        if (!j.b(this.airQuality, weatherDataModel.airQuality)) {
+        if (!Intrinsics.areEqual(this.airQuality, weatherDataModel.airQuality)) {
             return false;
         }
-        if (!j.b(this.airQualityColorCode, weatherDataModel.airQualityColorCode)) {
+        if (!Intrinsics.areEqual(this.airQualityColorCode, weatherDataModel.airQualityColorCode)) {
             return false;
         }
-        if (!j.b(this.windSpeed, weatherDataModel.windSpeed)) {
+        if (!Intrinsics.areEqual(this.windSpeed, weatherDataModel.windSpeed)) {
             return false;
         }
-        if (!j.b(this.humidity, weatherDataModel.humidity)) {
+        if (!Intrinsics.areEqual(this.humidity, weatherDataModel.humidity)) {
             return false;
         }
-        if (!j.b(this.dailyForecastList, weatherDataModel.dailyForecastList)) {
+        if (!Intrinsics.areEqual(this.dailyForecastList, weatherDataModel.dailyForecastList)) {
             return false;
         }
-        if (!j.b(this.hourlyForecastList, weatherDataModel.hourlyForecastList)) {
+        if (!Intrinsics.areEqual(this.hourlyForecastList, weatherDataModel.hourlyForecastList)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.weather.model;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 
@@ -29,13 +29,13 @@ public final class WeatherHourlyForecastDataModel {
             return false;
         }
         WeatherHourlyForecastDataModel weatherHourlyForecastDataModel = (WeatherHourlyForecastDataModel) obj;
-        if (!j.b(this.hour, weatherHourlyForecastDataModel.hour)) {
+        if (!Intrinsics.areEqual(this.hour, weatherHourlyForecastDataModel.hour)) {
             return false;
         }
-        if (!j.b(this.iconPath, weatherHourlyForecastDataModel.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, weatherHourlyForecastDataModel.iconPath)) {
             return false;
         }
-        if (!j.b(this.temp, weatherHourlyForecastDataModel.temp)) {
+        if (!Intrinsics.areEqual(this.temp, weatherHourlyForecastDataModel.temp)) {
             return false;
         }
         return true;

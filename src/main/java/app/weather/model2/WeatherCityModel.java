@@ -1,6 +1,6 @@
 package app.weather.model2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one city. cityId and cityName are required; enName, country, lon and lat may each
@@ -19,8 +19,8 @@ public final class WeatherCityModel {
      * order, so positional callers must follow the parameter list.
      */
     public WeatherCityModel(String id, String name, String enName, String country, Double lon, Double lat) {
-        j.f(id, "id");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.cityId = id;
         this.cityName = name;
         this.enName = enName;
@@ -49,18 +49,18 @@ public final class WeatherCityModel {
                 return false;
             } else {
                 WeatherCityModel other = (WeatherCityModel)o;
-                if (!j.b(this.cityId, other.cityId)) {
+                if (!Intrinsics.areEqual(this.cityId, other.cityId)) {
                     return false;
-                } else if (!j.b(this.cityName, other.cityName)) {
+                } else if (!Intrinsics.areEqual(this.cityName, other.cityName)) {
                     return false;
-                } else if (!j.b(this.enName, other.enName)) {
+                } else if (!Intrinsics.areEqual(this.enName, other.enName)) {
                     return false;
-                } else if (!j.b(this.country, other.country)) {
+                } else if (!Intrinsics.areEqual(this.country, other.country)) {
                     return false;
-                } else if (!j.b(this.lon, other.lon)) {
+                } else if (!Intrinsics.areEqual((Object) this.lon, other.lon)) {
                     return false;
                 } else {
-                    return j.b(this.lat, other.lat);
+                    return Intrinsics.areEqual((Object) this.lat, other.lat);
                 }
             }
         }

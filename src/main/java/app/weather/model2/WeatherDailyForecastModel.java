@@ -1,6 +1,6 @@
 package app.weather.model2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. The temperatures, day and date are kept as text exactly as supplied,
@@ -48,18 +48,18 @@ public final class WeatherDailyForecastModel {
                 return false;
             } else {
                 WeatherDailyForecastModel other = (WeatherDailyForecastModel)o;
-                if (!j.b(this.description, other.description)) {
+                if (!Intrinsics.areEqual(this.description, other.description)) {
                     return false;
-                } else if (!j.b(this.iconPath, other.iconPath)) {
+                } else if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) {
                     return false;
-                } else if (!j.b(this.tempMin, other.tempMin)) {
+                } else if (!Intrinsics.areEqual(this.tempMin, other.tempMin)) {
                     return false;
-                } else if (!j.b(this.tempMax, other.tempMax)) {
+                } else if (!Intrinsics.areEqual(this.tempMax, other.tempMax)) {
                     return false;
-                } else if (!j.b(this.day, other.day)) {
+                } else if (!Intrinsics.areEqual(this.day, other.day)) {
                     return false;
                 } else {
-                    return j.b(this.date, other.date);
+                    return Intrinsics.areEqual(this.date, other.date);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.weather.model2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherHourlyForecastModel {
     public final String hour;
@@ -31,12 +31,12 @@ public final class WeatherHourlyForecastModel {
                 return false;
             } else {
                 WeatherHourlyForecastModel other = (WeatherHourlyForecastModel)o;
-                if (!j.b(this.hour, other.hour)) {
+                if (!Intrinsics.areEqual(this.hour, other.hour)) {
                     return false;
-                } else if (!j.b(this.iconPath, other.iconPath)) {
+                } else if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) {
                     return false;
                 } else {
-                    return j.b(this.temp, other.temp);
+                    return Intrinsics.areEqual(this.temp, other.temp);
                 }
             }
         }

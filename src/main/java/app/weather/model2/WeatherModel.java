@@ -1,6 +1,6 @@
 package app.weather.model2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class WeatherModel {
      * result, so an instance kept as a hash key must not have its lists mutated.
      */
     public WeatherModel(String id, String cityName, String description, String iconPath, String temp, String sunrise, String sunset, String airQuality, String airQualityColorCode, String windSpeed, String humidity, ArrayList dailyForecastList, ArrayList hourlyForecastList) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.modelId = id;
         this.cityName = cityName;
         this.description = description;
@@ -76,32 +76,32 @@ public final class WeatherModel {
                 WeatherModel other = (WeatherModel)o;
                 // Fields are compared in the same order hashCode combines them, so a new field
                 // must be added to both and to toString.
-                if (!j.b(this.modelId, other.modelId)) {
+                if (!Intrinsics.areEqual(this.modelId, other.modelId)) {
                     return false;
-                } else if (!j.b(this.cityName, other.cityName)) {
+                } else if (!Intrinsics.areEqual(this.cityName, other.cityName)) {
                     return false;
-                } else if (!j.b(this.description, other.description)) {
+                } else if (!Intrinsics.areEqual(this.description, other.description)) {
                     return false;
-                } else if (!j.b(this.iconPath, other.iconPath)) {
+                } else if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) {
                     return false;
-                } else if (!j.b(this.temp, other.temp)) {
+                } else if (!Intrinsics.areEqual(this.temp, other.temp)) {
                     return false;
-                } else if (!j.b(this.sunrise, other.sunrise)) {
+                } else if (!Intrinsics.areEqual(this.sunrise, other.sunrise)) {
                     return false;
-                } else if (!j.b(this.sunset, other.sunset)) {
+                } else if (!Intrinsics.areEqual(this.sunset, other.sunset)) {
                     return false;
-                } else if (!j.b(this.airQuality, other.airQuality)) {
+                } else if (!Intrinsics.areEqual(this.airQuality, other.airQuality)) {
                     return false;
-                } else if (!j.b(this.airQualityColorCode, other.airQualityColorCode)) {
+                } else if (!Intrinsics.areEqual(this.airQualityColorCode, other.airQualityColorCode)) {
                     return false;
-                } else if (!j.b(this.windSpeed, other.windSpeed)) {
+                } else if (!Intrinsics.areEqual(this.windSpeed, other.windSpeed)) {
                     return false;
-                } else if (!j.b(this.humidity, other.humidity)) {
+                } else if (!Intrinsics.areEqual(this.humidity, other.humidity)) {
                     return false;
-                } else if (!j.b(this.dailyForecastList, other.dailyForecastList)) {
+                } else if (!Intrinsics.areEqual(this.dailyForecastList, other.dailyForecastList)) {
                     return false;
                 } else {
-                    return j.b(this.hourlyForecastList, other.hourlyForecastList);
+                    return Intrinsics.areEqual(this.hourlyForecastList, other.hourlyForecastList);
                 }
             }
         }

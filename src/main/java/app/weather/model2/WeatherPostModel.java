@@ -1,6 +1,6 @@
 package app.weather.model2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post shown alongside the weather. Only postId is required; every other field may be null.
@@ -25,7 +25,7 @@ public final class WeatherPostModel {
      * mediaDuration, so positional callers must keep that order.
      */
     public WeatherPostModel(String id, String subject, String title, String publishDateFa, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, Boolean isVideoStream, Boolean isVocalStream, String mediaDuration) {
-        j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.postId = id;
         this.subject = subject;
         this.title = title;
@@ -72,32 +72,32 @@ public final class WeatherPostModel {
                 WeatherPostModel other = (WeatherPostModel)o;
                 // Comparison runs in the same field order that hashCode uses, so a new field must
                 // be added to both and to toString.
-                if (!j.b(this.postId, other.postId)) {
+                if (!Intrinsics.areEqual(this.postId, other.postId)) {
                     return false;
-                } else if (!j.b(this.subject, other.subject)) {
+                } else if (!Intrinsics.areEqual(this.subject, other.subject)) {
                     return false;
-                } else if (!j.b(this.title, other.title)) {
+                } else if (!Intrinsics.areEqual(this.title, other.title)) {
                     return false;
-                } else if (!j.b(this.publishDateFa, other.publishDateFa)) {
+                } else if (!Intrinsics.areEqual(this.publishDateFa, other.publishDateFa)) {
                     return false;
-                } else if (!j.b(this.category, other.category)) {
+                } else if (!Intrinsics.areEqual(this.category, other.category)) {
                     return false;
-                } else if (!j.b(this.categoryTitle, other.categoryTitle)) {
+                } else if (!Intrinsics.areEqual(this.categoryTitle, other.categoryTitle)) {
                     return false;
-                } else if (!j.b(this.image, other.image)) {
+                } else if (!Intrinsics.areEqual(this.image, other.image)) {
                     return false;
-                } else if (!j.b(this.thumb, other.thumb)) {
+                } else if (!Intrinsics.areEqual(this.thumb, other.thumb)) {
                     return false;
-                } else if (!j.b(this.resourceTitle, other.resourceTitle)) {
+                } else if (!Intrinsics.areEqual(this.resourceTitle, other.resourceTitle)) {
                     return false;
-                } else if (!j.b(this.resourceImage, other.resourceImage)) {
+                } else if (!Intrinsics.areEqual(this.resourceImage, other.resourceImage)) {
                     return false;
-                } else if (!j.b(this.isVideoStream, other.isVideoStream)) {
+                } else if (!Intrinsics.areEqual(this.isVideoStream, other.isVideoStream)) {
                     return false;
-                } else if (!j.b(this.isVocalStream, other.isVocalStream)) {
+                } else if (!Intrinsics.areEqual(this.isVocalStream, other.isVocalStream)) {
                     return false;
                 } else {
-                    return j.b(this.mediaDuration, other.mediaDuration);
+                    return Intrinsics.areEqual(this.mediaDuration, other.mediaDuration);
                 }
             }
         }

@@ -139,9 +139,9 @@ public abstract class WeatherComposables {
             P0.h setCompositionLocalMap = j.e;
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            // reconcile is called with i3 when S is set or when Td.j.b reports false for Q() and
+            // reconcile is called with i3 when S is set or when Intrinsics.areEqual reports false for Q() and
             // i3. Otherwise nothing is written for this key.
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             P0.h setModifier = j.d;
@@ -163,7 +163,7 @@ public abstract class WeatherComposables {
             }
             e0.b_2.A(setMeasurePolicy, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap2);
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i4)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i4)) {
                 DrawingUtils.reconcile(i4, startRestartGroup, i4, composeNodeSetter);
             }
             e0.b_2.A(setModifier, startRestartGroup, materialize2);
@@ -206,7 +206,7 @@ public abstract class WeatherComposables {
             }
             e0.b_2.A(setMeasurePolicy, startRestartGroup, measurePolicy2);
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap3);
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i5)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i5)) {
                 DrawingUtils.reconcile(i5, startRestartGroup, i5, composeNodeSetter);
             }
             e0.b_2.A(setModifier, startRestartGroup, materialize3);
@@ -253,7 +253,7 @@ public abstract class WeatherComposables {
             }
             e0.b_2.A(setMeasurePolicy, startRestartGroup, boxMeasurePolicy);
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap4);
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i6)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i6)) {
                 DrawingUtils.reconcile(i6, startRestartGroup, i6, composeNodeSetter);
             }
             e0.b_2.A(setModifier, startRestartGroup, materialize4);
@@ -314,7 +314,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);
@@ -381,7 +381,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);
@@ -451,7 +451,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);
@@ -619,7 +619,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, measurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i14)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i14)) {
                 DrawingUtils.reconcile(i14, startRestartGroup, i14, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);
@@ -668,7 +668,7 @@ public abstract class WeatherComposables {
      * box's content is built from the current state, the posts and appDestinations.
      */
     public static final void weatherScreen(WeatherViewModel viewModel, List weatherPosts, TileScreenRoute appDestinations, o_2 composer, int i) {
-        Td.j.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         t_2 startRestartGroup = (t_2) composer;
         startRestartGroup.e0(-275392664);
         int i2;
@@ -701,7 +701,7 @@ public abstract class WeatherComposables {
             // either of them is read.
             Function1 dispatch = (Function1) nextSlot;
             Object value = collectAsState.getValue();
-            Td.j.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             WeatherUiState state = (WeatherUiState) value;
             n0_2 scrollState = x6.u0_2.r(startRestartGroup);
             p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F);
@@ -721,7 +721,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i4)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i4)) {
                 DrawingUtils.reconcile(i4, startRestartGroup, i4, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);
@@ -787,7 +787,7 @@ public abstract class WeatherComposables {
             P0.h setCompositionLocalMap = j.e;
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             P0.h setModifier = j.d;
@@ -811,7 +811,7 @@ public abstract class WeatherComposables {
             }
             e0.b_2.A(setMeasurePolicy, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(setCompositionLocalMap, startRestartGroup, currentCompositionLocalMap2);
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i4)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i4)) {
                 DrawingUtils.reconcile(i4, startRestartGroup, i4, composeNodeSetter);
             }
             e0.b_2.A(setModifier, startRestartGroup, materialize2);
@@ -960,7 +960,7 @@ public abstract class WeatherComposables {
             P0.h setCompositionLocalMap2 = j.e;
             e0.b_2.A(setCompositionLocalMap2, startRestartGroup, currentCompositionLocalMap3);
             P0.h composeNodeSetter2 = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i5)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i5)) {
                 DrawingUtils.reconcile(i5, startRestartGroup, i5, composeNodeSetter2);
             }
             P0.h setModifier2 = j.d;
@@ -980,7 +980,7 @@ public abstract class WeatherComposables {
             }
             e0.b_2.A(setMeasurePolicy2, startRestartGroup, columnMeasurePolicy2);
             e0.b_2.A(setCompositionLocalMap2, startRestartGroup, currentCompositionLocalMap4);
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i6)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i6)) {
                 DrawingUtils.reconcile(i6, startRestartGroup, i6, composeNodeSetter2);
             }
             e0.b_2.A(setModifier2, startRestartGroup, materialize4);
@@ -1045,7 +1045,7 @@ public abstract class WeatherComposables {
             e0.b_2.A(j.f, startRestartGroup, columnMeasurePolicy);
             e0.b_2.A(j.e, startRestartGroup, currentCompositionLocalMap);
             P0.h composeNodeSetter = j.g;
-            if (startRestartGroup.S || !Td.j.b(startRestartGroup.Q(), i3)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.Q(), i3)) {
                 DrawingUtils.reconcile(i3, startRestartGroup, i3, composeNodeSetter);
             }
             e0.b_2.A(j.d, startRestartGroup, materialize);

@@ -164,7 +164,7 @@ public final class ZoomImageContent implements Function3 {
         w0.b_2 zeroRect = w0.b_2.e;
         w0.b_2 bounds;
         // When this test fails, the bounds become the container size at offset 0.
-        if(!Td.j.b(cropRect, zeroRect) && !Td.j.b(animatedRect, zeroRect)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(cropRect, zeroRect) && !kotlin.jvm.internal.Intrinsics.areEqual(animatedRect, zeroRect)) {
             // Map the animated rect from image bounds into container coordinates.
             w0.b_2 imageBounds = GestureHandler.calculateBounds(animatedRect, cropRect);
             float rectRight = animatedRect.c;

@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose fields may each be null when a reading is unavailable.
@@ -25,8 +25,8 @@ public final class MemoryInfo {
         if (this != other) {
             if (other instanceof MemoryInfo) {
                 final MemoryInfo memoryInfo = (MemoryInfo) other;
-                if (j.b(this.totalMemory, memoryInfo.totalMemory) &&
-                        j.b(this.freeMemory, memoryInfo.freeMemory) && j.b(this.lowMemory, memoryInfo.lowMemory)) {
+                if (Intrinsics.areEqual(this.totalMemory, memoryInfo.totalMemory) &&
+                        Intrinsics.areEqual(this.freeMemory, memoryInfo.freeMemory) && Intrinsics.areEqual(this.lowMemory, memoryInfo.lowMemory)) {
                     return true;
                 }
             }

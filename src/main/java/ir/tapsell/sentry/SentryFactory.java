@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.PostAction;
 
@@ -43,12 +43,12 @@ public final class SentryFactory implements TapsellComponent {
             // reading the field runs SentryReporter's static initializer
             Object obj = SentryReporter.properties;
             if (CardFallbackFactory.coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             AttributeHolder settings = CommonUiHelpers.getSdkConfig();
             if (CardFallbackFactory.coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler scheduler = SharedUtils.getTaskScheduler();
@@ -60,7 +60,7 @@ public final class SentryFactory implements TapsellComponent {
             }
             PostAction collector = PostActionHolder.instance;
             if (collector == null) {
-                j.k("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ItemSource coreComponent = CardFallbackFactory.coreComponent;
@@ -68,7 +68,7 @@ public final class SentryFactory implements TapsellComponent {
                 SentryReporterHolder.instance = new SentryReporter(settings, scheduler, eventFactory, collector,
                         ((CoreComponentImpl) coreComponent).provideNetworkClient());
             } else {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
         }
@@ -76,7 +76,7 @@ public final class SentryFactory implements TapsellComponent {
         if (instance != null) {
             return instance;
         }
-        j.k("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 
@@ -90,7 +90,7 @@ public final class SentryFactory implements TapsellComponent {
             }
             PostAction collector = PostActionHolder.instance;
             if (collector == null) {
-                j.k("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ErrorReporterHolder.instance = new ErrorReporter(collector);
@@ -99,7 +99,7 @@ public final class SentryFactory implements TapsellComponent {
         if (instance != null) {
             return instance;
         }
-        j.k("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 }

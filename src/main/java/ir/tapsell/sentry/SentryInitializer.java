@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.PostAction;
 
@@ -57,7 +57,7 @@ public final class SentryInitializer extends BaseInitializer {
 
     @Override
     public void preInitialize(final Context context) throws ComponentNotAvailableException {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final ItemSource coreComponent;
         // Sentry depends on the Core component, so a missing ItemSource stops initialization here
         // with ComponentNotAvailableException.
@@ -76,34 +76,34 @@ public final class SentryInitializer extends BaseInitializer {
 
     @Override
     public void postInitialize(final Context context) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         //initialize Sentry API client
         TaskScheduler apiClient;
         // sentryComponent is non-null only after preInitialize, so each section below needs that
         // order.
         if (this.sentryComponent == null) {
-            j.k("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         // Each holder is filled once; later calls reuse the existing instance.
         if (ApiClientHolder.instance == null) {
             ItemSource coreComponent = CardFallbackFactory.coreComponent;
             if (coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             MoshiFactory moshiFactory = ((CoreComponentImpl) coreComponent).provideMoshiFactory();
             coreComponent = CardFallbackFactory.coreComponent;
             if (coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             ApiClientHolder.instance = new TaskScheduler(moshiFactory, ((CoreComponentImpl) coreComponent).getContext());
         }
         apiClient = ApiClientHolder.instance;
         if (apiClient == null) {
-            j.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // The api field is reassigned on every postInitialize call, even when the client already
@@ -114,13 +114,13 @@ public final class SentryInitializer extends BaseInitializer {
         //initialize logger
         SentryLogger sentryLogger;
         if (this.sentryComponent == null) {
-            j.k("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         if (SentryLoggerHolder.instance == null) {
             EventFactory eventFactory = ParcelUtils.getEventFactory();
             if (CardFallbackFactory.coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             SentryLoggerHolder.instance = new SentryLogger(eventFactory,
@@ -128,7 +128,7 @@ public final class SentryInitializer extends BaseInitializer {
         }
         sentryLogger = SentryLoggerHolder.instance;
         if (sentryLogger == null) {
-            j.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // Settings are applied once now and again through the listener whenever they change.
@@ -138,7 +138,7 @@ public final class SentryInitializer extends BaseInitializer {
         //initialize reporter
         SentryReporter sentryReporter;
         if (this.sentryComponent == null) {
-            j.k("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         sentryReporter = SentryFactory.getReporter();
@@ -149,7 +149,7 @@ public final class SentryInitializer extends BaseInitializer {
         // default.
         if (settings.getBoolean("sentryReportEnabled", false)) {
             TimeUnit unit = TimeUnit.DAYS;
-            j.f(unit, "timeUnit");
+            Intrinsics.checkNotNullParameter(unit, "timeUnit");
             Object defaultInterval = unit.toMillis(7L);
             Object interval = ((ConfigStore) settings.values).get("sentryReportInterval");
             Duration reportInterval = TimeUtils.millis(((Number) (interval != null && interval instanceof Long ? interval : defaultInterval)).longValue());
@@ -166,13 +166,13 @@ public final class SentryInitializer extends BaseInitializer {
         //initialize diagnostics provider
         DiagnosticsProvider diagnosticsProvider;
         if (this.sentryComponent == null) {
-            j.k("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         if (DiagnosticsHolder.instance == null) {
             ItemSource coreComponent = CardFallbackFactory.coreComponent;
             if (coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context appContext = ((CoreComponentImpl) coreComponent).getContext();
@@ -180,7 +180,7 @@ public final class SentryInitializer extends BaseInitializer {
             // SentryReporter receives.
             ErrorReporter errorReporter = SentryFactory.getConfig();
             if (CardFallbackFactory.coreComponent == null) {
-                j.k("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             DiagnosticsHolder.instance = new DiagnosticsProvider(appContext, errorReporter,
@@ -188,7 +188,7 @@ public final class SentryInitializer extends BaseInitializer {
         }
         diagnosticsProvider = DiagnosticsHolder.instance;
         if (diagnosticsProvider == null) {
-            j.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         PostAction collector = (PostAction) diagnosticsProvider.sentry.collector;

@@ -2,7 +2,7 @@ package ir.tapsell.sentry;
 
 import Fd.A_2;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.AsyncUtils;
 
@@ -50,7 +50,7 @@ public final class SentryLogger implements LogListener {
         String tag = entry.tag;
         LogLevel severity = entry.level;
         Map extra = entry.data;
-        j.f(extra, "<this>");
+        Intrinsics.checkNotNullParameter(extra, "<this>");
         ArrayList result = new ArrayList();
 
         // Null-valued entries are dropped, so {a=1, b=null} becomes {a=1}.

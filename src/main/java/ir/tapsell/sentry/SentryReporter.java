@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 import Td.l_2;
 
 import actions.PostAction;
@@ -31,7 +31,7 @@ public final class SentryReporter {
             EventFactory executor,
             PostAction reportDataCollector,
             runtime.PostAction networkClient) {
-        j.f(reportDataCollector, "reportDataCollector");
+        Intrinsics.checkNotNullParameter(reportDataCollector, "reportDataCollector");
         this.settings = config;
         this.client = apiClient;
         this.executor = executor;

@@ -3,7 +3,7 @@ package com.talnenix.core.database.model.tile;
 import app.tile.model.TileSortEntityCompanion;
 import app.tile.model.TileSortEntitySerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -36,12 +36,12 @@ public final class TileSortEntity {
             return false;
         } else {
             TileSortEntity entity = (TileSortEntity) other;
-            if (!j.b(this.title, entity.title)) {
+            if (!Intrinsics.areEqual(this.title, entity.title)) {
                 return false;
             } else {
                 // Equality uses title and value, the same fields hashCode uses, so equal objects
                 // hash alike.
-                return !j.b(this.value, entity.value) ? false : true;
+                return !Intrinsics.areEqual(this.value, entity.value) ? false : true;
             }
         }
     }

@@ -3,7 +3,7 @@ package com.talnenix.core.database.model.tile;
 import app.tile.model.TileSubCatEntityCompanion;
 import app.tile.model.TileSubCatEntitySerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -42,16 +42,16 @@ public final class TileSubCatEntity {
             return false;
         } else {
             TileSubCatEntity entity = (TileSubCatEntity) other;
-            if (!j.b(this.id, entity.id)) {
+            if (!Intrinsics.areEqual(this.id, entity.id)) {
                 return false;
-            } else if (!j.b(this.title, entity.title)) {
+            } else if (!Intrinsics.areEqual(this.title, entity.title)) {
                 return false;
-            } else if (!j.b(this.enTitle, entity.enTitle)) {
+            } else if (!Intrinsics.areEqual(this.enTitle, entity.enTitle)) {
                 return false;
             } else if (this.priority != entity.priority) {
                 return false;
             } else {
-                return j.b(this.tileId, entity.tileId);
+                return Intrinsics.areEqual(this.tileId, entity.tileId);
             }
         }
     }
@@ -79,7 +79,7 @@ public final class TileSubCatEntity {
      * Only title goes through j.f. The other reference fields are stored as given.
      */
     public TileSubCatEntity(String id, String title, String enTitle, int priority, String tileId) {
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.enTitle = enTitle;

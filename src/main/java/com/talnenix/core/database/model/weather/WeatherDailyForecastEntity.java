@@ -1,6 +1,6 @@
 package com.talnenix.core.database.model.weather;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.weather.WeatherDailyForecastCompanion;
 import app.weather.WeatherDailyForecastEntitySerializer;
@@ -46,18 +46,18 @@ public final class WeatherDailyForecastEntity {
             WeatherDailyForecastEntity entity = (WeatherDailyForecastEntity) other;
             // Fields are compared in the same order as hashCode folds them. Keep the two lists in
             // step when a field is added.
-            if (!j.b(this.description, entity.description)) {
+            if (!Intrinsics.areEqual(this.description, entity.description)) {
                 return false;
-            } else if (!j.b(this.iconPath, entity.iconPath)) {
+            } else if (!Intrinsics.areEqual(this.iconPath, entity.iconPath)) {
                 return false;
-            } else if (!j.b(this.tempMin, entity.tempMin)) {
+            } else if (!Intrinsics.areEqual(this.tempMin, entity.tempMin)) {
                 return false;
-            } else if (!j.b(this.tempMax, entity.tempMax)) {
+            } else if (!Intrinsics.areEqual(this.tempMax, entity.tempMax)) {
                 return false;
-            } else if (!j.b(this.day, entity.day)) {
+            } else if (!Intrinsics.areEqual(this.day, entity.day)) {
                 return false;
             } else {
-                return j.b(this.date, entity.date);
+                return Intrinsics.areEqual(this.date, entity.date);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.talnenix.core.database.model.weather;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.weather.WeatherHourlyForecastCompanion;
 import app.weather.WeatherHourlyForecastEntitySerializer;
@@ -38,12 +38,12 @@ public final class WeatherHourlyForecastEntity {
             return false;
         } else {
             WeatherHourlyForecastEntity entity = (WeatherHourlyForecastEntity) other;
-            if (!j.b(this.hour, entity.hour)) {
+            if (!Intrinsics.areEqual(this.hour, entity.hour)) {
                 return false;
-            } else if (!j.b(this.iconPath, entity.iconPath)) {
+            } else if (!Intrinsics.areEqual(this.iconPath, entity.iconPath)) {
                 return false;
             } else {
-                return j.b(this.temp, entity.temp);
+                return Intrinsics.areEqual(this.temp, entity.temp);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.post;
 
 import app.post.serializer.AddPostCommentResponseSerializerProvider;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -50,7 +50,7 @@ public final class AddPostCommentResponse {
             return false;
         }
         AddPostCommentResponse addPostCommentResponse = (AddPostCommentResponse) other;
-        return j.b(this.isSuccess, addPostCommentResponse.isSuccess) && j.b(this.isPublished, addPostCommentResponse.isPublished) && j.b(this.message, addPostCommentResponse.message);
+        return Intrinsics.areEqual(this.isSuccess, addPostCommentResponse.isSuccess) && Intrinsics.areEqual(this.isPublished, addPostCommentResponse.isPublished) && Intrinsics.areEqual(this.message, addPostCommentResponse.message);
     }
 
     @Override

@@ -4,7 +4,7 @@ import changes.ServiceFactory;
 
 import app.post.serializer.BookmarkedPostsResponseSerializerProvider;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class BookmarkedPostsResponse {
         if (!(other instanceof BookmarkedPostsResponse)) {
             return false;
         }
-        return j.b(this.items, ((BookmarkedPostsResponse) other).items);
+        return Intrinsics.areEqual(this.items, ((BookmarkedPostsResponse) other).items);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.post;
 
 import app.post.serializer.CreatePostResponseSerializerProvider;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +41,7 @@ public final class CreatePostResponse {
             return false;
         }
         CreatePostResponse createPostResponse = (CreatePostResponse) other;
-        return j.b(this.isSuccess, createPostResponse.isSuccess) && j.b(this.message, createPostResponse.message);
+        return Intrinsics.areEqual(this.isSuccess, createPostResponse.isSuccess) && Intrinsics.areEqual(this.message, createPostResponse.message);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import app.post.serializer.PostAdResponseSerializerProvider;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 
@@ -64,7 +64,7 @@ public final class PostAdResponse {
             return false;
         }
         PostAdResponse postAdResponse = (PostAdResponse) other;
-        return j.b(this.type, postAdResponse.type) && j.b(this.placementId, postAdResponse.placementId) && j.b(this.height, postAdResponse.height) && j.b(this.link, postAdResponse.link) && j.b(this.provider, postAdResponse.provider);
+        return Intrinsics.areEqual(this.type, postAdResponse.type) && Intrinsics.areEqual(this.placementId, postAdResponse.placementId) && Intrinsics.areEqual(this.height, postAdResponse.height) && Intrinsics.areEqual(this.link, postAdResponse.link) && Intrinsics.areEqual(this.provider, postAdResponse.provider);
     }
 
     @Override

@@ -4,7 +4,7 @@ import changes.ServiceFactory;
 
 import app.post.serializer.PostAdsResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class PostAdsResponse {
             return false;
         }
         PostAdsResponse postAdsResponse = (PostAdsResponse) other;
-        return j.b(this.items, postAdsResponse.items) && j.b(this.sticky, postAdsResponse.sticky) && j.b(this.preroll, postAdsResponse.preroll);
+        return Intrinsics.areEqual(this.items, postAdsResponse.items) && Intrinsics.areEqual(this.sticky, postAdsResponse.sticky) && Intrinsics.areEqual(this.preroll, postAdsResponse.preroll);
     }
 
     @Override

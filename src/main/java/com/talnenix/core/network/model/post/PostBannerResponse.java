@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.post;
 import app.post.serializer.PostBannerResponseSerializer;
 import app.post.serializer.PostBannerResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -180,7 +180,7 @@ public final class PostBannerResponse {
         PostBannerResponse postBannerResponse = (PostBannerResponse) other;
         // The primitive ids are compared first, so a mismatched id returns false before any
         // field-wise check.
-        return this.id == postBannerResponse.id && j.b(this.category, postBannerResponse.category) && j.b(this.tileId, postBannerResponse.tileId) && j.b(this.categoryEnTitle, postBannerResponse.categoryEnTitle) && j.b(this.newsId, postBannerResponse.newsId) && j.b(this.webLink, postBannerResponse.webLink) && j.b(this.title, postBannerResponse.title) && j.b(this.position, postBannerResponse.position) && j.b(this.imageUrl, postBannerResponse.imageUrl) && j.b(this.squareImageUrl, postBannerResponse.squareImageUrl) && j.b(this.thumb, postBannerResponse.thumb) && j.b(this.bannerSize, postBannerResponse.bannerSize) && j.b(this.isMedia, postBannerResponse.isMedia) && j.b(this.isVocalStream, postBannerResponse.isVocalStream) && j.b(this.isVideoStream, postBannerResponse.isVideoStream) && j.b(this.adPlacementId, postBannerResponse.adPlacementId) && j.b(this.adProvider, postBannerResponse.adProvider) && j.b(this.likeCountStr, postBannerResponse.likeCountStr) && j.b(this.dislikeCountStr, postBannerResponse.dislikeCountStr) && j.b(this.commentCountStr, postBannerResponse.commentCountStr) && j.b(this.visitCountStr, postBannerResponse.visitCountStr) && j.b(this.seenCountStr, postBannerResponse.seenCountStr) && j.b(this.openInBrowser, postBannerResponse.openInBrowser);
+        return this.id == postBannerResponse.id && Intrinsics.areEqual(this.category, postBannerResponse.category) && Intrinsics.areEqual(this.tileId, postBannerResponse.tileId) && Intrinsics.areEqual(this.categoryEnTitle, postBannerResponse.categoryEnTitle) && Intrinsics.areEqual(this.newsId, postBannerResponse.newsId) && Intrinsics.areEqual(this.webLink, postBannerResponse.webLink) && Intrinsics.areEqual(this.title, postBannerResponse.title) && Intrinsics.areEqual(this.position, postBannerResponse.position) && Intrinsics.areEqual(this.imageUrl, postBannerResponse.imageUrl) && Intrinsics.areEqual(this.squareImageUrl, postBannerResponse.squareImageUrl) && Intrinsics.areEqual(this.thumb, postBannerResponse.thumb) && Intrinsics.areEqual(this.bannerSize, postBannerResponse.bannerSize) && Intrinsics.areEqual(this.isMedia, postBannerResponse.isMedia) && Intrinsics.areEqual(this.isVocalStream, postBannerResponse.isVocalStream) && Intrinsics.areEqual(this.isVideoStream, postBannerResponse.isVideoStream) && Intrinsics.areEqual(this.adPlacementId, postBannerResponse.adPlacementId) && Intrinsics.areEqual(this.adProvider, postBannerResponse.adProvider) && Intrinsics.areEqual(this.likeCountStr, postBannerResponse.likeCountStr) && Intrinsics.areEqual(this.dislikeCountStr, postBannerResponse.dislikeCountStr) && Intrinsics.areEqual(this.commentCountStr, postBannerResponse.commentCountStr) && Intrinsics.areEqual(this.visitCountStr, postBannerResponse.visitCountStr) && Intrinsics.areEqual(this.seenCountStr, postBannerResponse.seenCountStr) && Intrinsics.areEqual(this.openInBrowser, postBannerResponse.openInBrowser);
     }
 
     @Override

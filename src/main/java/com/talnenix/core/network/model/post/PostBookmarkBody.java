@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.post;
 import app.post.serializer.PostBookmarkBodySerializer;
 import app.post.serializer.PostBookmarkBodyCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 
@@ -48,7 +48,7 @@ public final class PostBookmarkBody {
             return false;
         }
         PostBookmarkBody postBookmarkBody = (PostBookmarkBody) other;
-        return j.b(this.id, postBookmarkBody.id) && j.b(this.tileId, postBookmarkBody.tileId) && this.isPoll == postBookmarkBody.isPoll;
+        return Intrinsics.areEqual(this.id, postBookmarkBody.id) && Intrinsics.areEqual(this.tileId, postBookmarkBody.tileId) && this.isPoll == postBookmarkBody.isPoll;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class PostBookmarkBody {
      * Built for outgoing requests; isPoll is always false here.
      */
     public PostBookmarkBody(String id, String tileId) {
-        j.f(id, "id");
-        j.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         this.id = id;
         this.tileId = tileId;
         this.isPoll = false;

@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.post;
 import app.post.serializer.PostCarouselResponseSerializer;
 import app.post.serializer.PostCarouselResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -98,7 +98,7 @@ public final class PostCarouselResponse {
         }
         PostCarouselResponse postCarouselResponse = (PostCarouselResponse) other;
         // Compares id plus all nine optional fields, the same set that hashCode mixes.
-        return this.id == postCarouselResponse.id && j.b(this.categoryTitle, postCarouselResponse.categoryTitle) && j.b(this.categoryEnTitle, postCarouselResponse.categoryEnTitle) && j.b(this.title, postCarouselResponse.title) && j.b(this.imageUrl, postCarouselResponse.imageUrl) && j.b(this.isVideoStream, postCarouselResponse.isVideoStream) && j.b(this.isVocalStream, postCarouselResponse.isVocalStream) && j.b(this.streamUrl, postCarouselResponse.streamUrl) && j.b(this.publishDateFa, postCarouselResponse.publishDateFa) && j.b(this.mediaDuration, postCarouselResponse.mediaDuration);
+        return this.id == postCarouselResponse.id && Intrinsics.areEqual(this.categoryTitle, postCarouselResponse.categoryTitle) && Intrinsics.areEqual(this.categoryEnTitle, postCarouselResponse.categoryEnTitle) && Intrinsics.areEqual(this.title, postCarouselResponse.title) && Intrinsics.areEqual(this.imageUrl, postCarouselResponse.imageUrl) && Intrinsics.areEqual(this.isVideoStream, postCarouselResponse.isVideoStream) && Intrinsics.areEqual(this.isVocalStream, postCarouselResponse.isVocalStream) && Intrinsics.areEqual(this.streamUrl, postCarouselResponse.streamUrl) && Intrinsics.areEqual(this.publishDateFa, postCarouselResponse.publishDateFa) && Intrinsics.areEqual(this.mediaDuration, postCarouselResponse.mediaDuration);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.post;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -83,43 +83,43 @@ public final class ProfilePostCommentResponse {
             return false;
         }
         ProfilePostCommentResponse profilePostCommentResponse = (ProfilePostCommentResponse) other;
-        if (!j.b(this.newsImage, profilePostCommentResponse.newsImage)) {
+        if (!Intrinsics.areEqual(this.newsImage, profilePostCommentResponse.newsImage)) {
             return false;
         }
-        if (!j.b(this.imgUrl, profilePostCommentResponse.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, profilePostCommentResponse.imgUrl)) {
             return false;
         }
-        if (!j.b(this.username, profilePostCommentResponse.username)) {
+        if (!Intrinsics.areEqual(this.username, profilePostCommentResponse.username)) {
             return false;
         }
-        if (!j.b(this.commentDate, profilePostCommentResponse.commentDate)) {
+        if (!Intrinsics.areEqual(this.commentDate, profilePostCommentResponse.commentDate)) {
             return false;
         }
-        if (!j.b(this.replyCount, profilePostCommentResponse.replyCount)) {
+        if (!Intrinsics.areEqual(this.replyCount, profilePostCommentResponse.replyCount)) {
             return false;
         }
-        if (!j.b(this.disLikeCount, profilePostCommentResponse.disLikeCount)) {
+        if (!Intrinsics.areEqual(this.disLikeCount, profilePostCommentResponse.disLikeCount)) {
             return false;
         }
-        if (!j.b(this.likeCount, profilePostCommentResponse.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, profilePostCommentResponse.likeCount)) {
             return false;
         }
-        if (!j.b(this.body, profilePostCommentResponse.body)) {
+        if (!Intrinsics.areEqual(this.body, profilePostCommentResponse.body)) {
             return false;
         }
-        if (!j.b(this.title, profilePostCommentResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, profilePostCommentResponse.title)) {
             return false;
         }
-        if (!j.b(this.categoryName, profilePostCommentResponse.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, profilePostCommentResponse.categoryName)) {
             return false;
         }
-        if (!j.b(this.categoryId, profilePostCommentResponse.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, profilePostCommentResponse.categoryId)) {
             return false;
         }
-        if (!j.b(this.commentId, profilePostCommentResponse.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, profilePostCommentResponse.commentId)) {
             return false;
         }
-        if (!j.b(this.newsId, profilePostCommentResponse.newsId)) {
+        if (!Intrinsics.areEqual(this.newsId, profilePostCommentResponse.newsId)) {
             return false;
         }
         return true;

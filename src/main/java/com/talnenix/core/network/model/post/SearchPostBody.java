@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.post;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -49,13 +49,13 @@ public final class SearchPostBody {
             return false;
         }
         SearchPostBody searchPostBody = (SearchPostBody) other;
-        if (!j.b(this.tileId, searchPostBody.tileId)) {
+        if (!Intrinsics.areEqual(this.tileId, searchPostBody.tileId)) {
             return false;
         }
         if (this.index != searchPostBody.index) {
             return false;
         }
-        if (!j.b(this.term, searchPostBody.term)) {
+        if (!Intrinsics.areEqual(this.term, searchPostBody.term)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.profile;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -72,12 +72,12 @@ public final class EditProfileBody {
             EditProfileBody editProfileBody = (EditProfileBody) other;
             // Covers the same seven fields as hashCode, and the first mismatch ends the
             // comparison.
-            return !j.b(this.id, editProfileBody.id) ? false :
-                    !j.b(this.name, editProfileBody.name) ? false :
-                            !j.b(this.username, editProfileBody.username) ? false :
-                                    !j.b(this.sex, editProfileBody.sex) ? false :
-                                            !j.b(this.bio, editProfileBody.bio) ? false :
-                                                    !j.b(this.bDate, editProfileBody.bDate) ? false : j.b(this.stateId, editProfileBody.stateId);
+            return !Intrinsics.areEqual(this.id, editProfileBody.id) ? false :
+                    !Intrinsics.areEqual(this.name, editProfileBody.name) ? false :
+                            !Intrinsics.areEqual(this.username, editProfileBody.username) ? false :
+                                    !Intrinsics.areEqual(this.sex, editProfileBody.sex) ? false :
+                                            !Intrinsics.areEqual(this.bio, editProfileBody.bio) ? false :
+                                                    !Intrinsics.areEqual(this.bDate, editProfileBody.bDate) ? false : Intrinsics.areEqual(this.stateId, editProfileBody.stateId);
         }
     }
 

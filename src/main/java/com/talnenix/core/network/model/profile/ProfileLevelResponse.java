@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.profile;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -50,12 +50,12 @@ public final class ProfileLevelResponse {
         } else {
             ProfileLevelResponse profileLevelResponse = (ProfileLevelResponse) other;
             // Covers the same seven fields as hashCode; keep both in step when fields change.
-            return !j.b(this.highScore, profileLevelResponse.highScore) ? false :
-                    !j.b(this.icon, profileLevelResponse.icon) ? false :
-                            !j.b(this.id, profileLevelResponse.id) ? false :
-                                    !j.b(this.lowScore, profileLevelResponse.lowScore) ? false :
-                                            !j.b(this.profileScore, profileLevelResponse.profileScore) ? false :
-                                                    !j.b(this.scoresToNext, profileLevelResponse.scoresToNext) ? false : j.b(this.title, profileLevelResponse.title);
+            return !Intrinsics.areEqual(this.highScore, profileLevelResponse.highScore) ? false :
+                    !Intrinsics.areEqual(this.icon, profileLevelResponse.icon) ? false :
+                            !Intrinsics.areEqual(this.id, profileLevelResponse.id) ? false :
+                                    !Intrinsics.areEqual(this.lowScore, profileLevelResponse.lowScore) ? false :
+                                            !Intrinsics.areEqual(this.profileScore, profileLevelResponse.profileScore) ? false :
+                                                    !Intrinsics.areEqual(this.scoresToNext, profileLevelResponse.scoresToNext) ? false : Intrinsics.areEqual(this.title, profileLevelResponse.title);
         }
     }
 

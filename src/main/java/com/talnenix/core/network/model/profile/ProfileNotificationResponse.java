@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.profile;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -73,21 +73,21 @@ public final class ProfileNotificationResponse {
             return false;
         } else {
             ProfileNotificationResponse profileNotificationResponse = (ProfileNotificationResponse) other;
-            return !j.b(this.id, profileNotificationResponse.id) ? false :
-                    !j.b(this.type, profileNotificationResponse.type) ? false :
-                            !j.b(this.group, profileNotificationResponse.group) ? false :
-                                    !j.b(this.img, profileNotificationResponse.img) ? false :
-                                            !j.b(this.profileId, profileNotificationResponse.profileId) ? false :
-                                                    !j.b(this.img2, profileNotificationResponse.img2) ? false :
-                                                            !j.b(this.title, profileNotificationResponse.title) ? false :
-                                                                    !j.b(this.message, profileNotificationResponse.message) ? false :
-                                                                            !j.b(this.date, profileNotificationResponse.date) ? false :
-                                                                                    !j.b(this.reason, profileNotificationResponse.reason) ? false :
-                                                                                            !j.b(this.newsId, profileNotificationResponse.newsId) ? false :
-                                                                                                    !j.b(this.categoryId, profileNotificationResponse.categoryId) ? false :
-                                                                                                            !j.b(this.commentId, profileNotificationResponse.commentId) ? false :
-                                                                                                                    !j.b(this.topicId, profileNotificationResponse.topicId) ? false :
-                                                                                                                            !j.b(this.postId, profileNotificationResponse.postId) ? false : j.b(this.pollId, profileNotificationResponse.pollId);
+            return !Intrinsics.areEqual(this.id, profileNotificationResponse.id) ? false :
+                    !Intrinsics.areEqual(this.type, profileNotificationResponse.type) ? false :
+                            !Intrinsics.areEqual(this.group, profileNotificationResponse.group) ? false :
+                                    !Intrinsics.areEqual(this.img, profileNotificationResponse.img) ? false :
+                                            !Intrinsics.areEqual(this.profileId, profileNotificationResponse.profileId) ? false :
+                                                    !Intrinsics.areEqual(this.img2, profileNotificationResponse.img2) ? false :
+                                                            !Intrinsics.areEqual(this.title, profileNotificationResponse.title) ? false :
+                                                                    !Intrinsics.areEqual(this.message, profileNotificationResponse.message) ? false :
+                                                                            !Intrinsics.areEqual(this.date, profileNotificationResponse.date) ? false :
+                                                                                    !Intrinsics.areEqual(this.reason, profileNotificationResponse.reason) ? false :
+                                                                                            !Intrinsics.areEqual(this.newsId, profileNotificationResponse.newsId) ? false :
+                                                                                                    !Intrinsics.areEqual(this.categoryId, profileNotificationResponse.categoryId) ? false :
+                                                                                                            !Intrinsics.areEqual(this.commentId, profileNotificationResponse.commentId) ? false :
+                                                                                                                    !Intrinsics.areEqual(this.topicId, profileNotificationResponse.topicId) ? false :
+                                                                                                                            !Intrinsics.areEqual(this.postId, profileNotificationResponse.postId) ? false : Intrinsics.areEqual(this.pollId, profileNotificationResponse.pollId);
         }
     }
 

@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.profile;
 import profile.serializer.ProfileResponseCompanion;
 import profile.serializer.ProfileResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -91,26 +91,26 @@ public final class ProfileResponse {
         // symmetric.
         if (!(object instanceof ProfileResponse)) return false;
         ProfileResponse other = (ProfileResponse) object;
-        if (!j.b(this.id, other.id)) return false;
-        if (!j.b(this.userId, other.userId)) return false;
-        if (!j.b(this.imgUrl, other.imgUrl)) return false;
-        if (!j.b(this.bio, other.bio)) return false;
-        if (!j.b(this.type, other.type)) return false;
-        if (!j.b(this.age, other.age)) return false;
-        if (!j.b(this.username, other.username)) return false;
-        if (!j.b(this.fName, other.fName)) return false;
-        if (!j.b(this.profileDate, other.profileDate)) return false;
-        if (!j.b(this.bDate, other.bDate)) return false;
-        if (!j.b(this.sex, other.sex)) return false;
-        if (!j.b(this.mobileNo, other.mobileNo)) return false;
-        if (!j.b(this.nickname, other.nickname)) return false;
-        if (!j.b(this.email, other.email)) return false;
-        if (!j.b(this.stateTitle, other.stateTitle)) return false;
-        if (!j.b(this.stateId, other.stateId)) return false;
-        if (!j.b(this.stateImg, other.stateImg)) return false;
-        if (!j.b(this.imgUrlOriginal, other.imgUrlOriginal)) return false;
-        if (!j.b(this.scope, other.scope)) return false;
-        return j.b(this.clusterLabel, other.clusterLabel);
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.userId, other.userId)) return false;
+        if (!Intrinsics.areEqual(this.imgUrl, other.imgUrl)) return false;
+        if (!Intrinsics.areEqual(this.bio, other.bio)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.age, other.age)) return false;
+        if (!Intrinsics.areEqual(this.username, other.username)) return false;
+        if (!Intrinsics.areEqual(this.fName, other.fName)) return false;
+        if (!Intrinsics.areEqual(this.profileDate, other.profileDate)) return false;
+        if (!Intrinsics.areEqual(this.bDate, other.bDate)) return false;
+        if (!Intrinsics.areEqual(this.sex, other.sex)) return false;
+        if (!Intrinsics.areEqual(this.mobileNo, other.mobileNo)) return false;
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.stateTitle, other.stateTitle)) return false;
+        if (!Intrinsics.areEqual(this.stateId, other.stateId)) return false;
+        if (!Intrinsics.areEqual(this.stateImg, other.stateImg)) return false;
+        if (!Intrinsics.areEqual(this.imgUrlOriginal, other.imgUrlOriginal)) return false;
+        if (!Intrinsics.areEqual(this.scope, other.scope)) return false;
+        return Intrinsics.areEqual(this.clusterLabel, other.clusterLabel);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.profile;
 
 import profile.serializer.ProfileSummaryResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -26,8 +26,8 @@ public final class ProfileSummaryResponse {
         if (this == object) return true;
         if (!(object instanceof ProfileSummaryResponse)) return false;
         ProfileSummaryResponse other = (ProfileSummaryResponse) object;
-        if (!j.b(this.consecutiveDays, other.consecutiveDays)) return false;
-        return j.b(this.level, other.level);
+        if (!Intrinsics.areEqual(this.consecutiveDays, other.consecutiveDays)) return false;
+        return Intrinsics.areEqual(this.level, other.level);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.setting;
 import app.setting.serializer.CommentReportTypeResponseCompanion;
 import app.setting.serializer.CommentReportTypeResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -34,7 +34,7 @@ public final class CommentReportTypeResponse {
         if (!(object instanceof CommentReportTypeResponse)) return false;
         CommentReportTypeResponse other = (CommentReportTypeResponse) object;
         if (this.id != other.id) return false;
-        return j.b(this.title, other.title);
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

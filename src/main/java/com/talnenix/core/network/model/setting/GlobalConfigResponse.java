@@ -4,7 +4,7 @@ import changes.ServiceFactory;
 
 import app.setting.serializer.GlobalConfigResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class GlobalConfigResponse {
         if (this == object) return true;
         if (!(object instanceof GlobalConfigResponse)) return false;
         GlobalConfigResponse other = (GlobalConfigResponse) object;
-        if (!j.b(this.weatherChoiceMaxCount, other.weatherChoiceMaxCount)) return false;
-        if (!j.b(this.commentReportTypes, other.commentReportTypes)) return false;
-        return j.b(this.notifies, other.notifies);
+        if (!Intrinsics.areEqual(this.weatherChoiceMaxCount, other.weatherChoiceMaxCount)) return false;
+        if (!Intrinsics.areEqual(this.commentReportTypes, other.commentReportTypes)) return false;
+        return Intrinsics.areEqual(this.notifies, other.notifies);
     }
 
     @Override

@@ -5,7 +5,7 @@ import changes.ServiceFactory;
 import app.setting.serializer.NotifyTopicResponseCompanion;
 import app.setting.serializer.NotifyTopicResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,10 +64,10 @@ public final class NotifyTopicResponse {
         if (this == object) return true;
         if (!(object instanceof NotifyTopicResponse)) return false;
         NotifyTopicResponse other = (NotifyTopicResponse) object;
-        if (!j.b(this.label, other.label)) return false;
-        if (!j.b(this.topicName, other.topicName)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.topicName, other.topicName)) return false;
         if (this.isEnable != other.isEnable) return false;
-        return j.b(this.subTopics, other.subTopics);
+        return Intrinsics.areEqual(this.subTopics, other.subTopics);
     }
 
     @Override

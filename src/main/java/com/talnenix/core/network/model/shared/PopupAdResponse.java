@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.shared;
 import app.network.serializers.PopupAdResponseCompanion;
 import app.network.serializers.PopupAdResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -91,25 +91,25 @@ public final class PopupAdResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!j.b(title, ((PopupAdResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, ((PopupAdResponse) (obj)).title)) {
             return false;
         }
-        if (!j.b(imageLink, ((PopupAdResponse) (obj)).imageLink)) {
+        if (!Intrinsics.areEqual(imageLink, ((PopupAdResponse) (obj)).imageLink)) {
             return false;
         }
-        if (!j.b(mediaType, ((PopupAdResponse) (obj)).mediaType)) {
+        if (!Intrinsics.areEqual(mediaType, ((PopupAdResponse) (obj)).mediaType)) {
             return false;
         }
-        if (!j.b(provider, ((PopupAdResponse) (obj)).provider)) {
+        if (!Intrinsics.areEqual(provider, ((PopupAdResponse) (obj)).provider)) {
             return false;
         }
-        if (!j.b(description, ((PopupAdResponse) (obj)).description)) {
+        if (!Intrinsics.areEqual(description, ((PopupAdResponse) (obj)).description)) {
             return false;
         }
-        if (!j.b(link, ((PopupAdResponse) (obj)).link)) {
+        if (!Intrinsics.areEqual(link, ((PopupAdResponse) (obj)).link)) {
             return false;
         }
-        if (!j.b(buttonTitle, ((PopupAdResponse) (obj)).buttonTitle)) {
+        if (!Intrinsics.areEqual(buttonTitle, ((PopupAdResponse) (obj)).buttonTitle)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import changes.ServiceFactory;
 
 import app.network.serializers.PopupAdsResponseCompanion;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,13 +64,13 @@ public final class PopupAdsResponse {
             return false;
         }
         PopupAdsResponse obj = (PopupAdsResponse) obj1;
-        if (!j.b(ads, ((PopupAdsResponse) (obj)).ads)) {
+        if (!Intrinsics.areEqual(ads, ((PopupAdsResponse) (obj)).ads)) {
             return false;
         }
-        if (!j.b(timingHours, ((PopupAdsResponse) (obj)).timingHours)) {
+        if (!Intrinsics.areEqual(timingHours, ((PopupAdsResponse) (obj)).timingHours)) {
             return false;
         }
-        if (!j.b(showToNewUsers, ((PopupAdsResponse) (obj)).showToNewUsers)) {
+        if (!Intrinsics.areEqual(showToNewUsers, ((PopupAdsResponse) (obj)).showToNewUsers)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.network.serializers.StateResponseSerializer;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -60,13 +60,13 @@ public final class StateResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!j.b(title, ((StateResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, ((StateResponse) (obj)).title)) {
             return false;
         }
-        if (!j.b(enTitle, ((StateResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, ((StateResponse) (obj)).enTitle)) {
             return false;
         }
-        if (!j.b(priority, ((StateResponse) (obj)).priority)) {
+        if (!Intrinsics.areEqual(priority, ((StateResponse) (obj)).priority)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.shared;
 import app.network.serializers.SyncBookmarkResponseCompanion;
 import app.network.serializers.SyncBookmarkResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -44,13 +44,13 @@ public final class SyncBookmarkResponse {
             return false;
         }
         SyncBookmarkResponse obj = (SyncBookmarkResponse) obj1;
-        if (!j.b(id, ((SyncBookmarkResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, ((SyncBookmarkResponse) (obj)).id)) {
             return false;
         }
-        if (!j.b(tileId, ((SyncBookmarkResponse) (obj)).tileId)) {
+        if (!Intrinsics.areEqual(tileId, ((SyncBookmarkResponse) (obj)).tileId)) {
             return false;
         }
-        if (!j.b(pollId, ((SyncBookmarkResponse) (obj)).pollId)) {
+        if (!Intrinsics.areEqual(pollId, ((SyncBookmarkResponse) (obj)).pollId)) {
             return false;
         }
         return true;

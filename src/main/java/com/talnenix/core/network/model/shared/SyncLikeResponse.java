@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.shared;
 import app.network.serializers.SyncLikeResponseCompanion;
 import app.network.serializers.SyncLikeResponseSerializer;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -44,13 +44,13 @@ public final class SyncLikeResponse {
             return false;
         }
         SyncLikeResponse obj = (SyncLikeResponse) obj1;
-        if (!j.b(id, ((SyncLikeResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, ((SyncLikeResponse) (obj)).id)) {
             return false;
         }
-        if (!j.b(tileId, ((SyncLikeResponse) (obj)).tileId)) {
+        if (!Intrinsics.areEqual(tileId, ((SyncLikeResponse) (obj)).tileId)) {
             return false;
         }
-        if (!j.b(pollId, ((SyncLikeResponse) (obj)).pollId)) {
+        if (!Intrinsics.areEqual(pollId, ((SyncLikeResponse) (obj)).pollId)) {
             return false;
         }
         return true;

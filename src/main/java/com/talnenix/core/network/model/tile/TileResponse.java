@@ -7,7 +7,7 @@ import tile.serializers.TileResponseSerializerProvider;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -199,13 +199,13 @@ public final class TileResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!j.b(categoryId, ((TileResponse) (obj)).categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, ((TileResponse) (obj)).categoryId)) {
             return false;
         }
-        if (!j.b(title, ((TileResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, ((TileResponse) (obj)).title)) {
             return false;
         }
-        if (!j.b(enTitle, ((TileResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, ((TileResponse) (obj)).enTitle)) {
             return false;
         }
         if (priority != ((TileResponse) (obj)).priority) {
@@ -214,7 +214,7 @@ public final class TileResponse {
         if (priorityAppNavigation != ((TileResponse) (obj)).priorityAppNavigation) {
             return false;
         }
-        if (!j.b(defaultSubcategory, ((TileResponse) (obj)).defaultSubcategory)) {
+        if (!Intrinsics.areEqual(defaultSubcategory, ((TileResponse) (obj)).defaultSubcategory)) {
             return false;
         }
         if (xAxis != ((TileResponse) (obj)).xAxis) {
@@ -223,43 +223,43 @@ public final class TileResponse {
         if (yAxis != ((TileResponse) (obj)).yAxis) {
             return false;
         }
-        if (!j.b(isBannerStyle, ((TileResponse) (obj)).isBannerStyle)) {
+        if (!Intrinsics.areEqual(isBannerStyle, ((TileResponse) (obj)).isBannerStyle)) {
             return false;
         }
-        if (!j.b(listType, ((TileResponse) (obj)).listType)) {
+        if (!Intrinsics.areEqual(listType, ((TileResponse) (obj)).listType)) {
             return false;
         }
-        if (!j.b(isFix, ((TileResponse) (obj)).isFix)) {
+        if (!Intrinsics.areEqual(isFix, ((TileResponse) (obj)).isFix)) {
             return false;
         }
-        if (!j.b(isImmortal, ((TileResponse) (obj)).isImmortal)) {
+        if (!Intrinsics.areEqual(isImmortal, ((TileResponse) (obj)).isImmortal)) {
             return false;
         }
-        if (!j.b(needAuth, ((TileResponse) (obj)).needAuth)) {
+        if (!Intrinsics.areEqual(needAuth, ((TileResponse) (obj)).needAuth)) {
             return false;
         }
-        if (!j.b(externalLink, ((TileResponse) (obj)).externalLink)) {
+        if (!Intrinsics.areEqual(externalLink, ((TileResponse) (obj)).externalLink)) {
             return false;
         }
-        if (!j.b(newsIdLink, ((TileResponse) (obj)).newsIdLink)) {
+        if (!Intrinsics.areEqual(newsIdLink, ((TileResponse) (obj)).newsIdLink)) {
             return false;
         }
-        if (!j.b(description, ((TileResponse) (obj)).description)) {
+        if (!Intrinsics.areEqual(description, ((TileResponse) (obj)).description)) {
             return false;
         }
-        if (!j.b(openInBrowser, ((TileResponse) (obj)).openInBrowser)) {
+        if (!Intrinsics.areEqual(openInBrowser, ((TileResponse) (obj)).openInBrowser)) {
             return false;
         }
-        if (!j.b(images, ((TileResponse) (obj)).images)) {
+        if (!Intrinsics.areEqual(images, ((TileResponse) (obj)).images)) {
             return false;
         }
-        if (!j.b(subCats, ((TileResponse) (obj)).subCats)) {
+        if (!Intrinsics.areEqual(subCats, ((TileResponse) (obj)).subCats)) {
             return false;
         }
-        if (!j.b(sorts, ((TileResponse) (obj)).sorts)) {
+        if (!Intrinsics.areEqual(sorts, ((TileResponse) (obj)).sorts)) {
             return false;
         }
-        if (!j.b(showHasMedia, ((TileResponse) (obj)).showHasMedia)) {
+        if (!Intrinsics.areEqual(showHasMedia, ((TileResponse) (obj)).showHasMedia)) {
             return false;
         }
         return true;

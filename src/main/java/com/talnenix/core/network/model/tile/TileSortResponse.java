@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.tile;
 
 import tile.serializers.TileSortResponseSerializerProvider;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -42,10 +42,10 @@ public final class TileSortResponse {
             return false;
         }
         TileSortResponse obj = (TileSortResponse) obj1;
-        if (!j.b(title, ((TileSortResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, ((TileSortResponse) (obj)).title)) {
             return false;
         }
-        if (!j.b(value, ((TileSortResponse) (obj)).value)) {
+        if (!Intrinsics.areEqual(value, ((TileSortResponse) (obj)).value)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import tile.serializers.TileSubCatResponseSerializerProvider;
 
 import app.mivenix.FormatBuilder;
 
-import Td.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -57,13 +57,13 @@ public final class TileSubCatResponse {
             return false;
         }
         TileSubCatResponse obj = (TileSubCatResponse) obj1;
-        if (!j.b(id, ((TileSubCatResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, ((TileSubCatResponse) (obj)).id)) {
             return false;
         }
-        if (!j.b(title, ((TileSubCatResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, ((TileSubCatResponse) (obj)).title)) {
             return false;
         }
-        if (!j.b(enTitle, ((TileSubCatResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, ((TileSubCatResponse) (obj)).enTitle)) {
             return false;
         }
         if (priority != ((TileSubCatResponse) (obj)).priority) {
