@@ -178,7 +178,7 @@ public final class WaterfallRequester {
             AdNetworkAdConfig.Native adNetworkNativeConfig = (AdNetworkAdConfig.Native)adNetworkAdConfig;
             NativeRequest adapterRequest = new NativeRequest(ids, adNetworkNativeConfig.zoneId, adNetworkNativeConfig.showCloseButton, adNetworkNativeConfig.options);
             List requestIds = (List)adapterRequest.a;
-            AdFormat format = (AdFormat)adapterRequest.b;
+            AdFormat format = adapterRequest.b;
             Duration timeout = adNetworkAdConfig.timeout;
             RequestErrorHandler errorHandler = new RequestErrorHandler(this, adConfig, adNetworkAdConfig, request, ids, timeout);
             AdapterLookup adapterResult = this.adapterProvider.a(adNetworkType, format);
@@ -188,7 +188,7 @@ public final class WaterfallRequester {
                Pair networkPair = new Pair("AdNetwork", adNetworkType);
                Integer count = requestIds.size();
                Pair countPair = new Pair("Count", count);
-               String zone = (String)adapterRequest.c;
+               String zone = adapterRequest.c;
                log.debug("Request", message, networkPair, countPair, new Pair("AdNetworkZone", zone));
                ((E_2)adapterResult).b.b(adapterRequest, errorHandler);
             } else {

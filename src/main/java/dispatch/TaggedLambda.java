@@ -211,8 +211,8 @@ public final class TaggedLambda extends Lambda implements Function0 {
                 Ref.ObjectRef box = (Ref.ObjectRef) second;
                 // Bit 8 in the root's kindSet is the aggregate for the whole chain; when it is
                 // clear, no node is visited.
-                if ((((ModifierNode) chain.root).kindSet & 8) != 0) {
-                    for (ModifierNode node = (NodeHead) chain.head; node != null; node = node.next) {
+                if ((chain.root.kindSet & 8) != 0) {
+                    for (ModifierNode node = chain.head; node != null; node = node.next) {
                         if ((node.kindFlags & 8) != 0) {
                             // Visit this node and its matching delegates, using a stack once more than one is found.
                             ModifierNode current = node;
@@ -315,7 +315,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     Collection childList = parent.childList();
                     int size = childList.size();
                     for (int i = 0; i < size; i++) {
-                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator).lookaheadState();
+                        LookaheadState childState = ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator.lookaheadState();
                         if (childState != null) {
                             childState.active = active;
                         }
@@ -328,7 +328,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     Collection childList = parent.childList();
                     int size = childList.size();
                     for (int i = 0; i < size; i++) {
-                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator).lookaheadState();
+                        LookaheadState childState = ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator.lookaheadState();
                         if (childState != null) {
                             childState.active = false;
                         }

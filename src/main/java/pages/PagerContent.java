@@ -38,7 +38,7 @@ public final class PagerContent {
         // Each tab keeps its own view model under its tile's id.
         CommentsViewModel viewModel = (CommentsViewModel) Ac.b_2.r(CommentsViewModel.class, storeOwner, "profile_comments_" + tileId,
                 Fd.l_2.t(storeOwner, composerImpl), SharedUtils.attachCallback(extras, new Factory(commentType(tileId))), composerImpl);
-        CommentComposables.CommentsScreen(viewModel, (Function3) onCommentClick, (Function3) onPostClick, (Function1) onShowToast, composerImpl, 0);
+        CommentComposables.CommentsScreen(viewModel, onCommentClick, onPostClick, (Function1) onShowToast, composerImpl, 0);
     }
 
     /** The comment type the profile's comments are asked by (news 0, photo 1, people talk 2, sugarcane land 3). */

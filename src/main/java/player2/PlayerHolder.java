@@ -25,7 +25,7 @@ public final class PlayerHolder implements MusicPlayerController {
         try {
             PlayerFuture future = this.playerFuture;
             if (future.isDone()) {
-                return (PlayerRef) future.get();
+                return future.get();
             }
             return null;
         } catch (Throwable throwable) {

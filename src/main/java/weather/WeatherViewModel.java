@@ -101,14 +101,14 @@ public final class WeatherViewModel extends BaseViewModel implements ActionHandl
     private static WeatherModel toModel(WeatherDataModel data) {
         ArrayList daily = new ArrayList();
         if (data.dailyForecastList != null) {
-            for (Object item : (List) data.dailyForecastList) {
+            for (Object item : data.dailyForecastList) {
                 WeatherDailyForecastDataModel day = (WeatherDailyForecastDataModel) item;
                 daily.add(new WeatherDailyForecastModel(day.description, day.iconPath, day.tempMin, day.tempMax, day.day, day.date));
             }
         }
         ArrayList hourly = new ArrayList();
         if (data.hourlyForecastList != null) {
-            for (Object item : (List) data.hourlyForecastList) {
+            for (Object item : data.hourlyForecastList) {
                 WeatherHourlyForecastDataModel hour = (WeatherHourlyForecastDataModel) item;
                 hourly.add(new WeatherHourlyForecastModel(hour.hour, hour.iconPath, hour.temp));
             }

@@ -50,7 +50,7 @@ public final class DeferredAction implements Function2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, (Function1) this.callback, (Function0) this.fourth, (Function0) this.fifth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, this.callback, (Function0) this.fourth, (Function0) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
@@ -58,7 +58,7 @@ public final class DeferredAction implements Function2 {
                 ((Integer) changedValue).intValue();
                 // 1 is ORed into flags before E is applied.
                 int iE = e0.b_2.E(this.flags | 1);
-                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, (Function1) this.callback, composer2, iE);
+                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, this.callback, composer2, iE);
                 break;
             }
         }

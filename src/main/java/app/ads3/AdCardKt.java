@@ -86,7 +86,7 @@ public abstract class AdCardKt {
             // Padding is 16 on start, end and bottom and 8 on top. fillMaxWidth(1.0) makes the row
             // span the full width.
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, spacing, padding, padding), 1.0F);
-            VerticalAlignment centerVertically = (VerticalAlignment) AlignmentConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             AlignedBoxMeasurePolicy rowPolicy = RowLayoutFactory.defaultRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             long key = composerImpl.compositionKey;
             // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002

@@ -77,7 +77,7 @@ public final class DroppedEventsTask implements V4.b_2, U4.g_2, ListenerSet.Even
     public Object execute() {
         C6.g_2 runtime = (C6.g_2) this.payload;
         N4.j key = (N4.j) this.source;
-        U4.d_2 store = (U4.d_2) runtime.c;
+        U4.d_2 store = runtime.c;
         // amount is added as an offset: if a() returns 1000 and amount is 500, the event is stored
         // with time 1500.
         long time = ((W4.a_2) runtime.g).a() + this.amount;

@@ -53,7 +53,7 @@ public final class ChatComposableWrapper implements kotlin.jvm.functions.Functio
                 Composer composer = (Composer) obj;
                 // Kind 0 ORs bit 0 into the stored changed flags before passing them through E.
                 int changed = e0.b_2.E(this.changedBits | 1);
-                ChatComposables.topicTitleBar(painter, this.text, this.action, (Function0) onClick, composer, changed, this.defaultBits);
+                ChatComposables.topicTitleBar(painter, this.text, this.action, onClick, composer, changed, this.defaultBits);
                 break;
             default:
                 int value = this.changedBits;
@@ -65,7 +65,7 @@ public final class ChatComposableWrapper implements kotlin.jvm.functions.Functio
                 // Kind 1 reads its flags from defaultBits, because this constructor stored changed
                 // there; changedBits holds the value argument.
                 int changed2 = e0.b_2.E(this.defaultBits | 1);
-                HtmlContent.renderHtml(value, content, modifier, photographerRouteAction, (Function1) onEvent, composer2, changed2);
+                HtmlContent.renderHtml(value, content, modifier, photographerRouteAction, onEvent, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

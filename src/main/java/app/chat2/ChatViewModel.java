@@ -107,7 +107,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             tMute.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "topicId");
             TaskScheduler repositories = tMute.presenter;
-            ForumRepository forumRepository = (ForumRepository) (ForumDataSource) repositories.forumRemoteDataSource;
+            ForumRepository forumRepository = (ForumRepository) repositories.forumRemoteDataSource;
             forumRepository.getClass();
             // z3 goes both to the request and to the query wrapping it.
             he.f_2 muteFlow = SharedUtils.createRetryFlow(new MuteRequest(forumRepository, id, z3, null), forumRepository.connectivity, "Error mute chat");
@@ -129,7 +129,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             tLeave.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "topicId");
             TaskScheduler repositories2 = tLeave.service;
-            ForumRepository forumRepository2 = (ForumRepository) (ForumDataSource) repositories2.forumRemoteDataSource;
+            ForumRepository forumRepository2 = (ForumRepository) repositories2.forumRemoteDataSource;
             forumRepository2.getClass();
             he.f_2 leaveFlow = SharedUtils.createRetryFlow(new ForumTopicRequest(forumRepository2, id2, null, 4), forumRepository2.connectivity, "Error leave chat");
             TopicResultFlow leaveResult = new TopicResultFlow(leaveFlow, repositories2, id2, 2);
@@ -160,7 +160,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             tBlock.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id3, "topicId");
             TaskScheduler repositories3 = tBlock.view;
-            ForumRepository forumRepository3 = (ForumRepository) (ForumDataSource) repositories3.forumRemoteDataSource;
+            ForumRepository forumRepository3 = (ForumRepository) repositories3.forumRemoteDataSource;
             forumRepository3.getClass();
             // The block request targets the user id, while the result flow is keyed by the topic
             // id.

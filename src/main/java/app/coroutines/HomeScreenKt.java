@@ -96,7 +96,7 @@ public abstract class HomeScreenKt {
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
             if (backStackEntry != null && (entryDestination = backStackEntry.b) != null) {
-                currentRoute = (String) entryDestination.b.b;
+                currentRoute = entryDestination.b.b;
             } else {
                 currentRoute = null;
             }

@@ -84,7 +84,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         // throws ClassCastException while the view model is being built, before the later
         // pipelines exist.
         localdata.LocalSourceImpl configSource = (localdata.LocalSourceImpl) configUseCase.repository.local;
-        kotlinx.coroutines.flow.Flow configData = ((androidx.datastore.core.DataStore) configSource.dataStore(configSource.context)).getData();
+        kotlinx.coroutines.flow.Flow configData = configSource.dataStore(configSource.context).getData();
         app.session2.ProfileSource configFlow = new app.session2.ProfileSource(configData, 8);
         usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
         PlaybackCoroutine configCollector = new PlaybackCoroutine(this, null, 3);
@@ -102,7 +102,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
 
         app.session2.AuthSessionStore observeSource = (app.session2.AuthSessionStore) observeUseCase.repository.dataSource;
-        kotlinx.coroutines.flow.Flow observeData = ((androidx.datastore.core.DataStore) observeSource.dataStore(observeSource.context)).getData();
+        kotlinx.coroutines.flow.Flow observeData = observeSource.dataStore(observeSource.context).getData();
         app.session2.ProfileSource observeFlow = new app.session2.ProfileSource(observeData, 0);
         PlaybackCoroutine observeCollector = new PlaybackCoroutine(this, null, 4);
         he.s observeEach = new he.s(observeFlow, observeCollector, 3);
@@ -110,7 +110,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
 
         app.session2.AuthSessionStore profileSource = (app.session2.AuthSessionStore) profileUseCase.repository.dataSource;
-        kotlinx.coroutines.flow.Flow profileData = ((androidx.datastore.core.DataStore) profileSource.dataStore(profileSource.context)).getData();
+        kotlinx.coroutines.flow.Flow profileData = profileSource.dataStore(profileSource.context).getData();
         app.session2.ProfileSource profileFlow = new app.session2.ProfileSource(profileData, 0);
         usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
         app.feed.ui.SyncCoroutine profileCollector = new app.feed.ui.SyncCoroutine(this, analytics, null);
@@ -119,7 +119,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));
 
         app.session2.AuthSessionStore settingsSource = (app.session2.AuthSessionStore) settingsUseCase.repository.dataSource;
-        kotlinx.coroutines.flow.Flow settingsData = ((androidx.datastore.core.DataStore) settingsSource.dataStore(settingsSource.context)).getData();
+        kotlinx.coroutines.flow.Flow settingsData = settingsSource.dataStore(settingsSource.context).getData();
         app.session2.ProfileSource settingsFlow = new app.session2.ProfileSource(settingsData, 4);
         HomeStateCollector settingsUpdater = new HomeStateCollector(this, null, 0);
         he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
@@ -129,7 +129,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(settingsEach, settingsHandler), Q_2.g(this));
 
         app.session2.AuthSessionStore statusSource = (app.session2.AuthSessionStore) statusObserveUseCase.repository.dataSource;
-        kotlinx.coroutines.flow.Flow statusData = ((androidx.datastore.core.DataStore) statusSource.dataStore(statusSource.context)).getData();
+        kotlinx.coroutines.flow.Flow statusData = statusSource.dataStore(statusSource.context).getData();
         app.session2.ProfileSource statusFlow = new app.session2.ProfileSource(statusData, 3);
         HomeStateCollector statusUpdater = new HomeStateCollector(this, null, 1);
         he.s statusEach = new he.s(statusFlow, statusUpdater, 3);

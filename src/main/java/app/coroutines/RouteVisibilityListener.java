@@ -40,7 +40,7 @@ public final class RouteVisibilityListener implements l_2 {
             // The route string is matched exactly against each entry's route, stopping at the
             // first hit. An empty list or a null route leaves next null, so routeMatch becomes
             // false.
-            if (((MainBottomNavigationDestination) candidate).route.equals((String) info.b)) {
+            if (((MainBottomNavigationDestination) candidate).route.equals(info.b)) {
                 next = candidate;
                 break;
             }
@@ -48,7 +48,7 @@ public final class RouteVisibilityListener implements l_2 {
         Boolean isBottomRoute = next != null;
         this.routeMatch.setValue(isBottomRoute);
         // A null route counts as "not the player".
-        Boolean isNotPlayer = !Intrinsics.areEqual((String) info.b, "music_player_route");
+        Boolean isNotPlayer = !Intrinsics.areEqual(info.b, "music_player_route");
         this.notMusicPlayer.setValue(isNotPlayer);
     }
 }

@@ -149,7 +149,7 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
                 Object done = androidx.room.util.DBUtil.performSuspending(dao.database, false, true, connection -> {
                     for (Object o : pairs) {
                         kotlin.Pair pair = (kotlin.Pair) o;
-                        dao.statusAdapter.upsert((androidx.sqlite.SQLiteConnection) connection,
+                        dao.statusAdapter.upsert(connection,
                                 new notify.topic.NotifyTopicStatusEntity((String) pair.getFirst(), (Boolean) pair.getSecond()));
                     }
                     return unit;

@@ -111,7 +111,7 @@ public abstract class FeedNavigationKt {
             t_2 destination;
             String currentRoute;
             if (backStackEntry != null && (destination = backStackEntry.b) != null) {
-                currentRoute = (String) destination.b.b;
+                currentRoute = destination.b.b;
             } else {
                 currentRoute = null;
             }

@@ -37,7 +37,7 @@ public final class RouteSelectionMatcher implements l_2 {
         while (true) {
             if (it.hasNext()) {
                 Object next2 = it.next();
-                if (Intrinsics.areEqual(((NavItem) next2).route, (String) destination.b.b)) {
+                if (Intrinsics.areEqual(((NavItem) next2).route, destination.b.b)) {
                     next = next2;
                     break;
                 }

@@ -473,7 +473,7 @@ public final class DispatchLambda implements Function2 {
                     // Filtering and queueing happen under recomposer.b. Below Idle, nothing is
                     // queued and result stays null.
                     synchronized (recomposer.b) {
-                        if (((e0.v0_2) recomposer.t.getValue()).compareTo(e0.v0_2.Idle) >= 0) {
+                        if (recomposer.t.getValue().compareTo(e0.v0_2.Idle) >= 0) {
                             androidx.collection.MutableScatterSet pending = recomposer.g;
                             if (changed instanceof g0.h) {
                                 androidx.collection.MutableScatterSet backing = ((g0.h) changed).a;

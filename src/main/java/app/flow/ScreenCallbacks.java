@@ -84,12 +84,12 @@ public final class ScreenCallbacks implements Function1 {
         if (kind == 9) {
             app.feed.settings.ChatSettingsViewModel settings = (app.feed.settings.ChatSettingsViewModel) viewModel;
             A1.s.q(lazyListScope, new m0.c_2(-1263716035, new app.feed.settings.ItemContentLambda(settingsState, settings, 0), true));
-            A1.s.q(lazyListScope, new m0.c_2(-640411468, new app.feed.settings.SectionContentLambda(settingsState, (Function1) onClick, 2), true));
+            A1.s.q(lazyListScope, new m0.c_2(-640411468, new app.feed.settings.SectionContentLambda(settingsState, onClick, 2), true));
             A1.s.q(lazyListScope, new m0.c_2(1198212611, new app.feed.settings.ItemContentLambda(settingsState, settings, 1), true));
             A1.s.q(lazyListScope, new m0.c_2(-1876734026, new CategoriesItem(navAction), true));
             java.util.List topics = settingsState.notifyTopics;
             if (topics != null && !topics.isEmpty()) {
-                A1.s.q(lazyListScope, new m0.c_2(-279364781, new app.feed.settings.SectionContentLambda(settingsState, (Function1) onClick, 0), true));
+                A1.s.q(lazyListScope, new m0.c_2(-279364781, new app.feed.settings.SectionContentLambda(settingsState, onClick, 0), true));
             }
             return Unit.INSTANCE;
         }

@@ -108,7 +108,7 @@ public final class SwitchRunnable implements Function0 {
                         // request and all older ones stay queued. A request whose bounds provider
                         // returns null counts as satisfied and is resumed.
                         while (true) {
-                            MutableVector vector = (MutableVector) requests.items;
+                            MutableVector vector = requests.items;
                             int size = vector.size;
                             unitValue = Unit.INSTANCE;
                             i = 1;
@@ -123,7 +123,7 @@ public final class SwitchRunnable implements Function0 {
                             if (bounds == null ? false : !node.isFullyVisible(bounds, node.viewportSize)) {
                                 break;
                             }
-                            MutableVector current = (MutableVector) requests.items;
+                            MutableVector current = requests.items;
                             ((ScrollRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unitValue);
                         }
                         // Focus tracking turns off once the focused child is fully in view. Here i

@@ -398,7 +398,7 @@ public final class UiActionLambda implements Function1 {
                 int size = ((Collection) entries).size();
                 int offset = 0;
                 for (; index < size; index++) {
-                    int width = (int) ((I.b_2) entries.get(index)).a;
+                    int width = ((I.b_2) entries.get(index)).a;
                     Integer key = id;
                     long packed = reader.a(offset, width);
                     n1.a_2 value = new n1.a_2(packed);

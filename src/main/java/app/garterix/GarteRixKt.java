@@ -348,7 +348,7 @@ public abstract class GarteRixKt {
             }
             // This effect restarts whenever the title changes.
             e0.b_2.f(rememberedReset, composerImpl, title);
-            a2_2 currentValue = (a2_2) dismissState.a();
+            a2_2 currentValue = dismissState.a();
             // 57344 masks the bits for action. It equals 16384 only when the check on action
             // picked its upper value.
             boolean swipeChanged = composerImpl.h(dismissState) | ((dirty & 57344) == 16384);

@@ -23,7 +23,7 @@ public final class ProfileRemoteSource implements ProfileDataSource {
         // The base URL is fixed once per instance. Retrofit rejects a base URL that does not end
         // in "/", so buildSiteUrl("app") must return one that does.
         Retrofit retrofit = retrofitBuilder.baseUrl(AppUtils.buildSiteUrl("app")).build();
-        this.profileApi = (ProfileApi) retrofit.create(ProfileApi.class);
+        this.profileApi = retrofit.create(ProfileApi.class);
     }
 
     @Override

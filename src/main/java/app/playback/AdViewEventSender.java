@@ -34,23 +34,23 @@ public final class AdViewEventSender implements Function0 {
         // asks for AdType.VideoAd and reads post.placementId, so post must be non-null.
         switch (kind) {
             case 0:
-                context = (Context) this.context;
-                post = (PostAdModel)this.post;
+                context = this.context;
+                post = this.post;
                 callback.invoke((PostAction) new OnGetTapSellNativeAdView(context, true, post.placementId, AdType.VideoAd));
                 break;
             case 1:
-                context = (Context) this.context;
-                post = (PostAdModel)this.post;
+                context = this.context;
+                post = this.post;
                 callback.invoke((PostAction) new OnGetYektaNetNativeAdView(context, true, post.placementId, AdType.VideoAd));
                 break;
             case 2:
-                context = (Context) this.context;
-                post = (PostAdModel)this.post;
+                context = this.context;
+                post = this.post;
                 callback.invoke((PostAction) new OnGetTapSellNativeAdView(context, false, post.placementId, AdType.VideoAd));
                 break;
             default:
-                context = (Context) this.context;
-                post = (PostAdModel)this.post;
+                context = this.context;
+                post = this.post;
                 callback.invoke((PostAction) new OnGetYektaNetNativeAdView(context, false, post.placementId, AdType.VideoAd));
                 break;
         }

@@ -113,7 +113,7 @@ public abstract class PlayerControls {
                 ComposeUpdater.set(ComposeNodeConstants.SET_MEASURE_POLICY, composerImpl, rowPolicy);
                 ComposeUpdater.set(ComposeNodeConstants.SET_LOCALS, composerImpl, rowLocals);
                 ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
-                if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), ((int)rowKeyHash))) {
+                if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                     DrawingUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeConstants.SET_MODIFIER, composerImpl, rowMaterialized);
@@ -141,7 +141,7 @@ public abstract class PlayerControls {
                     }
                     ComposeUpdater.set(ComposeNodeConstants.SET_MEASURE_POLICY, composerImpl, boxPolicy);
                     ComposeUpdater.set(ComposeNodeConstants.SET_LOCALS, composerImpl, boxLocals);
-                    if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), ((int)boxKeyHash))) {
+                    if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                         DrawingUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeConstants.SET_MODIFIER, composerImpl, boxMaterialized);

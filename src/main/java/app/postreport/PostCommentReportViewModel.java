@@ -62,7 +62,7 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
         this.uiState = new N_2(state);
 
         kotlinx.coroutines.flow.Flow likes = androidx.room.coroutines.FlowUtil.createFlow(
-                ((CommonLocalDataSource) coroutineContext.repository.localRepository).database,
+                coroutineContext.repository.localRepository.database,
                 false,
                 new String[]{"PostCommentReportTypeEntity"},
                 new ActionDispatcher(24)

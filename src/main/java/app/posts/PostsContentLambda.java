@@ -69,7 +69,7 @@ public final class PostsContentLambda implements Function2 {
         int changed = e0.b_2.E(this.repoState | 1);
         // Arguments keep the order in which they were captured, so any reordering here must match
         // PostsScreen's signature.
-        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, this.onBack, this.onTileClick, this.onPostClick, this.onRefresh, (Function1) this.listState, (Function1) this.gridState, (Function1) this.headerState, (Function1) this.footerState, this.modifier, this.filter, composer, changed);
+        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, this.onBack, this.onTileClick, this.onPostClick, this.onRefresh, this.listState, this.gridState, this.headerState, this.footerState, this.modifier, this.filter, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -75,8 +75,8 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
                 // A null or empty list skips the reorder, but the state is still rewritten below.
                 // Both indices must be inside the list, or get throws.
                 if (list != null && !list.isEmpty()) {
-                    TileModel tileModel = (TileModel) list.get(fromIndex);
-                    TileModel otherTileModel = (TileModel) list.get(toIndex);
+                    TileModel tileModel = list.get(fromIndex);
+                    TileModel otherTileModel = list.get(toIndex);
                     // The two tiles swap priorities, and then the tile at fromIndex moves to
                     // toIndex. Example: [A1, B2] with from 0 and to 1 first becomes [A2, B1] and
                     // then [B1, A2]. Only the two end tiles change priority, so [A1, B2, C3] with
@@ -84,7 +84,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
                     list.set(fromIndex, TileModel.copyWithPriority(tileModel, otherTileModel.priority));
                     list.set(toIndex, TileModel.copyWithPriority(otherTileModel, tileModel.priority));
                     if (fromIndex != toIndex) {
-                        TileModel removedTileModel = (TileModel) list.remove(fromIndex);
+                        TileModel removedTileModel = list.remove(fromIndex);
                         if (removedTileModel != null) {
                             list.add(toIndex, removedTileModel);
                         }

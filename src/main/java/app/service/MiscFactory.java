@@ -97,7 +97,7 @@ public class MiscFactory implements ValueSupplier, settings.SettingsTransform, s
         if (str != null) {
             json.JsonFormat format = json.JsonFormat.DEFAULT;
             format.getClass();
-            return (List) format.decode((kotlinx.serialization.DeserializationStrategy) SharedInstances.wrap(new serializers.CollectionSerializer(TileSubCatEntity.Companion.serializer(), 0)), str);
+            return (List) format.decode(SharedInstances.wrap(new serializers.CollectionSerializer(TileSubCatEntity.Companion.serializer(), 0)), str);
         }
         return null;
     }

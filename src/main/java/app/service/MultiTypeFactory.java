@@ -92,7 +92,7 @@ public final class MultiTypeFactory implements ValueSupplier, stacktrace.StackTr
             json.JsonFormat format = json.JsonFormat.DEFAULT;
             // getClass() only forces a NullPointerException if the default format is null.
             format.getClass();
-            return (List) format.decode((kotlinx.serialization.DeserializationStrategy) SharedInstances.wrap(new serializers.CollectionSerializer(TileSortEntity.Companion.serializer(), 0)), str);
+            return (List) format.decode(SharedInstances.wrap(new serializers.CollectionSerializer(TileSortEntity.Companion.serializer(), 0)), str);
         }
         return null;
     }

@@ -224,7 +224,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     public ir.tapsell.mediation.T_2 currentClockInfo() {
         Context context = (Context) this.secondary;
         TimeComponents timeComponents = (TimeComponents) this.primary;
-        ClockService clockService = ((ir.tapsell.clock.c_2) ((Lazy) timeComponents.clockLazy).getValue()).a;
+        ClockService clockService = ((ir.tapsell.clock.c_2) (timeComponents.clockLazy).getValue()).a;
         if (clockService.state.get() == ClockState.STOPPED) {
             throw new IllegalStateException("Service already shutdown");
         }
@@ -515,7 +515,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
             // Each listener's failure is caught so the loop always reaches finishBroadcast, which
             // must pair with beginBroadcast.
             for (int beginBroadcast = sessionActivityHolder.listeners.beginBroadcast() - 1; beginBroadcast >= 0; beginBroadcast--) {
-                ControllerCallback controllerCallback = (ControllerCallback) sessionActivityHolder.listeners.getBroadcastItem(beginBroadcast);
+                ControllerCallback controllerCallback = sessionActivityHolder.listeners.getBroadcastItem(beginBroadcast);
                 try {
                     controllerCallback.onPlaybackState(playbackState);
                 } catch (RemoteException | SecurityException e) {
@@ -533,7 +533,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
             builder.setBufferedPosition(playbackState.bufferedPosition);
             builder.setActions(playbackState.actions);
             builder.setErrorMessage(playbackState.errorMessage);
-            Iterator it = ((List) playbackState.customActions).iterator();
+            Iterator it = playbackState.customActions.iterator();
             while (it.hasNext()) {
                 CustomActionItem customActionItem = (CustomActionItem) it.next();
                 PlaybackState.CustomAction customAction = customActionItem.customAction;

@@ -66,7 +66,7 @@ public abstract class DrawingUtils {
     }
 
     public static void appendColorValue(long color, String suffix, StringBuilder builder) {
-        builder.append((Object) ColorValue.toDisplayString(color));
+        builder.append(ColorValue.toDisplayString(color));
         builder.append(suffix);
     }
 

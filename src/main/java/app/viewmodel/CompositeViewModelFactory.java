@@ -35,7 +35,7 @@ public final class CompositeViewModelFactory implements androidx.lifecycle.ViewM
     public final ViewModelProvider.Factory delegate;
 
     public static CompositeViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPoints.get(activity, ViewModelEntryPoint.class);
+        ViewModelEntryPoint entryPoint = EntryPoints.get(activity, ViewModelEntryPoint.class);
         ViewModelMapComponent viewModelMapComponent = (ViewModelMapComponent) entryPoint;
         return new CompositeViewModelFactory(viewModelMapComponent.getViewModelKeys(), delegate, new r0_2(2, viewModelMapComponent.appComponent, viewModelMapComponent.activityComponent));
     }

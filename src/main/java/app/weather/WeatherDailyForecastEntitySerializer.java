@@ -83,27 +83,27 @@ public final class WeatherDailyForecastEntitySerializer implements GeneratedSeri
                     break;
                 case 0:
                     // The current value is passed in as the previous value for this element.
-                    description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
+                    description = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
                     mask |= 1;
                     break;
                 case 1:
-                    iconPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
+                    iconPath = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
                     mask |= 2;
                     break;
                 case 2:
-                    tempMin = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tempMin);
+                    tempMin = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tempMin);
                     mask |= 4;
                     break;
                 case 3:
-                    tempMax = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tempMax);
+                    tempMax = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tempMax);
                     mask |= 8;
                     break;
                 case 4:
-                    day = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, day);
+                    day = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, day);
                     mask |= 16;
                     break;
                 case 5:
-                    date = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
+                    date = structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
                     mask |= 32;
                     break;
                 // Any index outside 0 to 5 aborts the whole decode.

@@ -71,17 +71,17 @@ public final class WeatherHourlyForecastEntitySerializer implements GeneratedSer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hour = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hour);
+                hour = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hour);
                 mask |= 1;
             } else if (index == 1) {
-                iconPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
+                iconPath = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
                 mask |= 2;
             } else {
                 // Any index other than 0, 1 or 2 aborts the decode.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                temp = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, temp);
+                temp = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, temp);
                 mask |= 4;
             }
         }

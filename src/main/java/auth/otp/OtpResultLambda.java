@@ -84,7 +84,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                         value = stateFlow.getValue();
                         otpState = (OtpState) value;
                     } while (!stateFlow.i(value, OtpState.copy(otpState, null, null, null, false, null, false, false, 63)));
-                    String str = (String) otpFormState.entryPoint;
+                    String str = otpFormState.entryPoint;
                     ChatError chatError = ((Failure) result).exception;
                     analyticsLogger.logLoginStep("otp_sent", "failed", str, NetworkErrorMapper.errorCode(chatError));
                     // The error reaches the screen only through setPendingCode, after the busy
@@ -98,7 +98,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                         value = stateFlow.getValue();
                         otpState2 = (OtpState) value;
                     } while (!stateFlow.i(value, OtpState.copy(otpState2, null, null, null, false, null, false, false, 63)));
-                    analyticsLogger.logLoginStep("otp_sent", "success", (String) otpFormState.entryPoint, null);
+                    analyticsLogger.logLoginStep("otp_sent", "success", otpFormState.entryPoint, null);
                     // A successful send restarts the resend timer through OnResendOtp.
                     this.viewModel.handleEvent(OnResendOtp.INSTANCE);
                 }
@@ -115,7 +115,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                         value = stateFlow2.getValue();
                         otpState3 = (OtpState) value;
                     } while (!stateFlow2.i(value, OtpState.copy(otpState3, null, null, null, false, null, false, false, 95)));
-                    String str2 = (String) otpFormState2.entryPoint;
+                    String str2 = otpFormState2.entryPoint;
                     ChatError chatError2 = ((Failure) result2).exception;
                     analyticsLogger2.logLoginStep("verify", "failed", str2, NetworkErrorMapper.errorCode(chatError2));
                     OtpViewModel.setPendingCode(this.viewModel, new OnShowError(chatError2));
@@ -127,11 +127,11 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                         value = stateFlow2.getValue();
                         otpState4 = (OtpState) value;
                     } while (!stateFlow2.i(value, OtpState.copy(otpState4, null, null, null, false, null, false, false, 95)));
-                    analyticsLogger2.logLoginStep("verify", "success", (String) otpFormState2.entryPoint, null);
+                    analyticsLogger2.logLoginStep("verify", "success", otpFormState2.entryPoint, null);
                     // The success value decides which event is logged. true logs "sign_up" and
                     // false logs "login". The same value is passed on in OnSuccessVerifyOtp.
                     Boolean bool = (Boolean) ((Success) result2).value;
-                    String str3 = (String) otpFormState2.entryPoint;
+                    String str3 = otpFormState2.entryPoint;
                     if (bool.booleanValue()) {
                         analyticsLogger2.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "entryPoint");

@@ -123,7 +123,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
                 // A complete 4-digit code logs the entry step and starts verification in the same
                 // call.
                 if (sb2.length() == 4) {
-                    String str2 = (String) otpFormState.entryPoint;
+                    String str2 = otpFormState.entryPoint;
                     this.analytics.logLoginStep("otp_entry", "success", str2, null);
                     handleEvent(OnVerifyOtp.INSTANCE);
                     return;
@@ -146,8 +146,8 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value, OtpState.copy((OtpState) value, null, null, null, false, null, false, true, 63)));
-            String str3 = (String) otpFormState.username;
-            String str4 = (String) otpFormState.countryCode;
+            String str3 = otpFormState.username;
+            String str4 = otpFormState.countryCode;
             SendOtpUseCase sendOtpUseCase = this.authRepository;
             sendOtpUseCase.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "username");
@@ -167,8 +167,8 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, OtpState.copy((OtpState) value, null, null, null, false, null, true, false, 95)));
-        String str5 = (String) otpFormState.countryCode;
-        String str6 = (String) otpFormState.username;
+        String str5 = otpFormState.countryCode;
+        String str6 = otpFormState.username;
         // The code is read after the state update, so it is the latest entered value.
         String str7 = ((OtpState) stateFlow.getValue()).otp;
         VerifyOtpUseCase verifyOtpUseCase = this.otpRepository;
@@ -182,7 +182,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             verifyOtpFlow = new O_2(otpFlowLambda);
         } else {
             MatchResultHolder matchResultHolder = verifyOtpUseCase.repository;
-            AuthRepository authRepository = (AuthRepository) (AuthSource) matchResultHolder.authRemoteDataSource;
+            AuthRepository authRepository = (AuthRepository) matchResultHolder.authRemoteDataSource;
             authRepository.getClass();
             he.f_2 apiFlow = SharedUtils.createRetryFlow(new VerifyOtpCall(authRepository, str5, str6, str7, null, 2), authRepository.networkConnectivity, "Error verify otp");
             verifyOtpFlow = new VerifyOtpFlow(apiFlow, matchResultHolder, 0);

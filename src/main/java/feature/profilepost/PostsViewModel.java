@@ -178,7 +178,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 DbHolder dbHolder = this.wordRepository;
                 dbHolder.getClass();
                 Intrinsics.checkNotNullParameter(messageId, "id");
-                StatRepository postRepository = (StatRepository) (PostRepository) dbHolder.database.postRepository;
+                StatRepository postRepository = (StatRepository) dbHolder.database.postRepository;
                 postRepository.getClass();
                 removePostFlow = SharedUtils.createRetryFlow(new RemovePostLambda(postRepository, messageId, null, 1), postRepository.networkConnectivity, "Error remove word post");
             } else if (Intrinsics.areEqual(tileId, TileKind.SugarcaneLand.getId())) {
@@ -186,7 +186,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 DatabaseHolder databaseHolder = this.messageRepository;
                 databaseHolder.getClass();
                 Intrinsics.checkNotNullParameter(messageId, "id");
-                StatRepository statRepository = (StatRepository) ((PostRepository) databaseHolder.database.postRepository);
+                StatRepository statRepository = (StatRepository) (databaseHolder.database.postRepository);
                 statRepository.getClass();
                 removePostFlow = SharedUtils.createRetryFlow(new RemovePostLambda(statRepository, messageId, null, 0), statRepository.networkConnectivity, "Error remove message post");
             } else {
@@ -196,7 +196,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 datastoreHolder.getClass();
                 Intrinsics.checkNotNullParameter(messageId, "id");
                 Intrinsics.checkNotNullParameter(tileIdStr, "tileId");
-                StatRepository statRepository2 = (StatRepository) (PostRepository) datastoreHolder.datastore.postRepository;
+                StatRepository statRepository2 = (StatRepository) datastoreHolder.datastore.postRepository;
                 statRepository2.getClass();
                 removePostFlow = SharedUtils.createRetryFlow(new RemoveTilePostLambda(statRepository2, messageId, tileIdStr, null, 1), statRepository2.networkConnectivity, "Error remove post");
             }

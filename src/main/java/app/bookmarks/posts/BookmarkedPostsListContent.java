@@ -53,9 +53,9 @@ public final class BookmarkedPostsListContent implements Function1 {
         if (items != null) {
             // The screen's callbacks are the app's navigation and dispatch classes, which implement
             // the names MediaItemContent takes them under.
-            MediaItemContent row = new MediaItemContent(items, (Function1) dispatch, context, (Function3) onCommentClick,
-                    (Function3) onPlayFromClick, playerState, (Function1) onNavigateClick, (Function3) onOpenClick,
-                    (Function1) onPlayClick, state);
+            MediaItemContent row = new MediaItemContent(items, dispatch, context, onCommentClick,
+                    onPlayFromClick, playerState, onNavigateClick, onOpenClick,
+                    onPlayClick, state);
             scope.items(items.size(), null, null, new ComposableLambda(-1427404215, row, true));
             if (state.loadingMore) {
                 Joiner.appendItem(scope, app.search.ui.SearchPostsLambdas.searchPostsContent);

@@ -110,27 +110,27 @@ public final class BlockedChatUserResponseSerializer implements GeneratedSeriali
 					bits |= 1;
 					break;
 				case 1:
-					userId = (String) input.decodeNullableSerializableElement(serialDesc, 1,
+					userId = input.decodeNullableSerializableElement(serialDesc, 1,
 					                                                          StringSerializer.INSTANCE, userId);
 					bits |= 2;
 					break;
 				case 2:
-					userImage = (String) input.decodeNullableSerializableElement(serialDesc, 2,
+					userImage = input.decodeNullableSerializableElement(serialDesc, 2,
 					                                                             StringSerializer.INSTANCE, userImage);
 					bits |= 4;
 					break;
 				case 3:
-					userThumb = (String) input.decodeNullableSerializableElement(serialDesc, 3,
+					userThumb = input.decodeNullableSerializableElement(serialDesc, 3,
 					                                                             StringSerializer.INSTANCE, userThumb);
 					bits |= 8;
 					break;
 				case 4:
-					userName = (String) input.decodeNullableSerializableElement(serialDesc, 4,
+					userName = input.decodeNullableSerializableElement(serialDesc, 4,
 					                                                            StringSerializer.INSTANCE, userName);
 					bits |= 16;
 					break;
 				case 5:
-					userProfileId = (String) input.decodeNullableSerializableElement(serialDesc, 5,
+					userProfileId = input.decodeNullableSerializableElement(serialDesc, 5,
 					                                                                 StringSerializer.INSTANCE, userProfileId);
 					bits |= 32;
 					break;

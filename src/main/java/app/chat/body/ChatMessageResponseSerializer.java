@@ -131,44 +131,44 @@ public final class ChatMessageResponseSerializer implements GeneratedSerializer<
 					bits |= 1;
 					break;
 				case 1:
-					name = (String) input.decodeNullableSerializableElement(serialDesc, 1,
+					name = input.decodeNullableSerializableElement(serialDesc, 1,
 					                                                        StringSerializer.INSTANCE, name);
 					bits |= 2;
 					break;
 				case 2:
-					profileId = (String) input.decodeNullableSerializableElement(serialDesc, 2,
+					profileId = input.decodeNullableSerializableElement(serialDesc, 2,
 					                                                             StringSerializer.INSTANCE, profileId);
 					bits |= 4;
 					break;
 				case 3:
-					userAvatar = (String) input.decodeNullableSerializableElement(serialDesc, 3,
+					userAvatar = input.decodeNullableSerializableElement(serialDesc, 3,
 					                                                              StringSerializer.INSTANCE, userAvatar);
 					bits |= 8;
 					break;
 				case 4:
 					// parentId stays a boxed Long, so an absent or null parent is kept apart from
 					// 0.
-					parentId = (Long) input.decodeNullableSerializableElement(serialDesc, 4,
+					parentId = input.decodeNullableSerializableElement(serialDesc, 4,
 					                                                          LongSerializer.INSTANCE, parentId);
 					bits |= 16;
 					break;
 				case 5:
-					userId = (String) input.decodeNullableSerializableElement(serialDesc, 5,
+					userId = input.decodeNullableSerializableElement(serialDesc, 5,
 					                                                          StringSerializer.INSTANCE, userId);
 					bits |= 32;
 					break;
 				case 6:
-					content = (String) input.decodeNullableSerializableElement(serialDesc, 6,
+					content = input.decodeNullableSerializableElement(serialDesc, 6,
 					                                                           StringSerializer.INSTANCE, content);
 					bits |= 64;
 					break;
 				case 7:
-					createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 7,
+					createdAt = input.decodeNullableSerializableElement(serialDesc, 7,
 					                                                             StringSerializer.INSTANCE, createdAt);
 					bits |= 128;
 					break;
 				case 8:
-					createdAtFa = (String) input.decodeNullableSerializableElement(serialDesc, 8,
+					createdAtFa = input.decodeNullableSerializableElement(serialDesc, 8,
 					                                                               StringSerializer.INSTANCE, createdAtFa);
 					bits |= 256;
 					break;

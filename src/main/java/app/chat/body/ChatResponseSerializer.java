@@ -153,59 +153,59 @@ public final class ChatResponseSerializer implements GeneratedSerializer<ChatRes
 					bits |= 1;
 					break;
 				case 1:
-					lastPostContent = (String) input.decodeNullableSerializableElement(serialDesc, 1,
+					lastPostContent = input.decodeNullableSerializableElement(serialDesc, 1,
 					                                                                   StringSerializer.INSTANCE, lastPostContent);
 					bits |= 2;
 					break;
 				case 2:
-					userId = (String) input.decodeNullableSerializableElement(serialDesc, 2,
+					userId = input.decodeNullableSerializableElement(serialDesc, 2,
 					                                                          StringSerializer.INSTANCE, userId);
 					bits |= 4;
 					break;
 				case 3:
-					userImage = (String) input.decodeNullableSerializableElement(serialDesc, 3,
+					userImage = input.decodeNullableSerializableElement(serialDesc, 3,
 					                                                             StringSerializer.INSTANCE, userImage);
 					bits |= 8;
 					break;
 				case 4:
-					userThumb = (String) input.decodeNullableSerializableElement(serialDesc, 4,
+					userThumb = input.decodeNullableSerializableElement(serialDesc, 4,
 					                                                             StringSerializer.INSTANCE, userThumb);
 					bits |= 16;
 					break;
 				case 5:
-					userName = (String) input.decodeNullableSerializableElement(serialDesc, 5,
+					userName = input.decodeNullableSerializableElement(serialDesc, 5,
 					                                                            StringSerializer.INSTANCE, userName);
 					bits |= 32;
 					break;
 				case 6:
-					userProfileId = (String) input.decodeNullableSerializableElement(serialDesc, 6,
+					userProfileId = input.decodeNullableSerializableElement(serialDesc, 6,
 					                                                                 StringSerializer.INSTANCE, userProfileId);
 					bits |= 64;
 					break;
 				case 7:
-					createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 7,
+					createdAt = input.decodeNullableSerializableElement(serialDesc, 7,
 					                                                             StringSerializer.INSTANCE, createdAt);
 					bits |= 128;
 					break;
 				case 8:
-					createdAtFa = (String) input.decodeNullableSerializableElement(serialDesc, 8,
+					createdAtFa = input.decodeNullableSerializableElement(serialDesc, 8,
 					                                                               StringSerializer.INSTANCE, createdAtFa);
 					bits |= 256;
 					break;
 				case 9:
-					postCountStr = (String) input.decodeNullableSerializableElement(serialDesc, 9,
+					postCountStr = input.decodeNullableSerializableElement(serialDesc, 9,
 					                                                                StringSerializer.INSTANCE, postCountStr);
 					bits |= 512;
 					break;
 				case 10:
 					// isMute stays a boxed Boolean, so an absent or null value is kept apart from
 					// false.
-					isMute = (Boolean) input.decodeNullableSerializableElement(serialDesc, 10,
+					isMute = input.decodeNullableSerializableElement(serialDesc, 10,
 					                                                           BooleanSerializer.INSTANCE, isMute);
 					bits |= 1024;
 					break;
 				case 11:
-					myAcceptPending = (Boolean) input.decodeNullableSerializableElement(serialDesc, 11,
+					myAcceptPending = input.decodeNullableSerializableElement(serialDesc, 11,
 					                                                                    BooleanSerializer.INSTANCE, myAcceptPending);
 					bits |= 2048;
 					break;

@@ -71,7 +71,7 @@ public final class ChatSettingsResponseSerializer implements GeneratedSerializer
 					isNormalContinue = false;
 					break;
 				case 0:
-					blockAll = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0,
+					blockAll = input.decodeNullableSerializableElement(serialDesc, 0,
 					                                                             BooleanSerializer.INSTANCE, blockAll);
 					bits |= 1;
 					break;

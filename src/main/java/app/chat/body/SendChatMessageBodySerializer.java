@@ -71,7 +71,7 @@ public final class SendChatMessageBodySerializer implements GeneratedSerializer 
                   index = seenMask | 4;
                   // An explicit null still sets bit 4, so only the mask separates a null value
                   // from a missing key.
-                  parentPosId = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, parentPosId);
+                  parentPosId = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, parentPosId);
                   seenMask = index;
                } else {
                   index = seenMask | 2;

@@ -75,7 +75,7 @@ public final /* synthetic */ class ImagePickerAction implements Function0 {
             default:
                 // Camera, Gallery and Delete each call one stored action. Any other source type
                 // throws NoWhenBranchMatchedException.
-                switch ((ImagePickerSource) ((ImagePickerModel) this.source).type) {
+                switch (((ImagePickerModel) this.source).type) {
                     case Camera:
                         ((Function0) this.onSelectWithMeta).invoke();
                         break;

@@ -89,7 +89,7 @@ public final class NotificationListItemContent implements Function4 {
             // Same rule as the click callback, except that any of the three handlers changing
             // forces a new instance.
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ImagePickerAction(notificationItem, (Function3) onItemToggle, (Function3) onItemSwipe, (Function1) onItemDismiss);
+                toggleSlot = new ImagePickerAction(notificationItem, (Function3) onItemToggle, onItemSwipe, (Function1) onItemDismiss);
                 composerImpl.n0(toggleSlot);
             }
             NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Function0) toggleSlot, composerImpl, 0);

@@ -205,7 +205,7 @@ public final class ComposableDispatcher implements Function2 {
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(7);
                 // second was stored as a Function and is handed on as a Function3, so
                 // the stored object must be both.
-                SectionList.show(this.changedFlags, (Function3) suspendFunction3, (Function3) stateHolder, adEventCallback5, composer8, updateChangedFlags3);
+                SectionList.show(this.changedFlags, suspendFunction3, (Function3) stateHolder, adEventCallback5, composer8, updateChangedFlags3);
                 return unit;
             case 10:
                 PostsViewModel postsViewModel = (PostsViewModel) this.first;

@@ -654,7 +654,7 @@ public abstract class SettingsScreens {
         }
         u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(changed, (Function0) onCheckedChange, label, resolvedModifier, checked);
+            scope.d = new ThemeContentLambda(changed, onCheckedChange, label, resolvedModifier, checked);
         }
     }
 

@@ -165,7 +165,7 @@ public final class HomeListBuilder implements Function1 {
                 NavRulesAction rulesLink = (NavRulesAction) this.service;
                 H.i_2 listScope = (H.i_2) o;
                 if (this.enabled) {
-                    SettingsListItem header = new SettingsListItem(profileState, primaryGamification, secondaryGamification, itemRoute, (Function1) this.onEvent, extraRoute, this.context);
+                    SettingsListItem header = new SettingsListItem(profileState, primaryGamification, secondaryGamification, itemRoute, this.onEvent, extraRoute, this.context);
                     A1.s.q(listScope, new m0.c_2(-784964229, header, true));
                 } else {
                     ScreenContentLambda placeholder = new ScreenContentLambda(rulesAction, 7);

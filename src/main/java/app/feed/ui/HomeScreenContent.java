@@ -49,7 +49,7 @@ public final class HomeScreenContent implements Function2 {
                 int changed = e0.b_2.E(1);
                 // The argument order differs from SortFilterBar: the route action comes before
                 // primaryAction here.
-                ProfileComposables.AuthorCard(authorInfo, this.enabled, this.highlighted, routeAction, (Function0) this.primaryAction, composer, changed);
+                ProfileComposables.AuthorCard(authorInfo, this.enabled, this.highlighted, routeAction, this.primaryAction, composer, changed);
                 break;
             }
         }

@@ -100,9 +100,9 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
      * run on an instance that invoke has filled.
      */
     private final Object updateStates(Object $result) {
-        Map entries = (Map) this.entries;
-        List primaryItems = (List) this.primaryItems;
-        List secondaryItems = (List) this.secondaryItems;
+        Map entries = this.entries;
+        List primaryItems = this.primaryItems;
+        List secondaryItems = this.secondaryItems;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failure handed in as $result is rethrown here, before any map is built or any state is
         // read.
@@ -323,9 +323,9 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
         int minCapacity = 16;
         switch (stateKind) {
             case 0: {
-                Map entries = (Map) this.entries;
-                List primaryItems = (List) this.primaryItems;
-                List secondaryItems = (List) this.secondaryItems;
+                Map entries = this.entries;
+                List primaryItems = this.primaryItems;
+                List secondaryItems = this.secondaryItems;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 // A failed $result is rethrown before any work, so nothing is written.
                 ResultKt.throwOnFailure($result);
@@ -487,9 +487,9 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
                 return unit;
             }
             case 1: {
-                Map entries = (Map) this.entries;
-                List primaryItems = (List) this.primaryItems;
-                List secondaryItems = (List) this.secondaryItems;
+                Map entries = this.entries;
+                List primaryItems = this.primaryItems;
+                List secondaryItems = this.secondaryItems;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 Iterable iterable = (Iterable) primaryItems;
@@ -628,9 +628,9 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
                 // Kind 2 has its own method with the same steps, for BookmarkedPostsViewModel.
                 return updateStates($result);
             default: {
-                Map entries = (Map) this.entries;
-                List primaryItems = (List) this.primaryItems;
-                List secondaryItems = (List) this.secondaryItems;
+                Map entries = this.entries;
+                List primaryItems = this.primaryItems;
+                List secondaryItems = this.secondaryItems;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 Iterable iterable = (Iterable) primaryItems;

@@ -69,7 +69,7 @@ public final class ActionsLambda implements Function2 {
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);
-            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, (Function0) this.onBookmarkClick, (Function0) this.onShareClick, (Function0) this.onLikeClick, (Function0) this.onCommentClick, (Function0) this.onClick, (runtime.Composer) composer, changed);
+            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, this.onBookmarkClick, this.onShareClick, this.onLikeClick, this.onCommentClick, this.onClick, (runtime.Composer) composer, changed);
             break;
          }
          case 2: {

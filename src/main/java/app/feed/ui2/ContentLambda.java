@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
             int changed = e0.b_2.E(1);
             // PlaylistHeader takes scope between onPrevious and onPlayPause, the same place it has
             // in the kind 0 constructor.
-            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, (Function0) this.onPrevious, scope, (Function0) this.onPlayPause, (Function0) this.onNext, (Function0) this.onSeek, (Function0) this.onOptions, composer, changed);
+            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, this.onPrevious, scope, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, composer, changed);
             break;
          }
          default: {

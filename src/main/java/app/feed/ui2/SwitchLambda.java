@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function2 {
             Function0 onSecondAction = (Function0) this.eighth;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            ProfileScreenKt.profileDetails(userInfo, userStats, primaryNavAction, secondaryNavAction, routeAction, (Function0) onAction, secondRouteAction, (Function0) onSecondAction, composer, e0.b_2.E(1));
+            ProfileScreenKt.profileDetails(userInfo, userStats, primaryNavAction, secondaryNavAction, routeAction, onAction, secondRouteAction, onSecondAction, composer, e0.b_2.E(1));
             break;
          }
          case 2: {

@@ -257,7 +257,7 @@ public final class SwitchingLambda implements Function1 {
             }
             // When no font passes the style filter, all fonts are used as the pool for the weight
             // search, so a nonzero style still gets the nearest weight.
-            List source = (List) (!candidates.isEmpty() ? candidates : fonts);
+            List source = (!candidates.isEmpty() ? candidates : fonts);
             // Pick the available weight nearest to the requested one.
             int belowNormal = weight.compareTo(FontWeight.W400);
             int target = weight.value;
@@ -477,7 +477,7 @@ public final class SwitchingLambda implements Function1 {
          }
       }
       if (result == null) {
-         PlatformFonts platformFonts = (PlatformFonts) context.platformAdapter.fonts;
+         PlatformFonts platformFonts = context.platformAdapter.fonts;
          FontSource family = request.fontFamily;
          int fontStyle = request.fontStyle;
          FontWeight fontWeight = request.fontWeight;

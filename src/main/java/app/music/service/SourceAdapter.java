@@ -26,7 +26,7 @@ public final class SourceAdapter implements Flow {
         switch (this.mode) {
             case 0: {
                 Object object = new MappingCollector(collector, 13);
-                final Object collect = this.$source.collect((FlowCollector)object, (Continuation)continuation);
+                final Object collect = this.$source.collect((FlowCollector)object, continuation);
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspended marker must pass through unchanged so the caller suspends too. Any
                 // other completion value collapses to Unit.
@@ -36,7 +36,7 @@ public final class SourceAdapter implements Flow {
             // than an error.
             default: {
                 Object object = new MappingCollector(collector, 14);
-                final Object collect = this.$source.collect((FlowCollector)object, (Continuation)continuation);
+                final Object collect = this.$source.collect((FlowCollector)object, continuation);
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return (collect == coroutine_SUSPENDED) ? collect : Unit.INSTANCE;
             }

@@ -71,7 +71,7 @@ public final class AuthNavigation implements Function2 {
                 // The "loginFlowCompleted" flag is written before any navigation, so it is set
                 // whichever branch below runs.
                 if (entry != null) {
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) entry.i.getValue();
+                    SavedStateHandle savedStateHandle = entry.i.getValue();
                     if (savedStateHandle != null) {
                         savedStateHandle.set("loginFlowCompleted", Boolean.TRUE);
                     }

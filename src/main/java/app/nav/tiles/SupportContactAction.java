@@ -71,7 +71,7 @@ public final class SupportContactAction implements Function1 {
                 J_2 scope = (J_2) obj;
                 // The same listener instance is registered and then stored in the returned object.
                 k3.k_2 listener = new k3.k_2(this.flag, list, entry);
-                ((androidx.lifecycle.LifecycleRegistry) entry.h.l).addObserver(listener);
+                entry.h.l.addObserver(listener);
                 return new x0_2(11, entry, listener);
         }
     }

@@ -76,31 +76,31 @@ public final class PopupAdResponseSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous value, so a repeated key leaves
                     // the later value in place.
-                    title = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    imageLink = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageLink);
+                    imageLink = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageLink);
                     seen |= 4;
                     break;
                 case 3:
-                    mediaType = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mediaType);
+                    mediaType = structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mediaType);
                     seen |= 8;
                     break;
                 case 4:
-                    provider = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
+                    provider = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
                     seen |= 16;
                     break;
                 case 5:
-                    description = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
+                    description = structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                     seen |= 32;
                     break;
                 case 6:
-                    link = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, link);
+                    link = structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, link);
                     seen |= 64;
                     break;
                 case 7:
-                    buttonTitle = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, buttonTitle);
+                    buttonTitle = structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, buttonTitle);
                     seen |= 128;
                     break;
                 default:

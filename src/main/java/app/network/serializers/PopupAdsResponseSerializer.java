@@ -62,17 +62,17 @@ public final class PopupAdsResponseSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                list = structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 seen |= 1;
             } else if (index == 1) {
-                timingHours = (Long) structure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timingHours);
+                timingHours = structure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timingHours);
                 seen |= 2;
             } else {
                 // Only index 2 remains valid here. Anything else that is not -1 throws.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                showToNewUsers = (Boolean) structure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showToNewUsers);
+                showToNewUsers = structure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showToNewUsers);
                 seen |= 4;
             }
         }

@@ -64,13 +64,13 @@ public final class StateResponseSerializer implements GeneratedSerializer {
                 title = structure.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                enTitle = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enTitle);
+                enTitle = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enTitle);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                priority = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priority);
+                priority = structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priority);
                 seen |= 8;
             }
         }

@@ -52,17 +52,17 @@ public final class SyncLikeResponseSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = (Long) structure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+                id = structure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (index == 1) {
-                tileId = (Long) structure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, tileId);
+                tileId = structure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, tileId);
                 seen |= 2;
             } else {
                 // Only index 2 remains valid here. Anything else that is not -1 throws.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                pollId = (Long) structure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, pollId);
+                pollId = structure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, pollId);
                 seen |= 4;
             }
         }

@@ -44,7 +44,7 @@ public final class PagerStateProperty implements Function0 {
                 if (firstPage != null) {
                     // For example, offset 50, size 200 and spacing 0 give -0.25. The result is
                     // clamped to [-0.5, 0.5], and is 0 when there is no first page.
-                    offset = RangesKt.coerceIn((float) -firstPage.offset / (((e0.g0_2) dismissEvent.pageSpacingState).getIntValue() + firstPage.size), -0.5f, 0.5f);
+                    offset = RangesKt.coerceIn(-firstPage.offset / (((e0.g0_2) dismissEvent.pageSpacingState).getIntValue() + firstPage.size), -0.5f, 0.5f);
                 }
                 return Float.valueOf(offset);
         }

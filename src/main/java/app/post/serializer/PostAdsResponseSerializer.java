@@ -94,17 +94,17 @@ public final class PostAdsResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed as the previous one. If "items" appears twice, it is
                 // decoded again and bit 1 simply stays set.
-                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 elementsCount |= 1;
             } else if (index == 1) {
-                postAdResponse2 = (PostAdResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PostAdResponseSerializer.INSTANCE, postAdResponse2);
+                postAdResponse2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PostAdResponseSerializer.INSTANCE, postAdResponse2);
                 elementsCount |= 2;
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 fails the whole decode rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
-                postAdResponse = (PostAdResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PostAdResponseSerializer.INSTANCE, postAdResponse);
+                postAdResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PostAdResponseSerializer.INSTANCE, postAdResponse);
                 elementsCount |= 4;
             }
         }

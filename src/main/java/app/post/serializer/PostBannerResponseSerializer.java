@@ -224,91 +224,91 @@ public final class PostBannerResponseSerializer implements GeneratedSerializer {
                 case 1:
                     // Each case passes the current value as the previous one. A repeated key is
                     // decoded again, the later value is kept, and its bit just stays set.
-                    category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
+                    category = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                     elementsCount |= 2;
                     break;
                 case 2:
-                    tileId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, tileId);
+                    tileId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, tileId);
                     elementsCount |= 4;
                     break;
                 case 3:
-                    categoryEnTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, categoryEnTitle);
+                    categoryEnTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, categoryEnTitle);
                     elementsCount |= 8;
                     break;
                 case 4:
-                    newsId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, newsId);
+                    newsId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, newsId);
                     elementsCount |= 16;
                     break;
                 case 5:
-                    webLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, webLink);
+                    webLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, webLink);
                     elementsCount |= 32;
                     break;
                 case 6:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                     elementsCount |= 64;
                     break;
                 case 7:
-                    position = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, position);
+                    position = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, position);
                     elementsCount |= 128;
                     break;
                 case 8:
-                    imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
                     elementsCount |= 256;
                     break;
                 case 9:
-                    squareImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, squareImageUrl);
+                    squareImageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, squareImageUrl);
                     elementsCount |= 512;
                     break;
                 case 10:
-                    thumb = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, thumb);
+                    thumb = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, thumb);
                     elementsCount |= 1024;
                     break;
                 case 11:
-                    bannerSize = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bannerSize);
+                    bannerSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bannerSize);
                     elementsCount |= 2048;
                     break;
                 case 12:
-                    isMedia = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, isMedia);
+                    isMedia = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, isMedia);
                     elementsCount |= 4096;
                     break;
                 case 13:
-                    isVocalStream = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isVocalStream);
+                    isVocalStream = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isVocalStream);
                     elementsCount |= 8192;
                     break;
                 case 14:
-                    isVideoStream = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isVideoStream);
+                    isVideoStream = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isVideoStream);
                     elementsCount |= 16384;
                     break;
                 case 15:
-                    adPlacementId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, adPlacementId);
+                    adPlacementId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, adPlacementId);
                     elementsCount |= 32768;
                     break;
                 case 16:
-                    adProvider = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, adProvider);
+                    adProvider = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, adProvider);
                     elementsCount |= 65536;
                     break;
                 case 17:
-                    likeCountStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, likeCountStr);
+                    likeCountStr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, likeCountStr);
                     elementsCount |= 131072;
                     break;
                 case 18:
-                    dislikeCountStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, dislikeCountStr);
+                    dislikeCountStr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, dislikeCountStr);
                     elementsCount |= 262144;
                     break;
                 case 19:
-                    commentCountStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, commentCountStr);
+                    commentCountStr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, commentCountStr);
                     elementsCount |= 524288;
                     break;
                 case 20:
-                    visitCountStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, visitCountStr);
+                    visitCountStr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, visitCountStr);
                     elementsCount |= 1048576;
                     break;
                 case 21:
-                    seenCountStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, seenCountStr);
+                    seenCountStr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, seenCountStr);
                     elementsCount |= 2097152;
                     break;
                 case 22:
-                    openInBrowser = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, openInBrowser);
+                    openInBrowser = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, openInBrowser);
                     // The bit for index i is 1 << i, so index 22 gives 4194304. With all 23
                     // elements present the mask is 8388607, which is 2^23 - 1.
                     elementsCount |= 4194304;

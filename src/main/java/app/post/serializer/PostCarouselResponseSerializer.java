@@ -138,39 +138,39 @@ public final class PostCarouselResponseSerializer implements GeneratedSerializer
                 case 1:
                     // The current value is passed as the previous one. A repeated key is decoded
                     // again, the later value is kept, and its bit just stays set.
-                    categoryTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryTitle);
+                    categoryTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryTitle);
                     elementsCount |= 2;
                     break;
                 case 2:
-                    categoryEnTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryEnTitle);
+                    categoryEnTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryEnTitle);
                     elementsCount |= 4;
                     break;
                 case 3:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     elementsCount |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                     elementsCount |= 16;
                     break;
                 case 5:
-                    isVideoStream = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isVideoStream);
+                    isVideoStream = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isVideoStream);
                     elementsCount |= 32;
                     break;
                 case 6:
-                    isVocalStream = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isVocalStream);
+                    isVocalStream = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isVocalStream);
                     elementsCount |= 64;
                     break;
                 case 7:
-                    streamUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, streamUrl);
+                    streamUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, streamUrl);
                     elementsCount |= 128;
                     break;
                 case 8:
-                    publishDateFa = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, publishDateFa);
+                    publishDateFa = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, publishDateFa);
                     elementsCount |= 256;
                     break;
                 case 9:
-                    mediaDuration = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mediaDuration);
+                    mediaDuration = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mediaDuration);
                     // The bit for index i is 1 << i, so index 9 gives 512. With all ten elements
                     // present the mask is 1023.
                     elementsCount |= 512;

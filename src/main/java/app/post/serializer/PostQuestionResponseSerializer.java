@@ -102,16 +102,16 @@ public final class PostQuestionResponseSerializer implements GeneratedSerializer
                 // gives 15.
                 seen0 |= 1;
             } else if (index == 1) {
-                title = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
                 seen0 |= 2;
             } else if (index == 2) {
-                type = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, type);
+                type = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, type);
                 seen0 |= 4;
             } else if (index != 3) {
                 // Only -1 and 0 to 3 are accepted; any other index throws.
                 throw new UnknownFieldException(index);
             } else {
-                options = (List) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), options);
+                options = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), options);
                 seen0 |= 8;
             }
         }

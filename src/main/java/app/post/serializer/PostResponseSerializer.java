@@ -399,174 +399,174 @@ public final class PostResponseSerializer implements GeneratedSerializer {
                 case 1:
                     // The local's current value is passed as the previous value, so an element
                     // that appears twice is decoded with the first result at hand.
-                    subject = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, subject);
+                    subject = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, subject);
                     seen0 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, title);
                     seen0 |= 4;
                     break;
                 case 3:
-                    publishDateFa = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, publishDateFa);
+                    publishDateFa = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, publishDateFa);
                     seen0 |= 8;
                     break;
                 case 4:
-                    body = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, body);
+                    body = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, body);
                     seen0 |= 16;
                     break;
                 case 5:
-                    abstractText = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, abstractText);
+                    abstractText = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, abstractText);
                     seen0 |= 32;
                     break;
                 case 6:
-                    url = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, url);
                     seen0 |= 64;
                     break;
                 case 7:
                     // categoryId is decoded as a nullable Long from element 7, whose serial name
                     // is "category".
-                    categoryId = (Long) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, categoryId);
+                    categoryId = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, categoryId);
                     seen0 |= 128;
                     break;
                 case 8:
-                    categoryTitle = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, categoryTitle);
+                    categoryTitle = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, categoryTitle);
                     seen0 |= 256;
                     break;
                 case 9:
-                    image = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, image);
                     seen0 |= 512;
                     break;
                 case 10:
-                    thumb = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, thumb);
+                    thumb = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, thumb);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    resourceTitle = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, resourceTitle);
+                    resourceTitle = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, resourceTitle);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    resourceImage = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, resourceImage);
+                    resourceImage = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, resourceImage);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    likeCountStr = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, likeCountStr);
+                    likeCountStr = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, likeCountStr);
                     // Worked example: element 13 sets 1 << 13 = 8192.
                     seen0 |= 8192;
                     break;
                 case 14:
-                    dislikeCountStr = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, dislikeCountStr);
+                    dislikeCountStr = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, dislikeCountStr);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    commentCountStr = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, commentCountStr);
+                    commentCountStr = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, commentCountStr);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    visitCountStr = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, visitCountStr);
+                    visitCountStr = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, visitCountStr);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    seenCountStr = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, seenCountStr);
+                    seenCountStr = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, seenCountStr);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    name = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, name);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    profileId = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, profileId);
+                    profileId = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, profileId);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    profileImage = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, profileImage);
+                    profileImage = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, profileImage);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    itemType = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, itemType);
+                    itemType = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, itemType);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    isVideoStream = (Boolean) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, BooleanSerializer.INSTANCE, isVideoStream);
+                    isVideoStream = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, BooleanSerializer.INSTANCE, isVideoStream);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    isVocalStream = (Boolean) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, BooleanSerializer.INSTANCE, isVocalStream);
+                    isVocalStream = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, BooleanSerializer.INSTANCE, isVocalStream);
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    streamUrl = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, StringSerializer.INSTANCE, streamUrl);
+                    streamUrl = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, StringSerializer.INSTANCE, streamUrl);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    videoUrl = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, StringSerializer.INSTANCE, videoUrl);
+                    videoUrl = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, StringSerializer.INSTANCE, videoUrl);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    mediaSize = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 26, StringSerializer.INSTANCE, mediaSize);
+                    mediaSize = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 26, StringSerializer.INSTANCE, mediaSize);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    mediaDuration = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 27, StringSerializer.INSTANCE, mediaDuration);
+                    mediaDuration = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 27, StringSerializer.INSTANCE, mediaDuration);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    portraitVideo = (Boolean) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, BooleanSerializer.INSTANCE, portraitVideo);
+                    portraitVideo = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, BooleanSerializer.INSTANCE, portraitVideo);
                     seen0 |= 268435456;
                     break;
                 case 29:
                     // mediaAlbums is decoded with the slot 29 serializer, the same one used to
                     // write it; slot and index must stay equal.
-                    mediaAlbums = (List) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 29, (DeserializationStrategy) lazySerializers[29].getValue(), mediaAlbums);
+                    mediaAlbums = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 29, (DeserializationStrategy) lazySerializers[29].getValue(), mediaAlbums);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    tagsCsv = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 30, StringSerializer.INSTANCE, tagsCsv);
+                    tagsCsv = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 30, StringSerializer.INSTANCE, tagsCsv);
                     seen0 |= 1073741824;
                     break;
                 case 31:
-                    tags = (List) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 31, (DeserializationStrategy) lazySerializers[31].getValue(), tags);
+                    tags = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 31, (DeserializationStrategy) lazySerializers[31].getValue(), tags);
                     // Element 31 takes the sign bit, 1 << 31 = Integer.MIN_VALUE, so seen0 turns
                     // negative once tags is present; test it bitwise, never with a comparison such
                     // as seen0 > 0.
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    gallery = (List) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 32, (DeserializationStrategy) lazySerializers[32].getValue(), gallery);
+                    gallery = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 32, (DeserializationStrategy) lazySerializers[32].getValue(), gallery);
                     // gallery, element 32, restarts at bit 0 of seen1: 1 << (32 - 32) = 1.
                     seen1 |= 1;
                     break;
                 case 33:
                     // poll is decoded with the same PostPollResponseSerializer instance used to
                     // write it.
-                    poll = (PostPollResponse) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 33, PostPollResponseSerializer.INSTANCE, poll);
+                    poll = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 33, PostPollResponseSerializer.INSTANCE, poll);
                     seen1 |= 2;
                     break;
                 case 34:
-                    adLink = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 34, StringSerializer.INSTANCE, adLink);
+                    adLink = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 34, StringSerializer.INSTANCE, adLink);
                     seen1 |= 4;
                     break;
                 case 35:
-                    adHeight = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 35, IntSerializer.INSTANCE, adHeight);
+                    adHeight = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 35, IntSerializer.INSTANCE, adHeight);
                     seen1 |= 8;
                     break;
                 case 36:
-                    adPlacementId = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 36, StringSerializer.INSTANCE, adPlacementId);
+                    adPlacementId = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 36, StringSerializer.INSTANCE, adPlacementId);
                     seen1 |= 16;
                     break;
                 case 37:
-                    adType = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 37, StringSerializer.INSTANCE, adType);
+                    adType = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 37, StringSerializer.INSTANCE, adType);
                     seen1 |= 32;
                     break;
                 case 38:
-                    adProvider = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, StringSerializer.INSTANCE, adProvider);
+                    adProvider = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 38, StringSerializer.INSTANCE, adProvider);
                     seen1 |= 64;
                     break;
                 case 39:
-                    xAxis = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 39, IntSerializer.INSTANCE, xAxis);
+                    xAxis = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 39, IntSerializer.INSTANCE, xAxis);
                     seen1 |= 128;
                     break;
                 case 40:
-                    yAxis = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 40, IntSerializer.INSTANCE, yAxis);
+                    yAxis = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 40, IntSerializer.INSTANCE, yAxis);
                     // yAxis, element 40, sets 1 << (40 - 32) = 256, the highest bit seen1 uses.
                     seen1 |= 256;
                     break;

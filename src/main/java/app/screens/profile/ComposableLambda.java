@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function4 {
             case 0: {
                 List pageList = (List) this.$content;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.startDestination;
-                Function itemsHolder = (Function) this.$items;
+                Function itemsHolder = this.$items;
                 PagerScope pagerScope = (PagerScope) receiver;
                 int page = (Integer) value;
                 Composer composer = (Composer) composerArg;
@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // The tile route pattern is filled with the id of the item on this page.
-                    AppUtils.showTile("user_profile_route/{profileId}", ((TileKind) ((kotlin.Pair) pageList.get(page)).getSecond()).getId(), title, route, (Function1) this.$pagerState, composerImpl, 6, 0);
+                    AppUtils.showTile("user_profile_route/{profileId}", ((TileKind) ((kotlin.Pair) pageList.get(page)).getSecond()).getId(), title, route, this.$pagerState, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ComposableLambda implements Function4 {
                 BackStackEntry entry = (BackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
-                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, (Function1) this.$pagerState, composer, 0);
+                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, this.$pagerState, composer, 0);
                 break;
             }
         }

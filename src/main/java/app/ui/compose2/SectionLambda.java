@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2 {
         switch (i) {
             case 0:
                 int changedFlags = e0.b_2.E(1);
-                DialogScreens.showDismissableContent((Function0) this.action, composer, changedFlags);
+                DialogScreens.showDismissableContent(this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = e0.b_2.E(1);

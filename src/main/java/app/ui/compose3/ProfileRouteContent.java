@@ -61,7 +61,7 @@ public final class ProfileRouteContent implements Function4 {
         ProfileScreensKt.ProfileScreen(null, this.viewModel, (Function3) this.onBack, this.titleProvider,
                 (Function3) this.onRetry, (Function1) this.onFilter, (Function1) this.onDismiss,
                 this.onLoadMore, (Function1) this.onClick, (Function0) this.onItemLongClick,
-                (Function0) this.onSelect, (Function1) this.onShowToast, c, 64);
+                (Function0) this.onSelect, this.onShowToast, c, 64);
 
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (((ComposerImpl) composer).T((changed & 1), (changed & 0x91) != 144)) {
                     // Page indexes weatherCities directly, so the pager must never show more pages
                     // than that list holds.
-                    WeatherCityModel city = (WeatherCityModel) weatherState.weatherCities.get(page);
+                    WeatherCityModel city = weatherState.weatherCities.get(page);
                     TileMessagingUtils.renderCityTile(city.cityId, city.cityName,
                         city.lat, city.lon, weatherState.weatherPosts, tabs, 
                         (ComposerImpl) composer, 0);

@@ -121,22 +121,22 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed back in, so a repeated key is decoded against
                     // the earlier value. Its mask bit is set again with no other effect.
-                    enName = (String) input.decodeNullableSerializableElement(
+                    enName = input.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, enName);
                     mask |= 4;
                     break;
                 case 3:
-                    country = (String) input.decodeNullableSerializableElement(
+                    country = input.decodeNullableSerializableElement(
                             descriptor, 3, StringSerializer.INSTANCE, country);
                     mask |= 8;
                     break;
                 case 4:
-                    lon = (Double) input.decodeNullableSerializableElement(
+                    lon = input.decodeNullableSerializableElement(
                             descriptor, 4, DoubleSerializer.INSTANCE, lon);
                     mask |= 16;
                     break;
                 case 5:
-                    lat = (Double) input.decodeNullableSerializableElement(
+                    lat = input.decodeNullableSerializableElement(
                             descriptor, 5, DoubleSerializer.INSTANCE, lat);
                     mask |= 32;
                     break;

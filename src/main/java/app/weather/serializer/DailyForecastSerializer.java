@@ -114,32 +114,32 @@ public final class DailyForecastSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded against it and
                     // its bit is simply set again.
-                    description = (String) input.decodeNullableSerializableElement(
+                    description = input.decodeNullableSerializableElement(
                             descriptor, 0, StringSerializer.INSTANCE, description);
                     mask |= 1;
                     break;
                 case 1:
-                    iconPath = (String) input.decodeNullableSerializableElement(
+                    iconPath = input.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, iconPath);
                     mask |= 2;
                     break;
                 case 2:
-                    tempMin = (String) input.decodeNullableSerializableElement(
+                    tempMin = input.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, tempMin);
                     mask |= 4;
                     break;
                 case 3:
-                    tempMax = (String) input.decodeNullableSerializableElement(
+                    tempMax = input.decodeNullableSerializableElement(
                             descriptor, 3, StringSerializer.INSTANCE, tempMax);
                     mask |= 8;
                     break;
                 case 4:
-                    day = (String) input.decodeNullableSerializableElement(
+                    day = input.decodeNullableSerializableElement(
                             descriptor, 4, StringSerializer.INSTANCE, day);
                     mask |= 16;
                     break;
                 case 5:
-                    date = (String) input.decodeNullableSerializableElement(
+                    date = input.decodeNullableSerializableElement(
                             descriptor, 5, StringSerializer.INSTANCE, date);
                     mask |= 32;
                     break;

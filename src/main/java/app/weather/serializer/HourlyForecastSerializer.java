@@ -91,17 +91,17 @@ public final class HourlyForecastSerializer implements GeneratedSerializer {
                 // A repeated key is decoded against the earlier value passed in, and its bit is
                 // simply set again.
                 case 0:
-                    hour = (String) input.decodeNullableSerializableElement(
+                    hour = input.decodeNullableSerializableElement(
                             descriptor, 0, StringSerializer.INSTANCE, hour);
                     mask |= 1;
                     break;
                 case 1:
-                    iconPath = (String) input.decodeNullableSerializableElement(
+                    iconPath = input.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, iconPath);
                     mask |= 2;
                     break;
                 case 2:
-                    temp = (String) input.decodeNullableSerializableElement(
+                    temp = input.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, temp);
                     mask |= 4;
                     break;

@@ -175,63 +175,63 @@ public final class WeatherResponseSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier value is passed in, so a repeated key is decoded against it and
                     // its bit is simply set again.
-                    name = (String) input.decodeNullableSerializableElement(
+                    name = input.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(
+                    description = input.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, description);
                     mask |= 4;
                     break;
                 case 3:
-                    iconPath = (String) input.decodeNullableSerializableElement(
+                    iconPath = input.decodeNullableSerializableElement(
                             descriptor, 3, StringSerializer.INSTANCE, iconPath);
                     mask |= 8;
                     break;
                 case 4:
-                    temp = (String) input.decodeNullableSerializableElement(
+                    temp = input.decodeNullableSerializableElement(
                             descriptor, 4, StringSerializer.INSTANCE, temp);
                     mask |= 16;
                     break;
                 case 5:
-                    sunrise = (String) input.decodeNullableSerializableElement(
+                    sunrise = input.decodeNullableSerializableElement(
                             descriptor, 5, StringSerializer.INSTANCE, sunrise);
                     mask |= 32;
                     break;
                 case 6:
-                    sunset = (String) input.decodeNullableSerializableElement(
+                    sunset = input.decodeNullableSerializableElement(
                             descriptor, 6, StringSerializer.INSTANCE, sunset);
                     mask |= 64;
                     break;
                 case 7:
-                    airQuality = (String) input.decodeNullableSerializableElement(
+                    airQuality = input.decodeNullableSerializableElement(
                             descriptor, 7, StringSerializer.INSTANCE, airQuality);
                     mask |= 128;
                     break;
                 case 8:
-                    airQualityColorCode = (String) input.decodeNullableSerializableElement(
+                    airQualityColorCode = input.decodeNullableSerializableElement(
                             descriptor, 8, StringSerializer.INSTANCE, airQualityColorCode);
                     mask |= 256;
                     break;
                 case 9:
-                    windSpeed = (String) input.decodeNullableSerializableElement(
+                    windSpeed = input.decodeNullableSerializableElement(
                             descriptor, 9, StringSerializer.INSTANCE, windSpeed);
                     mask |= 512;
                     break;
                 case 10:
-                    humidity = (String) input.decodeNullableSerializableElement(
+                    humidity = input.decodeNullableSerializableElement(
                             descriptor, 10, StringSerializer.INSTANCE, humidity);
                     mask |= 1024;
                     break;
                 case 11:
                     // Uses lazies[11], the same entry serialize uses for dailyForecastList.
-                    list2 = (List) input.decodeNullableSerializableElement(
+                    list2 = input.decodeNullableSerializableElement(
                             descriptor, 11, (DeserializationStrategy) lazies[11].getValue(), list2);
                     mask |= 2048;
                     break;
                 case 12:
-                    list = (List) input.decodeNullableSerializableElement(
+                    list = input.decodeNullableSerializableElement(
                             descriptor, 12, (DeserializationStrategy) lazies[12].getValue(), list);
                     mask |= 4096;
                     break;

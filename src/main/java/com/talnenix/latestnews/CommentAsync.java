@@ -28,9 +28,9 @@ public class CommentAsync extends AsyncTask<String, String, AsyncTaskResult<Arra
 
 	@Override
 	protected void onPreExecute() {
-		progress = (ProgressBar) ((View) targetCtx).findViewById(R.id.CommentProgress);
-		list = (ListView) ((View) targetCtx).findViewById(R.id.review_list);
-		noReview = (TextView) ((View) targetCtx).findViewById(R.id.no_review);
+		progress = (ProgressBar) (targetCtx).findViewById(R.id.CommentProgress);
+		list = (ListView) (targetCtx).findViewById(R.id.review_list);
+		noReview = (TextView) (targetCtx).findViewById(R.id.no_review);
 		if(list.getAdapter()==null)
 			progress.setVisibility(View.VISIBLE);
 		noReview.setVisibility(View.GONE);

@@ -108,7 +108,7 @@ public final class SentryInitializer extends BaseInitializer {
         }
         // The api field is reassigned on every postInitialize call, even when the client already
         // existed.
-        apiClient.api = (SentryApi) ApiFactory.INSTANCE.create("https://sentry.example/", SentryApi.class,
+        apiClient.api = ApiFactory.INSTANCE.create("https://sentry.example/", SentryApi.class,
                 (MoshiFactory) apiClient.moshi, (Context) apiClient.context);
 
         //initialize logger

@@ -301,7 +301,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
                     (Response.Listener<String>) response -> {
                         // Only a body of exactly "1" counts as accepted. Any other body skips the
                         // local table update but still refreshes flagVote below.
-                        if (((String) response).contentEquals("1")) {
+                        if (response.contentEquals("1")) {
                             // flagVote holds the vote stored before this request: -1 none, 0
                             // dislike, 1 like, as set by iniVoteColor and islikedislike.
                             if (flagVote == -1) {

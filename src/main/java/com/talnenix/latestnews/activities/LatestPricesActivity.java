@@ -117,9 +117,9 @@ public class LatestPricesActivity extends BaseActivity {
         context = this.getApplicationContext();
         bodyLayout = (LinearLayout) findViewById(R.id.body);
         latestUpdateLayout = (LinearLayout) findViewById(R.id.activity_latestprice_ll_latestupdate);
-        refreshButton = (View) findViewById(R.id.refresh);
+        refreshButton = findViewById(R.id.refresh);
         backButton = findViewById(R.id.backbtn);
-        progressView = (View) findViewById(R.id.widget_progress_black);
+        progressView = findViewById(R.id.widget_progress_black);
         messageText = (YekanTextView) findViewById(R.id.widget_progress_black_txt_msg);
         contentScroll = (ScrollView) findViewById(R.id.activity_latest_price_scr_content);
         latestUpdateText = (TextView) findViewById(R.id.activity_latestprice_txt_latestupdate);
@@ -342,7 +342,7 @@ public class LatestPricesActivity extends BaseActivity {
                                             TextView diffTxt = (TextView) rowLayout.findViewById(
                                                     R.id.latest_price_title_main_txt_diff);
                                             ImageView diffImg = (ImageView) rowLayout.findViewById(R.id.latest_price_title_main_img_diff_type);
-                                            View viewPriceBackground = (View) rowLayout.findViewById(
+                                            View viewPriceBackground = rowLayout.findViewById(
                                                     R.id.viewPriceBackground);
                                             carName.setTypeface(faNumTypeface);
                                             mPrice.setTypeface(faNumTypeface);

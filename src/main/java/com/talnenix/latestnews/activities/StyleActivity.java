@@ -117,7 +117,7 @@ public class StyleActivity extends AppCompatActivity {
 
         String mimeType = "text/html";
         String encoding = "utf-8";
-        String htmlStringBefor = readHtmlfromAsset((Context) web.getContext());
+        String htmlStringBefor = readHtmlfromAsset(web.getContext());
 
         // Scales 1.46 by the font size preference over 18. The default 14 gives 1.46 × 14 / 18 ≈
         // 1.1356. The result overwrites every "1.4" in the template before the body is inserted,

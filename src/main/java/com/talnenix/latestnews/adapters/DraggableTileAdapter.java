@@ -167,7 +167,7 @@ public class DraggableTileAdapter
         holder.mTextView.setText(item.getName());
 
         if (item.getImages() != null && item.getImages().size() > 0) {
-            String img = (String) item.getImages().get(0);
+            String img = item.getImages().get(0);
             Glide.with(Contx).load(img).into(holder.mImg);
 
         }
@@ -269,7 +269,7 @@ public class DraggableTileAdapter
             mImg= (ImageView) v.findViewById(R.id.drag_item_img);
             imgLock= (ImageView) v.findViewById(R.id.drag_img_lock);
             chk= (CheckBox) v.findViewById(R.id.drag_item_checkbox);
-            viewOver = (View) v.findViewById(R.id.viewOver);
+            viewOver = v.findViewById(R.id.viewOver);
 
         }
     }

@@ -108,7 +108,7 @@ public class CheckForUpdateActivity extends BaseActivity {
                             stopLogoAnimation(CheckForUpdateActivity.this);
 
                             try {
-                                UpdateInfo info = (UpdateInfo) new Gson().fromJson(response, UpdateInfo.class);
+                                UpdateInfo info = new Gson().fromJson(response, UpdateInfo.class);
                                 if (info != null) {
 
                                     if (!info.isForced()) {

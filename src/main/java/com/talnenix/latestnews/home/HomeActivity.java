@@ -182,12 +182,12 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			// weatherData is assigned before the views are touched. An empty conditions list or
 			// malformed JSON throws after that assignment, leaving the degree text updated but the
 			// icon and state unchanged.
-			WeatherResponse weather = activity.weatherData = (WeatherResponse) new Gson().fromJson(String.valueOf(response), WeatherResponse.class);
+			WeatherResponse weather = activity.weatherData = new Gson().fromJson(String.valueOf(response), WeatherResponse.class);
 			activity.layoutSubtitleTxtDegree.setText(weather.getMain().getTemp());
 			activity.layoutSubtitleTxtDegree.setVisibility(View.VISIBLE);
 			RequestManager manager = activity.glide;
-			int code = ((WeatherResponse.Condition) activity.weatherData.getWeather().get(0)).getId();
-			String icon = ((WeatherResponse.Condition) activity.weatherData.getWeather().get(0)).getIcon();
+			int code = activity.weatherData.getWeather().get(0).getId();
+			String icon = activity.weatherData.getWeather().get(0).getIcon();
 			manager.load(WeatherIcons.getIcon(activity.activityInstance, code, icon)).into(activity.layoutSubtitleImgState);
 			// This has an effect only the first time a state arrives; see saveStateSelection.
 			activity.saveStateSelection(activity.weatherData.getState());

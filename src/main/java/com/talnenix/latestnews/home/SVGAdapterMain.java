@@ -487,7 +487,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
         Point displaySize = AppConstants.getDisplaySize(((WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         int w = displaySize.x;
-        return ((int) (w / (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 3 : 4)));
+        return (w / (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 3 : 4));
 
     }
 

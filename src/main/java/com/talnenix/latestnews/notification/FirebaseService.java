@@ -242,7 +242,7 @@ public class FirebaseService extends NotificationServiceBase {
         if (((Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
             RepositoryHolderB useCase = this.sendNotificationFcmTokenRemoteUseCase;
             if (useCase != null) {
-                AuthRepository repo = (AuthRepository) ((AuthSource) useCase.source.authRemoteDataSource);
+                AuthRepository repo = (AuthRepository) (useCase.source.authRemoteDataSource);
                 Flow requestFlow = SharedUtils.createRetryFlow(new IOException2(repo, token, null, 10), repo.networkConnectivity, "Error send fcm token");
                 // Errors are reported under "Error send fcm token"; the request is fire-and-forget
                 // in the service scope.
@@ -271,7 +271,7 @@ public class FirebaseService extends NotificationServiceBase {
     public final void sendNotificationVisit(String newsId) {
         DbHandleHolderG useCase = this.sendNotificationVisitRemoteUseCase;
         if (useCase != null) {
-            StatRepository repo = (StatRepository) ((PostRepository) useCase.handle.postRepository);
+            StatRepository repo = (StatRepository) (useCase.handle.postRepository);
             Flow requestFlow = SharedUtils.createRetryFlow(new VisitEvent(repo, newsId, null, 2), repo.networkConnectivity, "Error Visit notification");
             s caughtFlow = new s(requestFlow, new NotificationSuspendLambda(2, null, 1), 3);
             FlowBuilder.launchIn(new s(caughtFlow, new ContinuationLambda(3, null, 19)), this.scope);

@@ -1024,9 +1024,9 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         forwardimg = (ImageView) findViewById(R.id.forwardimg);
 
 
-        View num1 = (View) findViewById(R.id.num1);
-        View num2 = (View) findViewById(R.id.num2);
-        View num3 = (View) findViewById(R.id.num3);
+        View num1 = findViewById(R.id.num1);
+        View num2 = findViewById(R.id.num2);
+        View num3 = findViewById(R.id.num3);
 
 
         numimg1 = (ImageView) num1.findViewById(R.id.num);
@@ -1041,14 +1041,14 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         title3.setTypeface(typeface);
         title2.setTypeface(typeface);
 
-        lineleft1 = (View) num1.findViewById(R.id.lineleft);
-        lineleft2 = (View) num2.findViewById(R.id.lineleft);
-        lineleft3 = (View) num3.findViewById(R.id.lineleft);
+        lineleft1 = num1.findViewById(R.id.lineleft);
+        lineleft2 = num2.findViewById(R.id.lineleft);
+        lineleft3 = num3.findViewById(R.id.lineleft);
 
 
-        lineright1 = (View) num1.findViewById(R.id.lineright);
-        lineright2 = (View) num2.findViewById(R.id.lineright);
-        lineright3 = (View) num3.findViewById(R.id.lineright);
+        lineright1 = num1.findViewById(R.id.lineright);
+        lineright2 = num2.findViewById(R.id.lineright);
+        lineright3 = num3.findViewById(R.id.lineright);
 
 
     }

@@ -579,7 +579,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
         t_mail.setOnEditorActionListener(new AppUtils.FocusNextListener(
                 (TextView) t_tel));
         t_tel.setOnEditorActionListener(new AppUtils.SubmitButtonEditorAction(
-                (Button) Submit));
+                Submit));
     }
 
     /**

@@ -109,8 +109,8 @@ public class ProfileSendFragment extends Fragment {
 
                 // The category id and news id are read from view tags; a non-numeric tag throws
                 // NumberFormatException in the parse below.
-                String categoryid = ((View) view.findViewById(R.id.newssource)).getTag().toString();
-                String newsid = ((View) view.findViewById(R.id.title)).getTag().toString();
+                String categoryid = view.findViewById(R.id.newssource).getTag().toString();
+                String newsid = view.findViewById(R.id.title).getTag().toString();
 
                 // Word and SMS categories do not open the news detail screen
                 if (Integer.parseInt(categoryid) != getResources().getInteger(R.integer.category_words) && Integer.parseInt(categoryid) != getResources().getInteger(R.integer.category_payamak)) {

@@ -633,7 +633,7 @@ public class FindActivity extends BaseFindActivity
                     return;
                 }
 
-                LikeHelper.like(news, (AppCompatTextView) textView
+                LikeHelper.like(news, textView
                         , activity);
             }
 

@@ -163,7 +163,7 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
                     // Indices are pre-incremented. With three checked subjects the downloaders get
                     // 1, 2 and 3, and each is given 3 as the total. downloadIndex returns to 0
                     // only in onDownloadFinished.
-                    for (TblSubject item: (ArrayList<TblSubject>) adapter.getCheckedItems()) {
+                    for (TblSubject item: adapter.getCheckedItems()) {
                         OfflineDownloader downloader = new OfflineDownloader(
                                 this,
                                 activity,

@@ -227,7 +227,7 @@ public class WeatherActivity extends ThreadStarter {
                             try {
                                 // A parse failure is only logged. The hide calls come after this
                                 // try so that the spinners stop in every case.
-                                weather = (WeatherResponse) new Gson().fromJson(String.valueOf(jsonString), WeatherResponse.class);
+                                weather = new Gson().fromJson(String.valueOf(jsonString), WeatherResponse.class);
                                 showCurrentWeather();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -268,7 +268,7 @@ public class WeatherActivity extends ThreadStarter {
                         url,
                         jsonString1 -> {
                             try {
-                                ForecastResponse forecast = (ForecastResponse) new Gson().fromJson(String.valueOf(jsonString1), ForecastResponse.class);
+                                ForecastResponse forecast = new Gson().fromJson(String.valueOf(jsonString1), ForecastResponse.class);
                                 showDailyTemps(forecast.list);
 
                             } catch (Exception e) {
@@ -315,7 +315,7 @@ public class WeatherActivity extends ThreadStarter {
 
                     @Override
                     public boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        Drawable resource = (Drawable) obj;
+                        Drawable resource = obj;
                         actWeatherLlCurrent.setVisibility(View.VISIBLE);
                         return false;
                     }

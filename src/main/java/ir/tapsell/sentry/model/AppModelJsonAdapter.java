@@ -77,31 +77,31 @@ public final class AppModelJsonAdapter extends JsonAdapter {
                     case 0:
                         // A repeated key overwrites the earlier value. An explicit JSON null still
                         // clears the bit, so null is passed rather than the default.
-                        str = (String) this.stringAdapter.fromJson(jsonReader);
+                        str = this.stringAdapter.fromJson(jsonReader);
                         i &= -2;
                         break;
                     case 1:
-                        str2 = (String) this.stringAdapter.fromJson(jsonReader);
+                        str2 = this.stringAdapter.fromJson(jsonReader);
                         i &= -3;
                         break;
                     case 2:
-                        l = (Long) this.longAdapter.fromJson(jsonReader);
+                        l = this.longAdapter.fromJson(jsonReader);
                         i &= -5;
                         break;
                     case 3:
-                        str3 = (String) this.stringAdapter.fromJson(jsonReader);
+                        str3 = this.stringAdapter.fromJson(jsonReader);
                         i &= -9;
                         break;
                     case 4:
-                        str4 = (String) this.stringAdapter.fromJson(jsonReader);
+                        str4 = this.stringAdapter.fromJson(jsonReader);
                         i &= -17;
                         break;
                     case 5:
-                        num = (Integer) this.integerAdapter.fromJson(jsonReader);
+                        num = this.integerAdapter.fromJson(jsonReader);
                         i &= -33;
                         break;
                     case 6:
-                        num2 = (Integer) this.integerAdapter.fromJson(jsonReader);
+                        num2 = this.integerAdapter.fromJson(jsonReader);
                         i &= -65;
                         break;
                 }

@@ -72,23 +72,23 @@ public final class ContextModelJsonAdapter extends JsonAdapter {
                     case 0:
                         // A JSON null for a sub-object gives null here but still counts as
                         // present, so the model's default is not used.
-                        sdkModel = (SdkModel) this.sdkModelAdapter.fromJson(reader);
+                        sdkModel = this.sdkModelAdapter.fromJson(reader);
                         i &= -2;
                         break;
                     case 1:
-                        appModel = (AppModel) this.appModelAdapter.fromJson(reader);
+                        appModel = this.appModelAdapter.fromJson(reader);
                         i &= -3;
                         break;
                     case 2:
-                        oSModel = (OSModel) this.osModelAdapter.fromJson(reader);
+                        oSModel = this.osModelAdapter.fromJson(reader);
                         i &= -5;
                         break;
                     case 3:
-                        deviceModel = (DeviceModel) this.deviceModelAdapter.fromJson(reader);
+                        deviceModel = this.deviceModelAdapter.fromJson(reader);
                         i &= -9;
                         break;
                     case 4:
-                        userModel = (UserModel) this.userModelAdapter.fromJson(reader);
+                        userModel = this.userModelAdapter.fromJson(reader);
                         i &= -17;
                         break;
                 }

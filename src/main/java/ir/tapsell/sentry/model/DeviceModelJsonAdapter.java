@@ -80,44 +80,44 @@ public final class DeviceModelJsonAdapter extends JsonAdapter {
                         reader.skipValue();
                         break;
                     case 0:
-                        str = (String) this.stringAdapter.fromJson(reader);
+                        str = this.stringAdapter.fromJson(reader);
                         i &= -2;
                         break;
                     case 1:
-                        str2 = (String) this.stringAdapter.fromJson(reader);
+                        str2 = this.stringAdapter.fromJson(reader);
                         i &= -3;
                         break;
                     case 2:
-                        str3 = (String) this.stringAdapter.fromJson(reader);
+                        str3 = this.stringAdapter.fromJson(reader);
                         i &= -5;
                         break;
                     case 3:
-                        str4 = (String) this.stringAdapter.fromJson(reader);
+                        str4 = this.stringAdapter.fromJson(reader);
                         i &= -9;
                         break;
                     case 4:
-                        str5 = (String) this.stringAdapter.fromJson(reader);
+                        str5 = this.stringAdapter.fromJson(reader);
                         i &= -17;
                         break;
                     case 5:
-                        str6 = (String) this.stringAdapter.fromJson(reader);
+                        str6 = this.stringAdapter.fromJson(reader);
                         i &= -33;
                         break;
                     case 6:
-                        l = (Long) this.longAdapter.fromJson(reader);
+                        l = this.longAdapter.fromJson(reader);
                         i &= -65;
                         break;
                     case 7:
-                        l2 = (Long) this.longAdapter.fromJson(reader);
+                        l2 = this.longAdapter.fromJson(reader);
                         i &= -129;
                         break;
                     case 8:
                         // An explicit null is kept and counts as present.
-                        bool2 = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        bool2 = this.nullableBooleanAdapter.fromJson(reader);
                         i &= -257;
                         break;
                     case 9:
-                        bool = (Boolean) this.booleanAdapter.fromJson(reader);
+                        bool = this.booleanAdapter.fromJson(reader);
                         // JSON null for "simulator" fails the whole read, and the error names both
                         // the property and the JSON key. No other field here fails on null.
                         if (bool != null) {
@@ -127,15 +127,15 @@ public final class DeviceModelJsonAdapter extends JsonAdapter {
                             throw Util.unexpectedNull("simulator", "simulator", reader);
                         }
                     case 10:
-                        num = (Integer) this.nullableIntegerAdapter.fromJson(reader);
+                        num = this.nullableIntegerAdapter.fromJson(reader);
                         i &= -1025;
                         break;
                     case 11:
-                        str7 = (String) this.stringAdapter.fromJson(reader);
+                        str7 = this.stringAdapter.fromJson(reader);
                         i &= -2049;
                         break;
                     case 12:
-                        str8 = (String) this.stringAdapter.fromJson(reader);
+                        str8 = this.stringAdapter.fromJson(reader);
                         i &= -4097;
                         break;
                 }

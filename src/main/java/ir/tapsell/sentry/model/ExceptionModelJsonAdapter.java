@@ -62,19 +62,19 @@ public final class ExceptionModelJsonAdapter extends JsonAdapter {
                                 if (selectName == 3) {
                                     // A null stacktrace is kept and counts as present. A repeated
                                     // key overwrites the earlier value.
-                                    stackTraceModel = (StackTraceModel) this.stackTraceModelAdapter.fromJson(reader);
+                                    stackTraceModel = this.stackTraceModelAdapter.fromJson(reader);
                                     i &= -9;
                                 }
                             } else {
-                                str3 = (String) this.stringAdapter.fromJson(reader);
+                                str3 = this.stringAdapter.fromJson(reader);
                                 i &= -5;
                             }
                         } else {
-                            str2 = (String) this.stringAdapter.fromJson(reader);
+                            str2 = this.stringAdapter.fromJson(reader);
                             i &= -3;
                         }
                     } else {
-                        str = (String) this.stringAdapter.fromJson(reader);
+                        str = this.stringAdapter.fromJson(reader);
                         i &= -2;
                     }
                 } else {

@@ -55,11 +55,11 @@ public final class ExtrasModelJsonAdapter extends JsonAdapter {
                         if (selectName == 1) {
                             // A repeated key overwrites the earlier value. An explicit null still
                             // counts as present.
-                            bool = (Boolean) this.booleanAdapter.fromJson(reader);
+                            bool = this.booleanAdapter.fromJson(reader);
                             i &= -3;
                         }
                     } else {
-                        num = (Integer) this.integerAdapter.fromJson(reader);
+                        num = this.integerAdapter.fromJson(reader);
                         i &= -2;
                     }
                 } else {

@@ -67,20 +67,20 @@ public final class FrameModelJsonAdapter extends JsonAdapter {
                                     if (selectName == 4) {
                                         // The error names both the property "lineNumber" and the
                                         // JSON key "lineno".
-                                        num = (Integer) this.intAdapter.fromJson(reader);
+                                        num = this.intAdapter.fromJson(reader);
                                         if (num == null) {
                                             throw Util.unexpectedNull("lineNumber", "lineno", reader);
                                         }
                                         i &= -17;
                                     }
                                 } else {
-                                    str3 = (String) this.stringAdapter.fromJson(reader);
+                                    str3 = this.stringAdapter.fromJson(reader);
                                     i &= -9;
                                 }
                             } else {
                                 // in_app follows the same rule: null fails the read, and only a
                                 // non-null value clears bit 2.
-                                bool = (Boolean) this.booleanAdapter.fromJson(reader);
+                                bool = this.booleanAdapter.fromJson(reader);
                                 if (bool != null) {
                                     i &= -5;
                                 } else {
@@ -88,11 +88,11 @@ public final class FrameModelJsonAdapter extends JsonAdapter {
                                 }
                             }
                         } else {
-                            str2 = (String) this.stringAdapter.fromJson(reader);
+                            str2 = this.stringAdapter.fromJson(reader);
                             i &= -3;
                         }
                     } else {
-                        str = (String) this.stringAdapter.fromJson(reader);
+                        str = this.stringAdapter.fromJson(reader);
                         i &= -2;
                     }
                 } else {

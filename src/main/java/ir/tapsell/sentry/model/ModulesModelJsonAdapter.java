@@ -69,7 +69,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
                     reader.skipName();
                     reader.skipValue();
                 } else if (selectName == 0) {
-                    tapsellVersion = (String) stringAdapter.fromJson(reader);
+                    tapsellVersion = stringAdapter.fromJson(reader);
                     i = -2;
                 }
             }

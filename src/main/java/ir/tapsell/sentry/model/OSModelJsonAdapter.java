@@ -87,10 +87,10 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
                     reader.skipName();
                     reader.skipValue();
                 } else if (selectName == 0) {
-                    name = (String) stringAdapter.fromJson(reader);
+                    name = stringAdapter.fromJson(reader);
                     i &= -2;
                 } else if (selectName == 1) {
-                    version = (String) stringAdapter.fromJson(reader);
+                    version = stringAdapter.fromJson(reader);
                     i &= -3;
                 } else if (selectName == 2) {
                     sdkVersion = intAdapter.fromJson(reader);
@@ -101,7 +101,7 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
                     }
                     i &= -5;
                 } else if (selectName == 3) {
-                    rooted = (Boolean) booleanAdapter.fromJson(reader);
+                    rooted = booleanAdapter.fromJson(reader);
                     i &= -9;
                 }
             }

@@ -78,7 +78,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
                     reader.skipName();
                     reader.skipValue();
                 } else if (selectName == 0) {
-                    versionName = (String) stringAdapter.fromJson(reader);
+                    versionName = stringAdapter.fromJson(reader);
                     i &= -2;
                 } else if (selectName == 1) {
                     versionCode = intAdapter.fromJson(reader);
@@ -89,7 +89,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
                     }
                     i &= -3;
                 } else if (selectName == 2) {
-                    engine = (String) stringAdapter.fromJson(reader);
+                    engine = stringAdapter.fromJson(reader);
                     i &= -5;
                 }
             }

@@ -112,39 +112,39 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
                         reader.skipValue();
                         break;
                     case 0:
-                        brand = (String)stringAdapter.fromJson(reader);
+                        brand = stringAdapter.fromJson(reader);
                         i &= -2;
                         break;
                     case 1:
-                        packageName = (String)stringAdapter.fromJson(reader);
+                        packageName = stringAdapter.fromJson(reader);
                         i &= -3;
                         break;
                     case 2:
-                        engineName = (String)stringAdapter.fromJson(reader);
+                        engineName = stringAdapter.fromJson(reader);
                         i &= -5;
                         break;
                     case 3:
-                        targetSDKVersion = (Integer)nullableIntegerAdapter.fromJson(reader);
+                        targetSDKVersion = nullableIntegerAdapter.fromJson(reader);
                         i &= -9;
                         break;
                     case 4:
-                        minSDKVersion = (Integer)nullableIntegerAdapter.fromJson(reader);
+                        minSDKVersion = nullableIntegerAdapter.fromJson(reader);
                         i &= -17;
                         break;
                     case 5:
-                        environment = (String)stringAdapter.fromJson(reader);
+                        environment = stringAdapter.fromJson(reader);
                         i &= -33;
                         break;
                     case 6:
-                        level = (String)stringAdapter.fromJson(reader);
+                        level = stringAdapter.fromJson(reader);
                         i &= -65;
                         break;
                     case 7:
-                        os = (String)stringAdapter.fromJson(reader);
+                        os = stringAdapter.fromJson(reader);
                         i &= -129;
                         break;
                     case 8:
-                        rooted = (Boolean)nullableBooleanAdapter.fromJson(reader);
+                        rooted = nullableBooleanAdapter.fromJson(reader);
                         i &= -257;
                         break;
                 }

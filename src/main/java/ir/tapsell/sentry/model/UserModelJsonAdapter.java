@@ -77,13 +77,13 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
                     reader.skipName();
                     reader.skipValue();
                 } else if (selectName == 0) {
-                    id = (String) stringAdapter.fromJson(reader);
+                    id = stringAdapter.fromJson(reader);
                     i &= -2;
                 } else if (selectName == 1) {
-                    adId = (String) stringAdapter.fromJson(reader);
+                    adId = stringAdapter.fromJson(reader);
                     i &= -3;
                 } else if (selectName == 2) {
-                    androidId = (String) stringAdapter.fromJson(reader);
+                    androidId = stringAdapter.fromJson(reader);
                     i &= -5;
                 }
             }

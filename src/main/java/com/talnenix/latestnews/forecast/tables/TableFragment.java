@@ -150,7 +150,7 @@ public class TableFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View RootView = inflater.inflate(R.layout.tab_content_for_league, container, false);
         linearLayoutbody = (LinearLayout) RootView.findViewById(R.id.body);
-        progress = (View) RootView.findViewById(R.id.progress);
+        progress = RootView.findViewById(R.id.progress);
         scr = (ScrollView) RootView.findViewById(R.id.layout_table_scr);
         spinnerparent = RootView.findViewById(R.id.spinnerparent);
         View spinner1layout = RootView.findViewById(R.id.spinner1layout);

@@ -172,7 +172,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
                     if (clickedPos == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    final int clickedId = ((Team)outerAdapter().teams.get(clickedPos)).id;
+                    final int clickedId = outerAdapter().teams.get(clickedPos).id;
                     if (outerAdapter().isDeleteMode){
                         // Slot keys are 1-based, TeamID1 to TeamID4. Only the first matching slot
                         // is cleared; a team in no slot is still removed from the grid.

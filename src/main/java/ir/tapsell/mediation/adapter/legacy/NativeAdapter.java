@@ -47,7 +47,7 @@ public final class NativeAdapter extends AdapterBase {
     @Override
     public final void loadAd(NativeRequest request, RequestErrorHandler listener) {
         AdOptions.Native options = request.options;
-        String zoneId = (String) request.c;
+        String zoneId = request.c;
         List requestIds = (List) request.a;
 
         // showCloseButton alone picks the video path; without it the request goes to the banner

@@ -91,25 +91,25 @@ public final class PopupAdResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, ((PopupAdResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, obj.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(imageLink, ((PopupAdResponse) (obj)).imageLink)) {
+        if (!Intrinsics.areEqual(imageLink, obj.imageLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(mediaType, ((PopupAdResponse) (obj)).mediaType)) {
+        if (!Intrinsics.areEqual(mediaType, obj.mediaType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(provider, ((PopupAdResponse) (obj)).provider)) {
+        if (!Intrinsics.areEqual(provider, obj.provider)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, ((PopupAdResponse) (obj)).description)) {
+        if (!Intrinsics.areEqual(description, obj.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(link, ((PopupAdResponse) (obj)).link)) {
+        if (!Intrinsics.areEqual(link, obj.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(buttonTitle, ((PopupAdResponse) (obj)).buttonTitle)) {
+        if (!Intrinsics.areEqual(buttonTitle, obj.buttonTitle)) {
             return false;
         }
         return true;

@@ -64,13 +64,13 @@ public final class PopupAdsResponse {
             return false;
         }
         PopupAdsResponse obj = (PopupAdsResponse) obj1;
-        if (!Intrinsics.areEqual(ads, ((PopupAdsResponse) (obj)).ads)) {
+        if (!Intrinsics.areEqual(ads, obj.ads)) {
             return false;
         }
-        if (!Intrinsics.areEqual(timingHours, ((PopupAdsResponse) (obj)).timingHours)) {
+        if (!Intrinsics.areEqual(timingHours, obj.timingHours)) {
             return false;
         }
-        if (!Intrinsics.areEqual(showToNewUsers, ((PopupAdsResponse) (obj)).showToNewUsers)) {
+        if (!Intrinsics.areEqual(showToNewUsers, obj.showToNewUsers)) {
             return false;
         }
         return true;

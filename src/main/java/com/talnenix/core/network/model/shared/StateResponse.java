@@ -60,13 +60,13 @@ public final class StateResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, ((StateResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, obj.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(enTitle, ((StateResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, obj.enTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(priority, ((StateResponse) (obj)).priority)) {
+        if (!Intrinsics.areEqual(priority, obj.priority)) {
             return false;
         }
         return true;

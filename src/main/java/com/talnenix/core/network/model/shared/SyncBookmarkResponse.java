@@ -44,13 +44,13 @@ public final class SyncBookmarkResponse {
             return false;
         }
         SyncBookmarkResponse obj = (SyncBookmarkResponse) obj1;
-        if (!Intrinsics.areEqual(id, ((SyncBookmarkResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, obj.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tileId, ((SyncBookmarkResponse) (obj)).tileId)) {
+        if (!Intrinsics.areEqual(tileId, obj.tileId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pollId, ((SyncBookmarkResponse) (obj)).pollId)) {
+        if (!Intrinsics.areEqual(pollId, obj.pollId)) {
             return false;
         }
         return true;

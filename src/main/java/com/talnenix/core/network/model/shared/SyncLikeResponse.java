@@ -44,13 +44,13 @@ public final class SyncLikeResponse {
             return false;
         }
         SyncLikeResponse obj = (SyncLikeResponse) obj1;
-        if (!Intrinsics.areEqual(id, ((SyncLikeResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, obj.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tileId, ((SyncLikeResponse) (obj)).tileId)) {
+        if (!Intrinsics.areEqual(tileId, obj.tileId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pollId, ((SyncLikeResponse) (obj)).pollId)) {
+        if (!Intrinsics.areEqual(pollId, obj.pollId)) {
             return false;
         }
         return true;

@@ -199,67 +199,67 @@ public final class TileResponse {
         if (id != obj.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(categoryId, ((TileResponse) (obj)).categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, obj.categoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, ((TileResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, obj.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(enTitle, ((TileResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, obj.enTitle)) {
             return false;
         }
-        if (priority != ((TileResponse) (obj)).priority) {
+        if (priority != obj.priority) {
             return false;
         }
-        if (priorityAppNavigation != ((TileResponse) (obj)).priorityAppNavigation) {
+        if (priorityAppNavigation != obj.priorityAppNavigation) {
             return false;
         }
-        if (!Intrinsics.areEqual(defaultSubcategory, ((TileResponse) (obj)).defaultSubcategory)) {
+        if (!Intrinsics.areEqual(defaultSubcategory, obj.defaultSubcategory)) {
             return false;
         }
-        if (xAxis != ((TileResponse) (obj)).xAxis) {
+        if (xAxis != obj.xAxis) {
             return false;
         }
-        if (yAxis != ((TileResponse) (obj)).yAxis) {
+        if (yAxis != obj.yAxis) {
             return false;
         }
-        if (!Intrinsics.areEqual(isBannerStyle, ((TileResponse) (obj)).isBannerStyle)) {
+        if (!Intrinsics.areEqual(isBannerStyle, obj.isBannerStyle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(listType, ((TileResponse) (obj)).listType)) {
+        if (!Intrinsics.areEqual(listType, obj.listType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(isFix, ((TileResponse) (obj)).isFix)) {
+        if (!Intrinsics.areEqual(isFix, obj.isFix)) {
             return false;
         }
-        if (!Intrinsics.areEqual(isImmortal, ((TileResponse) (obj)).isImmortal)) {
+        if (!Intrinsics.areEqual(isImmortal, obj.isImmortal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(needAuth, ((TileResponse) (obj)).needAuth)) {
+        if (!Intrinsics.areEqual(needAuth, obj.needAuth)) {
             return false;
         }
-        if (!Intrinsics.areEqual(externalLink, ((TileResponse) (obj)).externalLink)) {
+        if (!Intrinsics.areEqual(externalLink, obj.externalLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(newsIdLink, ((TileResponse) (obj)).newsIdLink)) {
+        if (!Intrinsics.areEqual(newsIdLink, obj.newsIdLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, ((TileResponse) (obj)).description)) {
+        if (!Intrinsics.areEqual(description, obj.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(openInBrowser, ((TileResponse) (obj)).openInBrowser)) {
+        if (!Intrinsics.areEqual(openInBrowser, obj.openInBrowser)) {
             return false;
         }
-        if (!Intrinsics.areEqual(images, ((TileResponse) (obj)).images)) {
+        if (!Intrinsics.areEqual(images, obj.images)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subCats, ((TileResponse) (obj)).subCats)) {
+        if (!Intrinsics.areEqual(subCats, obj.subCats)) {
             return false;
         }
-        if (!Intrinsics.areEqual(sorts, ((TileResponse) (obj)).sorts)) {
+        if (!Intrinsics.areEqual(sorts, obj.sorts)) {
             return false;
         }
-        if (!Intrinsics.areEqual(showHasMedia, ((TileResponse) (obj)).showHasMedia)) {
+        if (!Intrinsics.areEqual(showHasMedia, obj.showHasMedia)) {
             return false;
         }
         return true;

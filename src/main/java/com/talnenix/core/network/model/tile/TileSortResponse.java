@@ -42,10 +42,10 @@ public final class TileSortResponse {
             return false;
         }
         TileSortResponse obj = (TileSortResponse) obj1;
-        if (!Intrinsics.areEqual(title, ((TileSortResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, obj.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(value, ((TileSortResponse) (obj)).value)) {
+        if (!Intrinsics.areEqual(value, obj.value)) {
             return false;
         }
         return true;

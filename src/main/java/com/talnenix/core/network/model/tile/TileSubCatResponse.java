@@ -57,16 +57,16 @@ public final class TileSubCatResponse {
             return false;
         }
         TileSubCatResponse obj = (TileSubCatResponse) obj1;
-        if (!Intrinsics.areEqual(id, ((TileSubCatResponse) (obj)).id)) {
+        if (!Intrinsics.areEqual(id, obj.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, ((TileSubCatResponse) (obj)).title)) {
+        if (!Intrinsics.areEqual(title, obj.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(enTitle, ((TileSubCatResponse) (obj)).enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, obj.enTitle)) {
             return false;
         }
-        if (priority != ((TileSubCatResponse) (obj)).priority) {
+        if (priority != obj.priority) {
             return false;
         }
         return true;
