@@ -103,16 +103,6 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
       }
    }
 
-   /** invoke(p1, composer, changed), obfuscated. */
-   public Object a(Object p1, Object composer, Object changed) {
-      return call(p1, composer, changed);
-   }
-
-   /** invoke(p1, p2, composer, changed), obfuscated. */
-   public Object b(Object p1, Object p2, Object composer, Object changed) {
-      return call(p1, p2, composer, changed);
-   }
-
    /** invoke(composer, changed), obfuscated. */
    public Object e(Object composer, int changed) {
       return call(composer, changed);
