@@ -151,7 +151,8 @@ public final class MainScreenContent implements Function4 {
         this.action = action;
     }
 
-    public final Object b(Object scope, Object entry, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Integer) changed).getClass();
         if (this.kind == 0) {
             ScreenHelpers.ListScreen(SourceHiltViewModel.hiltViewModel(HomeViewModel.class), showIntro, isLoggedIn, weatherTemp,
@@ -173,10 +174,5 @@ public final class MainScreenContent implements Function4 {
                     (e0.o_2) composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return b(scope, entry, composer, changed);
     }
 }
