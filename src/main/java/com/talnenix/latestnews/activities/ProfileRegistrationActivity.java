@@ -565,19 +565,10 @@ public class ProfileRegistrationActivity extends Activity {
     }
 
     /**
-     * Hands the URI to startCrop and ignores its result. On API 22 and above it then blocks the
-     * calling thread for 3000 ms.
+     * Hands the URI to startCrop and ignores its result.
      */
     private void cropImage(Uri sourceUri) {
         startCrop(sourceUri);
-
-        try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                Thread.sleep(3000L);
-            }
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
     }
 
     /**

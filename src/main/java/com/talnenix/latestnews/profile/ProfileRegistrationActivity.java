@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -684,17 +683,11 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
     }
 
     /**
-     * Starts cropping the given image and waits briefly on newer devices
+     * Starts cropping the given image
      */
     @SuppressWarnings("deprecation")
     private void beginCrop(Uri source) {
         startCropImage(source);
-        try {
-            if (Build.VERSION.SDK_INT >= 22)
-                Thread.sleep(3000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
     }
 
     // Removes the image's entries from the memory and disk caches
