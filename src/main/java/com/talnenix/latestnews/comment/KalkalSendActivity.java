@@ -293,10 +293,10 @@ public class KalkalSendActivity extends BaseActivity2 {
 
     @Override
     protected final void onStart() {
+        super.onStart();
         try {
             String Url = "ارسال کل کل";
             AnalyticsTracker.trackPage(this, Url);
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }
