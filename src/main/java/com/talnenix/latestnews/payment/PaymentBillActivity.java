@@ -70,9 +70,9 @@ public class PaymentBillActivity extends BasePaymentActivity {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             AnalyticsHelper.trackScreen(this, "\u067e\u0631\u062f\u0627\u062e\u062a_\u0642\u0628\u0636 \u0647\u0627");
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }
