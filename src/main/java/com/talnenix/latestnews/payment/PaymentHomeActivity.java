@@ -154,9 +154,9 @@ public class PaymentHomeActivity extends BaseActivity {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             AnalyticsHelper.trackScreen(this, "پرداخت_داشبورد");
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }
