@@ -208,11 +208,11 @@ public class PaymentAddSaveActivity extends PermissionActivity {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             // The title was set by initToolbar in onCreate, so the tracked screen name is the
             // strSaveAddTitle text.
             AnalyticsHelper.trackScreen(this, title.getText().toString());
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }

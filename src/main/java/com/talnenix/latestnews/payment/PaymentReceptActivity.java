@@ -298,10 +298,10 @@ public class PaymentReceptActivity extends BaseToolbarActivity {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             // The tracked screen name is the title text set by initToolbar during onCreate.
             AnalyticsHelper.trackScreen(this, title.getText().toString());
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }

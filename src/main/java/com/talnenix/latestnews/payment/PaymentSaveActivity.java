@@ -113,13 +113,13 @@ public class PaymentSaveActivity extends BaseActivity2 {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
 
             // The screen name is the title text that initToolbar set in onCreate.
             AnalyticsHelper.trackScreen(mContext, title.getText().toString());
 
 
-            super.onStart();
         }catch (Exception ex){
             ex.printStackTrace();
         }
