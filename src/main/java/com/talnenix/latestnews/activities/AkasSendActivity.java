@@ -617,11 +617,11 @@ public class AkasSendActivity extends BaseActivity2
   @Override
   protected final void onStart()
   {
+    super.onStart();
     try
     {
       // The screen name is the title text, which onCreate set by mode.
       AnalyticsTracker.sendScreenView(this, this.title.getText().toString());
-      super.onStart();
     }
     catch (Exception exception)
     {

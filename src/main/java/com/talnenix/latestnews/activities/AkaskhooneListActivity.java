@@ -462,9 +462,9 @@ public class AkaskhooneListActivity extends RuntimePermissionsActivity {
     @Override
     protected void onStart() {
 
+        super.onStart();
         try {
             AnalyticsTracker.trackScreen(this, "عکاس خونه");
-            super.onStart();
 
             // The flag is cleared only after Reset, and HomeActivity.flag_restart is set so the
             // home screen restarts as well.

@@ -64,11 +64,11 @@ public class SearchActivity extends FragmentActivity {
 
 	@Override
 	protected void onStart() {
+		super.onStart();
 		try {
 
 			AnalyticsHelper.trackScreen(this,
 					getString(R.string.ga_search));
-			super.onStart();
 			// Registration here is paired with unregistering in onStop, so events are delivered
 			// only while the activity is visible.
 			EventBus.getDefault().register(this);

@@ -513,9 +513,9 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
     protected final void onStart() {
         // Registration is tied to onStart/onStop (the first one comes from onCreate). Events posted
         // while the activity is stopped are not delivered to it.
+        super.onStart();
         try {
             AnalyticsTracker.trackScreen(this, getString(R.string.ga_bookmark));
-            super.onStart();
             if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();

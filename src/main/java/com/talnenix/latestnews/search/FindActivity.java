@@ -368,9 +368,9 @@ public class FindActivity extends BaseFindActivity
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             AnalyticsTracker.trackScreen(this, getString(R.string.ga_search));
-            super.onStart();
             EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();

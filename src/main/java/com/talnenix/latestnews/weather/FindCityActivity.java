@@ -451,11 +451,11 @@ public class FindCityActivity extends RelatedItemClickListener {
 
     @Override
     protected final void onStart() {
+        super.onStart();
         try {
             AnalyticsTracker.trackScreen(this
                     , getString(R.string.ga_search_city)
             );
-            super.onStart();
             // Registration here is paired with m(this) in onStop.
             EventBus.getDefault().register(this);
         } catch (Exception e) {
