@@ -136,8 +136,8 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
         // unmuted.
         holderViewSelect.imageMute.setVisibility(conversation.isMuted() ? View.VISIBLE : View.INVISIBLE);
         if (showMore != null) {
-            // true hides the icon and false shows it. When null, the visibility is left untouched.
-            holderViewSelect.imgMore.setVisibility(showMore ? View.GONE : View.VISIBLE);
+            // true shows the icon and false hides it. When null, the visibility is left untouched.
+            holderViewSelect.imgMore.setVisibility(showMore ? View.VISIBLE : View.GONE);
         }
         glideManager.load(conversation.getAvatarUrl()).placeholder(R.drawable.user).error(R.drawable.user).into(holderViewSelect.imgConversation);
         // The item click passes the conversation captured at bind time.

@@ -235,6 +235,18 @@ public class LegacyPeopleTest {
         waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void thePendingConversationsListHidesTheMoreIconItsClickIgnores() throws Exception {
+        signIn("09120000002");
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup().get();
+        Fragment pending = ConversationFragment.newInstance(ConversationFragment.PostType.Pending, false);
+        conversations.getSupportFragmentManager().beginTransaction().replace(R.id.actConvFragmentContainer, pending).commitNow();
+        RecyclerView list = pending.requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.imageView5).getVisibility());
+    }
+
     /** Opens a chat of the signed-in user (token) with the given profile, which invites him; answers the topic's id. */
     private long invite(String token, String profileId) throws Exception {
         Request create = new Request.Builder().url(server.url() + "/forum/api/v1/Create/topics").header("Authorization", "Bearer " + token)
