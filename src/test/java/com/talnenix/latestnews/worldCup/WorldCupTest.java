@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.assistance.BookmarkResultEvent;
 import com.talnenix.latestnews.comment.KalkalSendActivity;
 import com.talnenix.latestnews.forecast.ForecastActivity;
 import com.talnenix.latestnews.forecast.tables.TableActivity;
@@ -34,6 +35,7 @@ import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
 import com.talnenix.latestnews.profile.login.UserLoginActivity;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,8 +56,8 @@ import server.StandInServer;
  * and the comments written from it are listed after a refresh (a one-letter one is not sent); a match's page lists the comments on
  * that match; the honours page lists its category's news; the hub shows the matches and opens the
  * league table (standings counted from the results, the week's fixtures); the forecast screen opens
- * on its league list, and its prediction page asks a signed-out user to sign in and keeps a signed-in
- * user's forecast of a match.
+ * on its league list (a second table answer is drawn in place), and its prediction page asks a
+ * signed-out user to sign in and keeps a signed-in user's forecast of a match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupTest {
@@ -239,5 +241,12 @@ public class WorldCupTest {
         ListView leagues = table.findViewById(R.id.list);
         waitFor(() -> leagues.getAdapter() != null && leagues.getAdapter().getCount() == 1
                 && ((LinearLayout) table.findViewById(R.id.body)).getChildCount() == 2);
+
+        // a second table answer on a drawn body, as when two loads overlap, is drawn in place
+        page(forecast, TableFragment.class).onEvent(new BookmarkResultEvent("", 2,
+                new JSONObject("{\"Sport\":\"Football\",\"Table\":[{\"Team\":\"ایران\",\"Flag\":\"\",\"Points\":3,\"Played\":1,\"Diff\":2}]}")));
+        LinearLayout body = table.findViewById(R.id.body);
+        assertEquals(2, body.getChildCount());
+        assertEquals("ایران", ((TextView) ((LinearLayout) body.getChildAt(0)).getChildAt(2).findViewById(R.id.title)).getText().toString());
     }
 }

@@ -325,9 +325,10 @@ public class TableFragment extends Fragment {
 
                 }
 
-                // Adding a view that already has a parent throws. This relies on InvokeResultTable
-                // having emptied linearLayoutbody before the load. The table goes above the
-                // fixtures.
+                // Adding a view that already has a parent throws, and an overlapping load's answer
+                // may have added these since InvokeResultTable emptied linearLayoutbody, so it is
+                // emptied here again. The table goes above the fixtures.
+                linearLayoutbody.removeAllViews();
                 linearLayoutbody.addView(llTop);
                 linearLayoutbody.addView(llBottom);
             } else if (event.getType() == 4) {
