@@ -174,6 +174,7 @@ public class TableActivity extends CoreActivity {
         setContentView(R.layout.activity_table);
         ButterKnife.bind(this);
         mDrawerList = (ListView) findViewById(R.id.list_slidermenu);
+        category = Integer.parseInt(getIntent().getExtras().getString("key"));
         // Must run before initUi, whose transaction adds the fragment to CONTENT_VIEW_ID.
         activityTableFrm.setId(CONTENT_VIEW_ID);
         title.setText(getString(R.string.str_activity_table_title));
