@@ -127,11 +127,15 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private WeatherResponse weatherData = null;
 	private RecyclerView newsGrid;
 	private SVGAdapterMain newsAdapter;
+	@BindView(R.id.home)
+	AppCompatImageView imgLogo;
 	@BindView(R.id.layout_subtitle_img_state)
-	AppCompatImageView imgLogo, layoutSubtitleImgState;
+	AppCompatImageView layoutSubtitleImgState;
 
+	@BindView(R.id.layout_subtitle_txt_subtitle)
+	CustomTextView layoutSubtitleTxtSubtitle;
 	@BindView(R.id.layout_subtitle_txt_degree)
-	CustomTextView layoutSubtitleTxtSubtitle, layoutSubtitleTxtDegree;
+	CustomTextView layoutSubtitleTxtDegree;
 
 	@BindView(R.id.layout_subtitle_weather)
 	LinearLayoutCompat layoutSubtitleWeather;
