@@ -30,6 +30,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.listFragments.ListArgsFragment;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.search.FindActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
@@ -259,7 +260,9 @@ public class StateActivity extends BaseListFragment
         extras.putString("key", id);
         extras.putString("category", this.extras.getString("key"));
         extras.putInt("position", s);
-        throw new NullPointerException();
+        Intent intent = new Intent(this, NewsDetailActivityNew.class);
+        intent.putExtras(extras);
+        startActivity(intent);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.multimedia.MmActivity;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,6 +41,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import common.ItemClickEvent;
 import server.StandInServer;
 
 /**
@@ -287,6 +290,14 @@ public class LegacyListsTest {
         assertEquals("تهران", provinces.getAdapter().getItem(0).toString());
         provinces.performItemClick(null, 0, 0);
         assertEquals(seedTitles(10, 8), shownTitles(screen, "8"));
+
+        // a tapped news opens its detail, with its id, the screen's key and its place in the list
+        EventBus.getDefault().post(new ItemClickEvent(1, "5603"));
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewsDetailActivityNew.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5603", detail.getStringExtra("key"));
+        assertEquals("10", detail.getStringExtra("category"));
+        assertEquals(1, detail.getIntExtra("position", -1));
     }
 
     @Test
