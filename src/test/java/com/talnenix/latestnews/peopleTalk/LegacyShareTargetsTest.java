@@ -18,9 +18,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 
 import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
@@ -30,11 +32,13 @@ import com.talnenix.latestnews.activities.AkasSendActivity;
 import com.talnenix.latestnews.akaskhoone.AkaskhooneActivity;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
+import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.home.HomeTest;
 import com.talnenix.latestnews.home.SVGAdapterMain;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
 import com.talnenix.latestnews.profile.userSends.UserSendsFragment;
@@ -371,6 +375,31 @@ public class LegacyShareTargetsTest {
         LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000003");
         assertEquals(List.of(5006L), mySends(Robolectric.buildActivity(UserSendsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get(), com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType.PEOPLE_TALK));
+    }
+
+    @Test
+    public void mySendsPageWithMoreToComeEndsInTheLoaderAndTheLastPageShowsEachPost() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        LinearLayoutManager layout = new LinearLayoutManager(host);
+        list.setLayoutManager(layout);
+        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
+                UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
+        list.setAdapter(adapter);
+        // the first page, with more to come: its last row is the loader until the next page
+        adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
+        assertEquals(List.of("Post 1", "Post 2"), rows(list));
+        assertEquals(3, list.getChildCount());
+        // the last page: each of its posts is shown
+        adapter.appendNews(2, List.of(post(4), post(5)), false);
+        assertEquals(List.of("Post 1", "Post 2", "Post 3", "Post 4", "Post 5"), rows(list));
+    }
+
+    private static TblNews post(int id) {
+        TblNews n = new TblNews();
+        n.setId(id);
+        n.setBody("Post " + id);
+        return n;
     }
 
     @Test

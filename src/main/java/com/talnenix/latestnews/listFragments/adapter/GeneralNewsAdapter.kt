@@ -117,7 +117,8 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
   private var listType = 1
   private var isAkaskhooneList = false
   private var isUserAkaskhooneList = false
-  private var hasMore = false
+  // Only appendNews sets this. Lists fed through addNewsList alone keep the loader until an empty page.
+  private var hasMore = true
   private var cachedIds = ArrayList<String>()
 
   internal lateinit var glide: RequestManager
@@ -210,7 +211,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     }
     newsList?.addAll(news)
     newsListCopy?.addAll(news)
-    endReached = hasMore || news.size == 0
+    endReached = !hasMore || news.size == 0
     // With no layout manager, or one of another type, DEFAULT_POSITION (0) is used.
     val lastVisibleItem = when (val e1 = layoutManager) {
       is LinearLayoutManager -> e1.findLastVisibleItemPosition()
