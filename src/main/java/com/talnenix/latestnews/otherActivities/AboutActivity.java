@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
@@ -105,7 +106,9 @@ public class AboutActivity extends BaseDrawerActivity {
         args.putString("key", type);
         args.putString("category", null);
         args.putInt("position", position);
-        throw new NullPointerException();
+        Intent intent = new Intent(this, NewsDetailActivityNew.class);
+        intent.putExtras(args);
+        startActivity(intent);
     }
 
     @Override

@@ -51,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import common.ItemClickEvent;
+import events.CategoryEvent;
 import server.StandInServer;
 
 /**
@@ -117,6 +118,13 @@ public class LegacyListsTest {
         waitFor(() -> fragment.adapter.getItemCount() == expected.size() && !fragment.isLoading);
         assertEquals(2, fragment.pageNumber);
         for (int i = 0; i < expected.size(); i++) assertEquals(expected.get(i), fragment.adapter.getNews(i).getTitle());
+
+        // a tapped item opens its news detail with its key and place in the list
+        EventBus.getDefault().post(new CategoryEvent(1, "5908"));
+        Intent detail = shadowOf(about).getNextStartedActivity();
+        assertEquals(NewsDetailActivityNew.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5908", detail.getStringExtra("key"));
+        assertEquals(1, detail.getIntExtra("position", -1));
     }
 
     @Test
