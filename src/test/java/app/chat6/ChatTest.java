@@ -132,6 +132,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aLoadMoreWhileTheFirstPageLoadsAdvancesThePageOnce() throws Exception {
+        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
+        ChatsViewModel chats = (ChatsViewModel) SettingsTest.viewModel(graph, 4, Map.of());
+        // the list's first page is still loading when a load-more asks for that page too
+        chats.handleEvent(app.chat.state.LoadMoreEvent.INSTANCE);
+        await(() -> chats.page >= 2 && chats(chats) != null && chats(chats).size() == 1, () -> chats.state.getValue());
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        // both answers are page 1, so the next load-more asks for page 2
+        assertEquals(2, chats.page);
+    }
+
+    @Test
     @Config(application = LatestNewsApplication.class)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void chatRouteShowsTheTopicSendsAMessageAndOpensItsOptions() throws Exception {

@@ -25,6 +25,8 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
     public Object value;
     public final int kind;
     public final ChatsViewModel viewModel;
+    // The page a kind 1 request read.
+    public int page;
 
     public ChatSyncCollector(ChatsViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
@@ -45,6 +47,7 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                 {
                     ChatSyncCollector collector = new ChatSyncCollector(viewModel, continuation, 1);
                     collector.value = argument;
+                    collector.page = page;
                     return collector;
                 }
         }
@@ -117,9 +120,10 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                         if (!(response instanceof Success)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        // page advances only on success, so a failed load retries the same page.
+                        // page advances only on success, so a failed load retries the same page,
+                        // and only while it still holds the page this request read.
                         // Chats reach the state through the database observer, not here.
-                        vm.page++;
+                        if (vm.page == page) vm.page++;
                         Object value;
                         while (!flow.i(value = flow.getValue(), ChatState.copy$default((ChatState) value, null, null, false, false, 1))) {
                         }

@@ -106,6 +106,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         he.f_2 chatsResponse = SharedUtils.createRetryFlow(new ForumPageRequest(forum, page, null, 1), forum.connectivity, "Error get chats");
         LoadBlockedFlow pageFlow = new LoadBlockedFlow(chatsResponse, repositoryHolder, page, 1);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 1);
+        collector.page = page;
         s collected = new s(pageFlow, collector, 3);
         ContinuationLambda errorHandler = new ContinuationLambda(3, null, 9);
         // Each call starts a new collection in the scope from Q_2.g(this).
