@@ -342,6 +342,9 @@ class PollView : ConstraintLayout {
     }
 
     fun getSelections(): PollVoteState? {
+        // The check-box answers of an earlier call are dropped first, so each box now checked is
+        // in the list once and an unchecked one not at all.
+        selections.selections?.removeAll { s -> poll?.questions?.any { it.id == s.questionId && it.type == CHECK_BOX_TYPE } == true }
         if (selectedButtons.isNotEmpty()) {
             selectedButtons.forEach {
                 // Every call appends one Selection per checked box, reading questionId and

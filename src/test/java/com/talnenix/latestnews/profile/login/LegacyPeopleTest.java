@@ -34,6 +34,8 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+import com.talnenix.latestnews.poll.compoonent.PollView;
+import com.talnenix.latestnews.poll.model.PollsModel;
 import com.talnenix.latestnews.profile.newProfile.EditProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.ProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
@@ -44,6 +46,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +68,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import server.StandInServer;
+import vote.PollVoteState;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
@@ -170,6 +174,22 @@ public class LegacyPeopleTest {
         waitFor(() -> firstOption(pollView) != null && firstOption(pollView) != picked);
         firstOption(pollView).performClick();
         waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
+    }
+
+    @Test
+    public void aCheckBoxPollSendsTheBoxesCheckedNowOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
+        PollView pollView = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get().findViewById(R.id.pollQ1);
+        waitFor(() -> firstOption(pollView) != null);
+        pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":2,\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
+        pollView.findViewWithTag("1|2|3").performClick();
+        pollView.getSelections();
+        // the user changes his mind before sending again
+        pollView.findViewWithTag("1|2|3").performClick();
+        pollView.findViewWithTag("1|2|4").performClick();
+        List<PollVoteState.Selection> sent = pollView.getSelections().getSelections();
+        assertEquals(1, sent.size());
+        assertEquals(List.of(4), sent.get(0).getOptionIds());
     }
 
     /** The inbox's tab of this kind, once both are made. */
