@@ -21,7 +21,7 @@ class PollsModel : Serializable {
         val poll: Poll? = null
     }
 
-    class PollQuestion {
+    class PollQuestion : Serializable {
         @JsonKey("title")
          val title: String? = null
 
@@ -36,7 +36,7 @@ class PollsModel : Serializable {
 
     }
 
-    class PollOption {
+    class PollOption : Serializable {
         @JsonKey("id")
         val id: Int? = null
 
@@ -56,7 +56,7 @@ class PollsModel : Serializable {
 
     class Poll() :  Parcelable {
         @JsonKey("questions")
-        val questions: List<PollQuestion>? = null
+        var questions: List<PollQuestion>? = null
 
         @JsonKey("id")
         var id: Int? = null
@@ -99,6 +99,10 @@ class PollsModel : Serializable {
             expireDate = parcel.readString()
             isExpire = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
             isParticipate = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+            // The questions travel as a list of Serializable entries.
+            questions = parcel.readValue(PollQuestion::class.java.classLoader) as? List<PollQuestion>
+            isOver = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+            isMyVoted = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -109,6 +113,9 @@ class PollsModel : Serializable {
             parcel.writeString(expireDate)
             parcel.writeValue(isExpire)
             parcel.writeValue(isParticipate)
+            parcel.writeValue(questions)
+            parcel.writeValue(isOver)
+            parcel.writeValue(isMyVoted)
         }
 
         /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -190,6 +191,19 @@ public class LegacyPeopleTest {
         List<PollVoteState.Selection> sent = pollView.getSelections().getSelections();
         assertEquals(1, sent.size());
         assertEquals(List.of(4), sent.get(0).getOptionIds());
+    }
+
+    @Test
+    public void aPollKeepsItsQuestionsAndFlagsThroughAParcel() {
+        PollsModel.Poll poll = new com.google.gson.Gson().fromJson("{\"id\":1,\"isOver\":true,\"isMyVoted\":true,\"questions\":[{\"id\":2,\"title\":\"q\",\"type\":1,\"options\":[{\"id\":3,\"title\":\"a\"}]}]}", PollsModel.Poll.class);
+        Parcel parcel = Parcel.obtain();
+        poll.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PollsModel.Poll back = PollsModel.Poll.CREATOR.createFromParcel(parcel);
+        assertEquals("q", back.getQuestions().get(0).getTitle());
+        assertEquals("a", back.getQuestions().get(0).getOptions().get(0).getTitle());
+        assertEquals(true, back.isOver());
+        assertEquals(true, back.isMyVoted());
     }
 
     /** The inbox's tab of this kind, once both are made. */
