@@ -407,6 +407,9 @@ class PollView : ConstraintLayout {
                     if (singleQuestion) {
                         if (tags.size == 3) {
                             pollView.voted = true
+                            // A pick that could not be sent is replaced by the next one, not
+                            // sent along with it.
+                            pollView.selections.selections?.clear()
                             // Fill the selections array.
                             pollView.addSelection(tags)
                             EventBus.getDefault()

@@ -194,6 +194,22 @@ public class LegacyPeopleTest {
     }
 
     @Test
+    public void aSecondPickOnAOneQuestionPollReplacesTheOneThatWasNotSent() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
+        PollView pollView = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get().findViewById(R.id.pollQ1);
+        waitFor(() -> firstOption(pollView) != null);
+        signIn("09120000002");
+        // offline: each pick is kept but not sent
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":1,\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
+        pollView.findViewWithTag("1|2|3").performClick();
+        pollView.findViewWithTag("1|2|4").performClick();
+        List<PollVoteState.Selection> sent = pollView.getSelections().getSelections();
+        assertEquals(1, sent.size());
+        assertEquals(List.of(4), sent.get(0).getOptionIds());
+    }
+
+    @Test
     public void aPollKeepsItsQuestionsAndFlagsThroughAParcel() {
         PollsModel.Poll poll = new com.google.gson.Gson().fromJson("{\"id\":1,\"isOver\":true,\"isMyVoted\":true,\"questions\":[{\"id\":2,\"title\":\"q\",\"type\":1,\"options\":[{\"id\":3,\"title\":\"a\"}]}]}", PollsModel.Poll.class);
         Parcel parcel = Parcel.obtain();
