@@ -27,6 +27,8 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
     public Object input;
     public final int label;
     public final ChatTopicViewModel viewModel;
+    // The page a label 3 request read.
+    public int page;
 
     public ChatStateUpdater(ChatTopicViewModel chatTopicViewModel, Continuation continuation, int i) {
         super(2, continuation);
@@ -73,6 +75,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
             case 3:
                 ChatStateUpdater chatStateUpdater4 = new ChatStateUpdater(this.viewModel, continuation, 3);
                 chatStateUpdater4.input = obj;
+                chatStateUpdater4.page = this.page;
                 return chatStateUpdater4;
             case 4:
                 ChatStateUpdater chatStateUpdater5 = new ChatStateUpdater(this.viewModel, continuation, 4);
@@ -207,7 +210,9 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     }
                     // The page counter advances only on success and before the state update; a
                     // failure leaves it unchanged.
-                    viewModel.page++;
+                    // It advances only while it still holds the page this request read, so a
+                    // second load of that page does not advance it again.
+                    if (viewModel.page == this.page) viewModel.page++;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ChatState.copy$default((ChatState) value, null, null, null, null, null, null, false, false, false, false,

@@ -333,6 +333,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
         PageFetchFlow pageFetchFlow = new PageFetchFlow(taskScheduler, topicId, i, null);
         O_2 mediatorComponent = new O_2(pageFetchFlow);
         ChatStateUpdater stateUpdater = new ChatStateUpdater(this, null, 3);
+        stateUpdater.page = i;
         he.s startTopicFlow = new he.s(mediatorComponent, stateUpdater, 3);
         CommentStepContinuation commentStepContinuation = new CommentStepContinuation(3, null, 11);
 

@@ -147,6 +147,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aTopicsLoadMoreWhileItsFirstPageLoadsAdvancesThePageOnce() throws Exception {
+        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
+        ChatTopicViewModel topic = (ChatTopicViewModel) SettingsTest.viewModel(graph, 3, Map.of("topicId", "301"));
+        topic.handleEvent(RemoveEvent.INSTANCE);
+        await(() -> topic.page >= 2 && !topic(topic).loading && !topic(topic).loadingMore, () -> topic(topic));
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(2, topic.page);
+    }
+
+    @Test
     @Config(application = LatestNewsApplication.class)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void chatRouteShowsTheTopicSendsAMessageAndOpensItsOptions() throws Exception {
