@@ -160,6 +160,8 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
         TaskScheduler blockedChatsRepository = blockChatRepository.view;
         ForumRepository forumRepository = (ForumRepository) blockedChatsRepository.forumRemoteDataSource;
         forumRepository.getClass();
-        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new LoadBlockedFlow(SharedUtils.createRetryFlow(new ForumPageRequest(forumRepository, i, null, 0), forumRepository.connectivity, "Error get blocked chat users"), blockedChatsRepository, i, 0), new StateUpdateCoroutine(this, null, 1), 3), new CommentStepContinuation(3, null, 7)), ViewModelKt.getViewModelScope(this));
+        StateUpdateCoroutine pageResult = new StateUpdateCoroutine(this, null, 1);
+        pageResult.page = i;
+        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new LoadBlockedFlow(SharedUtils.createRetryFlow(new ForumPageRequest(forumRepository, i, null, 0), forumRepository.connectivity, "Error get blocked chat users"), blockedChatsRepository, i, 0), pageResult, 3), new CommentStepContinuation(3, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 }

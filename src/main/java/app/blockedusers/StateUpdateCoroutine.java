@@ -38,6 +38,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
 
     public final int type;
     public final BlockedUsersViewModel viewModel;
+    // The page a type 1 request read.
+    public int page;
 
     public StateUpdateCoroutine(BlockedUsersViewModel blockedUsersViewModel, Continuation continuation, int i2) {
         super(2, continuation);
@@ -55,6 +57,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
             case 1:
                 StateUpdateCoroutine coroutine2 = new StateUpdateCoroutine(this.viewModel, continuation, 1);
                 coroutine2.argument = obj;
+                coroutine2.page = this.page;
                 return coroutine2;
             default:
                 StateUpdateCoroutine coroutine3 = new StateUpdateCoroutine(this.viewModel, continuation, 2);
@@ -130,7 +133,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                 } else if (result instanceof Success) {
                     // The page advances only on success, and before the state write. A failure
                     // leaves the same page to retry.
-                    this.viewModel.page++;
+                    // It advances only while it still holds the page this request read, so a
+                    // second load of that page does not advance it again.
+                    if (this.viewModel.page == this.page) this.viewModel.page++;
                     while (true) {
                         Object value3 = mutableStateFlow2.getValue();
                         // Same mask 35, but the error becomes null, so a success clears an earlier

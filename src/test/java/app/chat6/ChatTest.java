@@ -160,6 +160,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aBlockedUsersLoadMoreWhileTheFirstPageLoadsAdvancesThePageOnce() throws Exception {
+        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
+        app.blockedusers.BlockedUsersViewModel blocked = (app.blockedusers.BlockedUsersViewModel) SettingsTest.viewModel(graph, 0, Map.of());
+        blocked.handleEvent(app.blockedusers.OnDismissDialog.INSTANCE);
+        await(() -> blocked.page >= 2 && !blocked(blocked).loading && !blocked(blocked).loadingMore, () -> blocked(blocked));
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(2, blocked.page);
+    }
+
+    @Test
     @Config(application = LatestNewsApplication.class)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void chatRouteShowsTheTopicSendsAMessageAndOpensItsOptions() throws Exception {
