@@ -1290,8 +1290,11 @@ final class Routes {
 
     private void deleteMessage(Exchange x) throws IOException {
         long id = parse(x.var(0));
+        long topicId = s.messages.stream().filter(m -> lng(m, "id", -1) == id).mapToLong(m -> lng(m, "topicId", -1)).findFirst().orElse(-1);
         boolean removed = s.messages.removeIf(m -> lng(m, "id", -1) == id && str(m, "userId", "").equalsIgnoreCase(uid(x)));
-        x.send(removed ? 200 : 404, removed ? null : Exchange.error("no such message of yours"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : s.messagesOf(topicId)) out.add(s.message(m));
+        x.send(removed ? 200 : 404, removed ? StandInServer.array(out) : Exchange.error("no such message of yours"));
     }
 
     private void blocks(Exchange x) throws IOException {

@@ -442,6 +442,12 @@ public class LegacyPeopleTest {
         String posts = answer(new Request.Builder().url(server.url() + "/forum/api/v1/List/Topics/301/Posts/pages/1").header("Authorization", "Bearer " + token).build());
         assertTrue(posts, posts.contains("See you at the stadium"));
         assertFalse(posts, posts.contains("\"ok\""));
+
+        // a long press on his own post and OK in the dialog delete it, and the thread is shown without it
+        row(thread.findViewById(R.id.act_newsdetail_comment_recycleview), 0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), thread.getString(R.string.ok)).performClick();
+        waitFor(() -> thread.postAdapter.getItemCount() == 2);
     }
 
     @Test
