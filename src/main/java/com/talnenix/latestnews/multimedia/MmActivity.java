@@ -32,6 +32,7 @@ import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.ListArgsFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.search.FindActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
@@ -97,7 +98,9 @@ public class MmActivity extends BaseMmActivity {
         extras.putString("key", key);
         extras.putString("category", null);
         extras.putInt("position", position);
-        throw null;
+        Intent intent = new Intent(this, NewsDetailActivityNew.class);
+        intent.putExtras(extras);
+        startActivity(intent);
     }
 
     /**

@@ -35,6 +35,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.listFragments.ListArgsFragment;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.search.FindActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
@@ -221,8 +222,9 @@ public class SportActivity extends BaseDrawerActivity {
         bundle.putString("key", title);
         bundle.putString("category", null);
         bundle.putInt("position", cat);
-        // Always ends in a NullPointerException.
-        throw null;
+        Intent intent = new Intent(this, NewsDetailActivityNew.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

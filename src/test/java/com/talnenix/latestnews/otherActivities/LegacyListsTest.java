@@ -342,6 +342,9 @@ public class LegacyListsTest {
         intent.putExtra("defaultsubcategory", "0");
         MmActivity screen = Robolectric.buildActivity(MmActivity.class, intent).setup().get();
         assertEquals(seedTitles(4, 0), shownTitles(screen, null));
+        // a tapped item opens its news detail
+        EventBus.getDefault().post(new CategoryEvent(1, "5908"));
+        assertEquals(NewsDetailActivityNew.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         // the most viewed and top pages list them too
         ViewPager pager = screen.findViewById(R.id.vp);
         for (int page = 1; page >= 0; page--) {

@@ -17,10 +17,12 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.sport.fragments.LiveFragment;
 import com.talnenix.latestnews.sport.fragments.LiveFragmentSub;
 import com.talnenix.latestnews.sport.fragments.TableFragmentSubTable;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import events.CategoryEvent;
 import server.StandInServer;
 
 /**
@@ -95,6 +98,16 @@ public class LegacySportTest {
         pager.setCurrentItem(2);
         // the league's four teams, counted from its results, under its name
         waitFor(() -> rows(sport.getSupportFragmentManager(), TableFragmentSubTable.class) == 5);
+    }
+
+    @Test
+    public void aTappedNewsOpensItsDetail() {
+        SportActivity sport = openSport();
+        EventBus.getDefault().post(new CategoryEvent(1, "5908"));
+        Intent detail = shadowOf(sport).getNextStartedActivity();
+        assertEquals(NewsDetailActivityNew.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5908", detail.getStringExtra("key"));
+        assertEquals(1, detail.getIntExtra("position", -1));
     }
 
     @Test
