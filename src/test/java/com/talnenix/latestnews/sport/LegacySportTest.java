@@ -20,6 +20,7 @@ import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.sport.fragments.LiveFragment;
 import com.talnenix.latestnews.sport.fragments.LiveFragmentSub;
+import com.talnenix.latestnews.sport.fragments.TableFragmentMain;
 import com.talnenix.latestnews.sport.fragments.TableFragmentSubTable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -98,6 +99,18 @@ public class LegacySportTest {
         pager.setCurrentItem(2);
         // the league's four teams, counted from its results, under its name
         waitFor(() -> rows(sport.getSupportFragmentManager(), TableFragmentSubTable.class) == 5);
+    }
+
+    @Test
+    public void tableTabLoadsAgainWhenItsViewIsRebuilt() throws Exception {
+        SportActivity sport = openSport();
+        ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(2);
+        waitFor(() -> rows(sport.getSupportFragmentManager(), TableFragmentSubTable.class) == 5);
+        FragmentManager fm = sport.getSupportFragmentManager();
+        Fragment table = fm.getFragments().stream().filter(f -> f instanceof TableFragmentMain).findFirst().get();
+        fm.beginTransaction().detach(table).commitNow();
+        fm.beginTransaction().attach(table).commitNow();
+        waitFor(() -> ((ViewPager) table.getView().findViewById(R.id.frmTablePager)).getAdapter() != null);
     }
 
     @Test

@@ -102,7 +102,7 @@ public class LiveFragment extends Fragment {
         unbinder.unbind();
 
         if (disposables.size() > 0)
-            disposables.dispose();
+            disposables.clear();
 
     }
 

@@ -88,7 +88,7 @@ public class TableFragmentMain extends Fragment {
         super.onDestroyView();
         this.unbinder.unbind();
         if (this.disposables.size() > 0) {
-            this.disposables.dispose();
+            this.disposables.clear();
         }
     }
 
