@@ -646,6 +646,10 @@ JSONObject o = array.getJSONObject(i);
                 contentContainer.invalidate();
             }
             LeagueGroup group = leagueGroups.get(selectedLeagueIndex);
+            // A league with no tables has nothing to request.
+            if (group.tables.isEmpty()) {
+                return;
+            }
             String fixtureUrl;
             String tableUrl;
             // The branch is chosen by the first table's isWeek flag, while the URLs use the
@@ -698,7 +702,8 @@ JSONObject o = array.getJSONObject(i);
 
         LeagueGroup group = leagueGroups.get(selectedLeagueIndex);
         ArrayList<String> weeks = null;
-        if (group.tables.get(selectedTable).isWeek) {
+        // A league with no tables gets the empty week list, like the league spinner above.
+        if (!group.tables.isEmpty() && group.tables.get(selectedTable).isWeek) {
             weeks = new ArrayList<>();
             // For weekly tables the week string is the number of weeks, so "30" yields labels for
             // weeks 1 to 30. A non-numeric value throws NumberFormatException here.
