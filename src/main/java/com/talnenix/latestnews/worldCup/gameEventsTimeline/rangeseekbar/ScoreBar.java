@@ -280,10 +280,10 @@ public class ScoreBar<T extends Number> extends AppCompatImageView {
         final float normalizedToScreen = valueToPixel(normalizedMin);
         // no thumb is ever pressed, so the default thumb bitmap is drawn
         Pointer.MIN.equals(null);
-        // Centres the bitmap horizontally on the value's pixel, with its top edge at barTop +
-        // thumbHalfHeight.
+        // Centres the bitmap horizontally on the value's pixel and vertically on the track, with
+        // its top edge at barTop.
         canvas.drawBitmap(thumbBitmap, normalizedToScreen - thumbHalfWidth,
-                barTop + thumbHalfHeight, paint);
+                barTop, paint);
 
         // The label is centred over the thumb but pulled left so it never runs past the right
         // edge. Only that edge is clamped.
