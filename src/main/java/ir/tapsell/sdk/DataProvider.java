@@ -113,9 +113,9 @@ public class DataProvider {
      */
     public void populateUserInfo() {
         userInfo = new UserExtraInfo();
-        // Device id and network collection and the startup tasks run only when this flag is true.
-        // npa is set to its negation at the end.
-        boolean userConsent = TapsellPlatformController.debugMode;
+        // Device id and network collection and the startup tasks run only when the user has given
+        // consent. npa is set to its negation at the end.
+        boolean userConsent = TapsellPlatformController.isPrivacyAllowed(context);
 
         // A new session id is generated on every populate or reload.
         sessionId = DeviceInfoCollector.generateSessionId();

@@ -473,8 +473,7 @@ public abstract class TapsellPlatformController {
     }
 
     /**
-     * After initialization, user info is reloaded to reflect the new flag. Before that, only the
-     * flag changes.
+     * After initialization, user info is reloaded. Before that, only the flag changes.
      */
     public static void setDebugMode(boolean enabled) {
         debugMode = enabled;
