@@ -78,8 +78,8 @@ public class NativeBannerRepository extends AdCache<TapsellNativeBannerAdModel, 
     }
 
     /**
-     * Above API 23 this is called directly. Otherwise NativeUtils calls it once its bitmap cache
-     * holds exactly two entries.
+     * Above API 23 this is called directly. Otherwise it is called once both of the ad's bitmaps
+     * are cached.
      */
     @Override
     public void onFinished() {
@@ -102,13 +102,21 @@ public class NativeBannerRepository extends AdCache<TapsellNativeBannerAdModel, 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             onFinished();
         } else {
-            //caching bitmaps manually
+            //caching bitmaps manually; this ad is ready once both of its bitmaps are cached
+            Callback2 bothCached = new Callback2() {
+                private int cached;
+
+                @Override
+                public void onFinished() {
+                    if (++cached == 2) NativeBannerRepository.this.onFinished();
+                }
+            };
             NativeUtils.preloadBitmap(this.context,
-                    tapsellBannerAdModelModel.getAdSuggestion().getIconUrl(), this);
+                    tapsellBannerAdModelModel.getAdSuggestion().getIconUrl(), bothCached);
 
             // false selects the landscape image, with portrait as the fallback.
             NativeUtils.preloadBitmap(this.context,
-                    resolveImageUrl(tapsellBannerAdModelModel, false), this);
+                    resolveImageUrl(tapsellBannerAdModelModel, false), bothCached);
         }
 
     }

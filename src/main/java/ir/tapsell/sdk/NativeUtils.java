@@ -107,8 +107,7 @@ public abstract class NativeUtils {
     }
 
     /**
-     * Each loaded bitmap is cached under its URL. The callback fires only when the shared cache
-     * holds exactly two entries, which counts every cached URL and not only this ad's.
+     * Each loaded bitmap is cached under its URL, and the callback fires once it is cached.
      */
     public static void preloadBitmap(Context context, String url, final Callback2 callback) {
         if (ReflectionUtils.isClassAvailable("com.bumptech.glide.Glide")) {
@@ -119,10 +118,7 @@ public abstract class NativeUtils {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                             bitmapCache.put(url, resource);
-                            // The callback fires only if this put leaves exactly two entries in
-                            // the whole cache.
-                            if (bitmapCache.snapshot().size() == 2)
-                                callback.onFinished();
+                            callback.onFinished();
                         }
                     });
 
@@ -133,8 +129,7 @@ public abstract class NativeUtils {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                             bitmapCache.put(url, bitmap);
-                            if (bitmapCache.snapshot().size() == 2)
-                                callback.onFinished();
+                            callback.onFinished();
                         }
 
                         @Override
