@@ -63,9 +63,6 @@ public abstract class AdManager {
         if (suggestionListResponseModel.getTapsellUserId() != null) {
             SdkStorage.getInstance().saveTapsellUserId(suggestionListResponseModel.getTapsellUserId().toString(), context);
         }
-        // The suggestion is picked before the list may be randomized, so randomizeSuggestions does
-        // not change which one is returned here.
-        final BaseAdSuggestion suggestion = AdSuggestionFactory.pickSuggestion(suggestionListResponseModel);
         // The cache-type check applies only when the flag is true. requestDirectAd passes true and
         // requestNativeBannerAd passes false.
         if (useDefaultCacheTypeOnSdkSideIfServerCacheTypeIsUnknown &&
@@ -79,6 +76,9 @@ public abstract class AdManager {
                 && suggestionListResponseModel.getSelectDirectAdRandomly()) {
             AdSuggestionFactory.randomizeSuggestions(suggestionListResponseModel);
         }
+        // The suggestion is picked after the list may be randomized, so a random selection
+        // decides which one is returned here.
+        final BaseAdSuggestion suggestion = AdSuggestionFactory.pickSuggestion(suggestionListResponseModel);
         if (suggestion == null) {
             adRequestCallback.onFailed("Ad UnAvailable");
             return;
