@@ -1,5 +1,7 @@
 package ir.tapsell.sdk;
 
+import android.os.Build;
+
 import com.google.gson.Gson;
 
 import ir.tapsell.sdk.models.SdkPlatformEnum;
@@ -25,7 +27,7 @@ public abstract class RequestParamsBuilder {
         requestParams.put("app_set_id", dataProvider.getAppSetId2());
         requestParams.put("app_set_scope", dataProvider.getAppSetScope2());
         requestParams.put("device-model", dataProvider.getDeviceModel());
-        requestParams.put("osVersion", String.valueOf(dataProvider.getNetworkState()));
+        requestParams.put("osVersion", String.valueOf(Build.VERSION.SDK_INT));
         requestParams.put("deviceManufacturer", dataProvider.getDeviceManufacturer());
         requestParams.put("networkType", dataProvider.getNetworkType());
         requestParams.put("carrier", dataProvider.getCarrier());
