@@ -14,8 +14,8 @@ class PlaybackStartJob<T>(
         // PlaybackUpdateJob completes.
         coroutineScope {
             PlaybackUpdateJob(
-                oldValue,
                 newValue,
+                oldValue,
                 player,
                 listener,
                 speed
