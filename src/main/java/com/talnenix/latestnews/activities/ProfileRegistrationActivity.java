@@ -430,10 +430,10 @@ public class ProfileRegistrationActivity extends Activity {
 
             emailInput.setText(profileInfo.get("email"));
 
-            // When the stored email value passes isEmail, its row is hidden and that same value
+            // When the stored email value is a phone number, its row is hidden and that same value
             // goes into phoneInput. Otherwise phone gets "tel" and the row stays visible. The row
             // container is two levels above the input.
-            if (AppUtils.isEmail(profileInfo.get("email"))) {
+            if (AppUtils.isPhoneNumber(profileInfo.get("email"))) {
                 View emailGroup = (View) emailInput.getParent().getParent();
                 emailGroup.setVisibility(View.GONE);
                 phoneInput.setText(profileInfo.get("email"));
