@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.talnenix.latestnews.db.DbUtility;
+
 import server.StandInServer;
 
 /** The older database (dbLatestNews v26): top news fetched from the server, stored in TblNews once, read back. */
@@ -69,5 +71,13 @@ public class LegacyNewsDatabaseTest {
         int stored = storedRows();
         assertEquals(0, (int) new FetchNews("5").execute().get());
         assertEquals(stored, storedRows());
+    }
+
+    @Test
+    public void aTile50NewsWrittenToAMapReadsBackWithItsDislikes() {
+        com.talnenix.latestnews.db.TblNews news = new com.talnenix.latestnews.db.TblNews();
+        news.id = 7001;
+        news.dislikeCount = 3;
+        assertEquals(3, DbUtility.SetNewsFromHashmap("50", DbUtility.SetTableNewsFromHashmap("50", news), "0").dislikeCount);
     }
 }

@@ -468,9 +468,10 @@ public class DbUtility {
             stringStringHashMap.put("isAd", String.valueOf(tblNews.isAd));
             stringStringHashMap.put("isEvent", String.valueOf(tblNews.isEvent));
             stringStringHashMap.put("hasVideoAd", String.valueOf(tblNews.hasVideoAd));
-            // The last clause is true for every tileId except "31". So only tile "31" adds
-            // dislikeCount, and null or "1000000" take the first branch.
-            if (tileId == null || (!tileId.contentEquals("31") && !tileId.contentEquals("1000000")) || !tileId.contentEquals("31")) {
+            // The last clause is true for every tileId except "31" and "50". So only tiles "31" and
+            // "50", whose reading requires it, add dislikeCount, and null or "1000000" take the first
+            // branch.
+            if (tileId == null || (!tileId.contentEquals("31") && !tileId.contentEquals("1000000") && !tileId.contentEquals("50")) || (!tileId.contentEquals("31") && !tileId.contentEquals("50"))) {
                 stringStringHashMap.put("likeCount", String.valueOf(tblNews.likeCount));
                 stringStringHashMap.put("likeCountStr", String.valueOf(tblNews.likeCountStr));
             }
