@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.talnenix.latestnews.db.DbUtility;
+import com.talnenix.latestnews.db.TblProfile;
 
 import server.StandInServer;
 
@@ -79,5 +80,14 @@ public class LegacyNewsDatabaseTest {
         news.id = 7001;
         news.dislikeCount = 3;
         assertEquals(3, DbUtility.SetNewsFromHashmap("50", DbUtility.SetTableNewsFromHashmap("50", news), "0").dislikeCount);
+    }
+
+    @Test
+    public void aProfileIdStoredTwiceStaysStored() {
+        TblProfile profile = new TblProfile();
+        profile.id = 42;
+        profile.InsertIgnore();
+        profile.InsertIgnore();
+        assertTrue(profile.Exists(42));
     }
 }

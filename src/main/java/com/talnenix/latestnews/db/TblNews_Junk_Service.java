@@ -51,7 +51,8 @@ public class TblNews_Junk_Service {
     }
 
 
-    // Inserts the row; when the id already exists, the existing row is deleted instead.
+    // Inserts the row; when the id already exists, the existing row is deleted and inserted again
+    // with these values.
     public void InsertIgnore() {
         ContentValues values = new ContentValues();
         values.put(COLUMN_ID, id);
@@ -69,9 +70,9 @@ public class TblNews_Junk_Service {
             String whereClause = COLUMN_ID + "=?";
 
             String[] whereArgs = new String[]{String.valueOf(id)};
-            // Calling InsertIgnore twice with the same id therefore inserts the row, then removes
-            // it.
+            // Calling InsertIgnore twice with the same id therefore leaves the id stored.
             HomeActivity.newsCache.database.delete(TABLE, whereClause, whereArgs);
+            HomeActivity.newsCache.database.insertOrThrow(TABLE, null, values);
         }
     }
 

@@ -49,8 +49,8 @@ public class TblProfile {
     }
 
     /**
-     * If the id already exists, the insert fails and that row is deleted instead, so a second call
-     * for the same id leaves no row.
+     * If the id already exists, the insert fails and that row is deleted and inserted again, so a
+     * second call for the same id leaves the id stored.
      */
     public void InsertIgnore() {
         ContentValues cv = new ContentValues();
@@ -61,6 +61,7 @@ public class TblProfile {
         } catch (SQLException e) {
             HomeActivity.newsCache.database.delete(TABLE, COLUMN_ID + "=?",
                     new String[]{String.valueOf(this.id)});
+            HomeActivity.newsCache.database.insertOrThrow(TABLE, null, cv);
         }
     }
 
