@@ -149,7 +149,8 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
 
         /**
          * Repeated neighbour swaps move one item and shift the rest by one. For example, moving 1
-         * to 4 in [A,B,C,D,E] gives [A,C,D,E,B].
+         * to 4 in [A,B,C,D,E] gives [A,C,D,E,B]. Every row in between is rebound, so its click
+         * listener gets its new position.
          */
         public void onRowMoved(int fromPosition, int toPosition) {
 
@@ -163,6 +164,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                 }
             }
             notifyItemMoved(fromPosition, toPosition);
+            notifyItemRangeChanged(Math.min(fromPosition, toPosition), Math.abs(toPosition - fromPosition) + 1);
         }
 
         public void onItemClear() {

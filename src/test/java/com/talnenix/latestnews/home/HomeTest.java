@@ -226,4 +226,23 @@ public class HomeTest {
         }
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aTileMovedAcrossSeveralRowsLeavesEachShiftedRowOpeningItsOwnTile() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        HomeActivity home = controller.get();
+        RecyclerView grid = home.findViewById(R.id.grid);
+        waitFor(() -> grid.getAdapter().getItemCount() > 3);
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) ((SVGAdapterMain.NormalItemViewHolder) grid.findViewHolderForAdapterPosition(0)).onRowMoved(0, 3);
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1080, 1920);
+        }
+        shadowOf(home).clearNextStartedActivities();
+        clickable(grid.findViewHolderForAdapterPosition(1).itemView).performClick();
+        Tile shown = ((SVGAdapterMain) grid.getAdapter()).getData().get(1);
+        assertEquals(String.valueOf(shown.getId()), shadowOf(home).getNextStartedActivity().getStringExtra("key"));
+        controller.pause().stop().destroy();
+    }
 }
