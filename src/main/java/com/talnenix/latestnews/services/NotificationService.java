@@ -1,6 +1,7 @@
 package com.talnenix.latestnews.services;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -10,6 +11,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.widget.RemoteViews;
@@ -540,6 +542,13 @@ public class NotificationService extends Service {
                                     | PendingIntent.FLAG_IMMUTABLE);
 
                     not.contentIntent = contentIntent;
+
+                    // From Android O on, a notification without a channel is dropped.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        String channelId = "ch_news";
+                        mNM.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT));
+                        not = Notification.Builder.recoverBuilder(this, not).setChannelId(channelId).build();
+                    }
 
                     // Send the notification.
                     int ntid = Integer.parseInt(item.get("id"));

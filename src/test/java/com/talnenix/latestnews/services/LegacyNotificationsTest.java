@@ -48,7 +48,7 @@ import saman.zamani.persiandate.PersianDate;
 import server.StandInServer;
 
 /**
- * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
+ * The older app's notifications: after a boot with FCM off the polling alarm shows, on a notification channel, the server's new
  * hot news (none is set with start at boot off); a legacy FCM push shows its news (one without a news id shows nothing) and a new push token is kept and, for a signed-in user,
  * sent to the server; the notification buttons bookmark into the saved news and share.
  */
@@ -120,6 +120,7 @@ public class LegacyNotificationsTest {
 
         Notification shown = shadowOf(notifications).getNotification(FRESH_ID);
         assertNotNull(shown);
+        assertNotNull(notifications.getNotificationChannel(shown.getChannelId()));
         Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
         assertEquals(String.valueOf(FRESH_ID), open.getStringExtra("key"));
     }
