@@ -52,14 +52,10 @@ public class BrightnessSeekBar extends SeekBar {
             else if (progress > 255) brightnessValue = 255;
             else brightnessValue=progress;
             Context context = getContext();
-            // A failed settings write, or a context that is not an Activity, lands in the catch,
-            // and the window brightness is left unchanged.
+            // A context that is not an Activity lands in the catch, and the window brightness is
+            // left unchanged. The window is set before the settings write, which throws without
+            // permission to write system settings.
             try {
-                Settings.System.putInt(
-                        context.getContentResolver(),
-                        Settings.System.SCREEN_BRIGHTNESS,
-                        brightnessValue
-                );
                 Window window = ((Activity) context).getWindow();
                 WindowManager.LayoutParams layoutpars = window.getAttributes();
                 // The window expects a fraction from 0.0 to 1.0; for example, 128 becomes about
@@ -67,6 +63,11 @@ public class BrightnessSeekBar extends SeekBar {
                 float brightness = brightnessValue / (float) 255;
                 layoutpars.screenBrightness = brightness;
                 ((Activity) context).getWindow().setAttributes(layoutpars);
+                Settings.System.putInt(
+                        context.getContentResolver(),
+                        Settings.System.SCREEN_BRIGHTNESS,
+                        brightnessValue
+                );
 
             } catch (Exception e) {
                 e.printStackTrace();
