@@ -1,10 +1,12 @@
 package com.talnenix.latestnews.newsDetails.model;
 
 import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
 /**
  * Unless set, adUrl is null, adJS is the string "0" and adHeight is 0.
  */
-public class AdModel {
+public class AdModel implements Serializable {
     @SerializedName("adUrl")
     private String adUrl=null;
     @SerializedName("adJs")

@@ -12,7 +12,7 @@ class PollsModel : Serializable {
     @JsonKey("message")
     private val message: String? = null
 
-    class PollData {
+    class PollData : Serializable {
         @JsonKey("ad")
         val ad: AdModel? = null
 
@@ -54,7 +54,7 @@ class PollsModel : Serializable {
 
     }
 
-    class Poll() :  Parcelable {
+    class Poll() :  Parcelable, Serializable {
         @JsonKey("questions")
         var questions: List<PollQuestion>? = null
 

@@ -222,6 +222,18 @@ public class LegacyPeopleTest {
         assertEquals(true, back.isMyVoted());
     }
 
+    @Test
+    public void aLoadedPollsAnswerTravelsInABundle() {
+        PollsModel model = new com.google.gson.Gson().fromJson("{\"data\":{\"ad\":{\"adUrl\":\"u\"},\"poll\":{\"id\":1,\"title\":\"p\",\"questions\":[{\"id\":2,\"options\":[{\"id\":3}]}]}}}", PollsModel.class);
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putSerializable("poll", model);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle back = parcel.readBundle(PollsModel.class.getClassLoader());
+        assertEquals("p", ((PollsModel) back.getSerializable("poll")).getData().getPoll().getTitle());
+    }
+
     /** The inbox's tab of this kind, once both are made. */
     private static Fragment tab(MessagesActivity inbox, com.talnenix.latestnews.messages.MessagesFragment.PostType kind) throws Exception {
         waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
