@@ -247,6 +247,10 @@ class EditProfileNewActivity : BaseProfileActivity() {
             // unchecked.
             rbMan.isChecked =profile.gender.contentEquals("1")
             rbWoman.isChecked = profile.gender.contentEquals("2")
+            // Account type "2" checks rbPublic and any other value rbPrivate, as the profile screen
+            // shows it, so Next sends the stored privacy back unchanged.
+            rbPublic.isChecked = profile.accountType.contentEquals("2")
+            rbPrivate.isChecked = !rbPublic.isChecked
 
             glideManager!!.load(imgUrl).error(R.drawable.ic_person).into(imgAvatar)
 

@@ -626,6 +626,8 @@ public class LegacyPeopleTest {
         EditProfileNewActivity edit = Robolectric.buildActivity(EditProfileNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileNewActivity.class)).setup().get();
         assertEquals("Reads the morning news", edit.getLayoutBio().getText2());
+        // her private account stays private when she taps Next
+        assertTrue(edit.getRbPrivate().isChecked());
 
         java.io.File picture = java.io.File.createTempFile("avatar", ".png");
         java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
