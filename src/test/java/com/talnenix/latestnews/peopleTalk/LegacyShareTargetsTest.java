@@ -390,8 +390,16 @@ public class LegacyShareTargetsTest {
         adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
         assertEquals(List.of("Post 1", "Post 2"), rows(list));
         assertEquals(3, list.getChildCount());
-        // the last page: each of its posts is shown
+        List<Integer> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.addAll(List.of(start, count));
+            }
+        });
+        // the last page: each of its posts is shown, its two rows inserted after the first three
         adapter.appendNews(2, List.of(post(4), post(5)), false);
+        assertEquals(List.of(3, 2), inserted);
         assertEquals(List.of("Post 1", "Post 2", "Post 3", "Post 4", "Post 5"), rows(list));
     }
 

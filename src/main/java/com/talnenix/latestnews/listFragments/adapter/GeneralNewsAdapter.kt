@@ -218,7 +218,10 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       is GridLayoutManager -> e1.findLastVisibleItemPosition()
       else -> DEFAULT_POSITION
     }
-    notifyItemRangeChanged(lastVisibleItem, newsList!!.size)
+    // The rows from the last visible one to the old end (where the loader was) are redrawn, and
+    // the new page's rows are reported as inserted after them.
+    notifyItemRangeChanged(lastVisibleItem, newsList!!.size - news.size - lastVisibleItem)
+    notifyItemRangeInserted(newsList!!.size - news.size, news.size)
   }
 
   /**
