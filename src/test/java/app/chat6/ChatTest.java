@@ -94,6 +94,14 @@ public class ChatTest {
         assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
     }
 
+    /** Lets a second answer that may still be on its way arrive (one second). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void chatsListReadSendReplyAndMute() throws Exception {
         AppComponent graph = SettingsTest.signedIn(server, "09120000001");
@@ -138,10 +146,7 @@ public class ChatTest {
         // the list's first page is still loading when a load-more asks for that page too
         chats.handleEvent(app.chat.state.LoadMoreEvent.INSTANCE);
         await(() -> chats.page >= 2 && chats(chats) != null && chats(chats).size() == 1, () -> chats.state.getValue());
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        settle();
         // both answers are page 1, so the next load-more asks for page 2
         assertEquals(2, chats.page);
     }
@@ -152,10 +157,7 @@ public class ChatTest {
         ChatTopicViewModel topic = (ChatTopicViewModel) SettingsTest.viewModel(graph, 3, Map.of("topicId", "301"));
         topic.handleEvent(RemoveEvent.INSTANCE);
         await(() -> topic.page >= 2 && !topic(topic).loading && !topic(topic).loadingMore, () -> topic(topic));
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        settle();
         assertEquals(2, topic.page);
     }
 
@@ -165,10 +167,7 @@ public class ChatTest {
         app.blockedusers.BlockedUsersViewModel blocked = (app.blockedusers.BlockedUsersViewModel) SettingsTest.viewModel(graph, 0, Map.of());
         blocked.handleEvent(app.blockedusers.OnDismissDialog.INSTANCE);
         await(() -> blocked.page >= 2 && !blocked(blocked).loading && !blocked(blocked).loadingMore, () -> blocked(blocked));
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        settle();
         assertEquals(2, blocked.page);
     }
 

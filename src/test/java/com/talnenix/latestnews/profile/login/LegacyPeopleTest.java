@@ -137,6 +137,11 @@ public class LegacyPeopleTest {
         waitFor(login::isFinishing);
     }
 
+    private static PollDetailActivity openPoll() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
+        return Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get();
+    }
+
     private static RadioButton firstOption(View v) {
         if (v instanceof RadioButton) return (RadioButton) v;
         if (v instanceof ViewGroup) {
@@ -156,8 +161,7 @@ public class LegacyPeopleTest {
 
     @Test
     public void pollVoteAsksForLoginThenCountsTheSignedInVote() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
-        PollDetailActivity poll = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get();
+        PollDetailActivity poll = openPoll();
         View pollView = poll.findViewById(R.id.pollQ1);
         waitFor(() -> firstOption(pollView) != null);
         assertEquals(2, options(pollView));
@@ -179,8 +183,7 @@ public class LegacyPeopleTest {
 
     @Test
     public void aCheckBoxPollSendsTheBoxesCheckedNowOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
-        PollView pollView = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get().findViewById(R.id.pollQ1);
+        PollView pollView = openPoll().findViewById(R.id.pollQ1);
         waitFor(() -> firstOption(pollView) != null);
         pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":2,\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
         pollView.findViewWithTag("1|2|3").performClick();
@@ -195,8 +198,7 @@ public class LegacyPeopleTest {
 
     @Test
     public void aSecondPickOnAOneQuestionPollReplacesTheOneThatWasNotSent() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
-        PollView pollView = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get().findViewById(R.id.pollQ1);
+        PollView pollView = openPoll().findViewById(R.id.pollQ1);
         waitFor(() -> firstOption(pollView) != null);
         signIn("09120000002");
         // offline: each pick is kept but not sent
