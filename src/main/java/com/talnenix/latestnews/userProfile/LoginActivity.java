@@ -352,9 +352,9 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Also runs on a configuration change, which clears the session when email verification is
-        // still pending.
-        if(fromEmailEnter && !emailVerified) {
+        // A configuration change recreates the screen with the flow still pending, so it keeps the
+        // session.
+        if(fromEmailEnter && !emailVerified && !isChangingConfigurations()) {
             UserSession.logout(prefs);
             EventBus.getDefault().post(new ProfileEvent(0));
         }

@@ -42,6 +42,7 @@ import com.talnenix.latestnews.profile.newProfile.ProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.profile.otherUser.OtherUserActivity;
 import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment;
+import com.talnenix.latestnews.userProfile.LoginActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -550,6 +551,15 @@ public class LegacyPeopleTest {
         assertEquals(otp, ((PinView) login.findViewById(R.id.frmOtpPin)).getText().toString());
         waitFor(login::isFinishing);
         assertFalse(new UserSession(login).getToken().isEmpty());
+    }
+
+    /** The older two-step phone verify, opened from the e-mail login: turning the screen keeps the user signed in. */
+    @Test
+    public void theOlderPhoneVerifyKeepsTheSessionWhenTheScreenTurns() {
+        UserSession.putString(RuntimeEnvironment.getApplication(), "token", "t");
+        Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("isFromEmailEnter", true)).setup().recreate();
+        assertEquals("t", UserSession.getString(RuntimeEnvironment.getApplication(), "token"));
     }
 
     @Test
