@@ -292,7 +292,8 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * On result 1 this switches to the code step and starts the resend timer. Otherwise it shows
-     * the error and clears the number so it must be typed again.
+     * the error and, at the number step, clears the number so it must be typed again; a refused
+     * resend keeps the number the code is checked for.
      */
     public static void onSendCodeResponse(LoginActivity loginActivity, String stringResponse) {
         try {
@@ -331,7 +332,8 @@ public class LoginActivity extends AppCompatActivity {
                     imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 } catch (Exception ignored) {}
 
-                loginActivity.activityLoginEtxtNumber.setText("");
+                if (loginActivity.isNumberStep)
+                    loginActivity.activityLoginEtxtNumber.setText("");
             }
 
         } catch (JSONException e) {

@@ -563,6 +563,17 @@ public class LegacyPeopleTest {
     }
 
     @Test
+    public void aRefusedResendKeepsTheOlderPhoneVerifysNumber() {
+        LoginActivity verify = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView number = verify.findViewById(R.id.activity_login_etxt_number);
+        number.setText(PHONE);
+        // the server sends a code, then refuses the resend
+        LoginActivity.onSendCodeResponse(verify, "{\"result\":1}");
+        LoginActivity.onSendCodeResponse(verify, "{\"result\":0,\"error\":\"Try later\"}");
+        assertEquals(PHONE, number.getText().toString());
+    }
+
+    @Test
     public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
         String token = signIn("09120000001");
         blockRezaAsSara(token);
