@@ -46,10 +46,12 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
     override fun onError(e: Throwable) {
 
         // Shows the error and empties the pin for a fresh entry. An empty pin never triggers
-        // another send.
+        // another send. The countdown label is blanked only while the countdown runs, since its
+        // next tick refills it; once it has finished, the resend label stays.
         fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError)!!.visibility = View.VISIBLE
 
-        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpTime)?.text = ""
+        if (fragment.isTimerActive)
+            fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpTime)?.text = ""
         fragment.requireView().findViewById<PinView>(R.id.frmOtpPin)?.setText("")
     }
 

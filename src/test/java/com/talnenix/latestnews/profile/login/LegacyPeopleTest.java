@@ -553,6 +553,21 @@ public class LegacyPeopleTest {
         assertFalse(new UserSession(login).getToken().isEmpty());
     }
 
+    @Test
+    public void aWrongCodeAfterTheCountdownKeepsTheResendLabel() throws Exception {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class)).setup().get();
+        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
+        login.findViewById(R.id.actLoginGo).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        String otp = server.otpFor(PHONE);
+        ((PinView) login.findViewById(R.id.frmOtpPin)).setText("0000".equals(otp) ? "1111" : "0000");
+        // the refused code empties the pin
+        waitFor(() -> ((PinView) login.findViewById(R.id.frmOtpPin)).getText().length() == 0);
+        assertEquals(login.getString(R.string.strBtnResend), ((TextView) login.findViewById(R.id.frmOtpTime)).getText().toString());
+    }
+
     /** The older two-step phone verify, opened from the e-mail login: turning the screen keeps the user signed in. */
     @Test
     public void theOlderPhoneVerifyKeepsTheSessionWhenTheScreenTurns() {
