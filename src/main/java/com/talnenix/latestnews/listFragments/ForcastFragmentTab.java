@@ -123,6 +123,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
 
       @Override
       protected void onFailure(Throwable ex) {
+        showNativeView();
       }
 
       @Override

@@ -137,6 +137,20 @@ public class LegacySportTest {
                 && ((ViewPager) f.getView().findViewById(R.id.frmTableSubPager)).getAdapter().getCount() == 3));
     }
 
+    @Test
+    public void forecastTabShowsItsOwnPagesWhenTheSportStateFails() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        SportActivity sport = openSport();
+        ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
+        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
+                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter() != null
+                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter().getCount() == 3));
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
