@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -149,6 +150,28 @@ public class LegacySportTest {
         waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
                 && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter() != null
                 && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter().getCount() == 3));
+    }
+
+    @Test
+    public void tableTabRemovedBeforeItsTabsRequestFailsDoesNotCrash() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        SportActivity sport = openSport();
+        ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(2);
+        FragmentManager fm = sport.getSupportFragmentManager();
+        Fragment table = fm.getFragments().stream().filter(f -> f instanceof TableFragmentMain).findFirst().get();
+        // one task at a time, until the failed state has sent the tabs request, then the tab goes before its answer
+        for (int i = 0; i < 2000 && table.getView().findViewById(R.id.web_view).getVisibility() == View.VISIBLE; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.GONE, table.getView().findViewById(R.id.web_view).getVisibility());
+        fm.beginTransaction().remove(table).commitNow();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -62,6 +62,7 @@ public class TableFragmentMain extends Fragment {
 
     private List<TableTabModel> tableTabs;
     private ViewPagerAdapter pagerAdapter;
+    private StringRequest tabsRequest;
     /**
      * Empty means nothing pending; a non-empty value is sent with the next standings request and
      * triggers that reload on resume.
@@ -89,6 +90,9 @@ public class TableFragmentMain extends Fragment {
         this.unbinder.unbind();
         if (this.disposables.size() > 0) {
             this.disposables.clear();
+        }
+        if (this.tabsRequest != null) {
+            this.tabsRequest.cancel();
         }
     }
 
@@ -180,6 +184,7 @@ public class TableFragmentMain extends Fragment {
                         AppUtils.showToast(requireContext(), err);
                         setProgressVisible(false);
                     });
+            this.tabsRequest = getTab;
             VolleyController.getInstance().addToRequestQueue(getTab, "executeUrlTabs");
         } catch (Exception ex) {
             ex.printStackTrace();
