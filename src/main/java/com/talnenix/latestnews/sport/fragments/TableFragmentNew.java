@@ -652,12 +652,12 @@ JSONObject o = array.getJSONObject(i);
             }
             String fixtureUrl;
             String tableUrl;
-            // The branch is chosen by the first table's isWeek flag, while the URLs use the
-            // selected table. For weekly tables the week sent is selectedWeek, a spinner position
+            // The branch is chosen by the selected table's isWeek flag, and the URLs use the
+            // selected table too. For weekly tables the week sent is selectedWeek, a spinner position
             // starting at 0. Otherwise it is the table's own week string, or "0" when that is
             // null. For example, sport Football, fixture F and week 3 give leagueresult +
             // "?sport=Football&fixtable=F&week=3".
-            if (group.tables.get(0).isWeek) {
+            if (group.tables.get(selectedTable).isWeek) {
                 String week = String.valueOf(selectedWeek);
                 fixtureUrl = getString(R.string.leagueresult) + "?sport=" + group.sport + "&fixtable=" + group.tables.get(selectedTable).fixture + "&week=" + week;
                 tableUrl = getString(R.string.leagueresult) + "?sport=" + group.sport + "&fixtable=" + group.tables.get(selectedTable).table + "&week=" + week;
