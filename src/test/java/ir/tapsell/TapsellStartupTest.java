@@ -9,7 +9,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.VideoView;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
@@ -20,14 +23,19 @@ import app.runtime.ComponentRegistry;
 import app.runtime.PersistedList;
 import app.util.Duration;
 import app.util.ReadyGate;
+import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
+import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
 import dispatch.ValueSubject;
 import ir.tapsell.mediation.RequestManager;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
 import ir.tapsell.mediation.adnetwork.model.AdNetwork;
+import ir.tapsell.sdk.PrerollVideoAdapter;
 import ir.tapsell.session.SessionStart;
 import ir.tapsell.session.SessionStop;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core, Sentry
@@ -44,7 +54,7 @@ import org.robolectric.annotation.Config;
  * run stored (the legacy network's adapters) and queues their fetch, and the first activity shown
  * starts a session, which the end detector closes once the app has been left for five seconds. A
  * legacy network that cannot initialize is reported failed to the mediator's coordinator, and the
- * start-up goes on.
+ * start-up goes on. A pre-roll ad video that ends stops sending progress.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -124,6 +134,30 @@ public class TapsellStartupTest {
         assertTrue(adapters.pendingAdNetworks.isEmpty());
         assertTrue(adapters.initializedAdapters.isEmpty());
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("tapsell_ad_networks_config_request_task").get().size());
+    }
+
+    /** A pre-roll ad video that plays to its end sends the ads SDK no more progress. */
+    @Test
+    public void aPrerollAdThatEndsSendsNoMoreProgress() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        VideoView view = new VideoView(context);
+        PrerollVideoAdapter player = new PrerollVideoAdapter(view, context.getSystemService(AudioManager.class));
+        AtomicInteger progress = new AtomicInteger();
+        player.addCallback(new VideoAdPlayer.VideoAdPlayerCallback() {
+            public void onAdProgress(AdMediaInfo info, VideoProgressUpdate update) { progress.incrementAndGet(); }
+            public void onEnded(AdMediaInfo info) { }
+            public void onError(AdMediaInfo info) { }
+            public void onContentComplete() { }
+        });
+        player.playAd(new AdMediaInfo("https://ads.example/ad.mp4"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("ad.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer media = new MediaPlayer();
+        media.setDataSource("ad.mp4");
+        media.prepare();
+        shadowOf(view).getOnPreparedListener().onPrepared(media);
+        shadowOf(view).getOnCompletionListener().onCompletion(media);
+        Thread.sleep(600);
+        assertEquals(0, progress.get());
     }
 
     /** An earlier run fetched the ad network configs and stored them: the legacy network is enabled. */

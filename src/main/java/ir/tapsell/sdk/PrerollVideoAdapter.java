@@ -172,6 +172,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
 
     private void onVideoEnded(MediaPlayer mp) {
         savedPosition = 0;
+        stopAdTracking();
         notifyAdEnded();
     }
 
@@ -202,6 +203,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
     }
 
     private boolean onVideoError(MediaPlayer mp, int what, int extra) {
+        stopAdTracking();
         return notifyAdError(what);
     }
 }
