@@ -79,7 +79,7 @@ public class NativeBannerRepository extends AdCache<TapsellNativeBannerAdModel, 
 
     /**
      * Above API 23 this is called directly. Otherwise it is called once both of the ad's bitmaps
-     * are cached.
+     * are cached or have failed to load.
      */
     @Override
     public void onFinished() {
@@ -102,7 +102,7 @@ public class NativeBannerRepository extends AdCache<TapsellNativeBannerAdModel, 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             onFinished();
         } else {
-            //caching bitmaps manually; this ad is ready once both of its bitmaps are cached
+            //caching bitmaps manually; this ad is ready once both of its bitmap loads have ended
             Callback2 bothCached = new Callback2() {
                 private int cached;
 

@@ -107,7 +107,8 @@ public abstract class NativeUtils {
     }
 
     /**
-     * Each loaded bitmap is cached under its URL, and the callback fires once it is cached.
+     * Each loaded bitmap is cached under its URL, and the callback fires once it is cached, or
+     * once its load fails (nothing is cached then).
      */
     public static void preloadBitmap(Context context, String url, final Callback2 callback) {
         if (ReflectionUtils.isClassAvailable("com.bumptech.glide.Glide")) {
@@ -118,6 +119,11 @@ public abstract class NativeUtils {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                             bitmapCache.put(url, resource);
+                            callback.onFinished();
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
                             callback.onFinished();
                         }
                     });
@@ -137,10 +143,10 @@ public abstract class NativeUtils {
 
                         }
 
-                        // A failed load caches nothing, so onFinished is not reached through it.
+                        // A failed load caches nothing, but onFinished is still reached through it.
                         @Override
                         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                            callback.onFinished();
                         }
                     });
         }
