@@ -12,10 +12,10 @@ public final class MapLoader extends kotlin.jvm.internal.Lambda implements Funct
     public final ConfigStore property;
 
     public MapLoader(PreferenceStore store, ConfigStore property, int i) {
+        super(0);
         this.kind = i;
         this.store = store;
         this.property = property;
-        super(0);
     }
 
     // Kind 0 builds the JSON adapter, kind 1 reads the expiry map, any other kind reads the stored map
