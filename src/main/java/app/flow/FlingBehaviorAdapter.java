@@ -11,7 +11,7 @@ public final class FlingBehaviorAdapter implements FloatCallback {
     }
 
     @Override
-    public final Object apply(FlingScope fling, float velocity, FlingCallContinuation continuation) {
+    public final Object apply(B.R0 fling, float velocity, B.S0 continuation) {
         FlingLambda block = new FlingLambda(velocity, this, fling, null);
         // May return the suspend marker.
         Object result = ee.y_2.J(androidx.compose.foundation.gestures.a_2.c, block, continuation);
