@@ -83,9 +83,9 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
                         override fun onNext(model: UserConversationModel) {
                             bindUserInfo(model)
                             setupRecyclerView()
-                            // Content is revealed only after user info loads. When offline or on
-                            // failure, the progress view stays and no news is requested, since
-                            // setupRecyclerView runs only here.
+                            // Content is revealed only after user info loads. When offline the
+                            // progress view stays, on failure it is hidden with a message, and in
+                            // both no news is requested, since setupRecyclerView runs only here.
                             showContent()
                         }
 
@@ -95,7 +95,10 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
 
                         override fun onFinished() {}
 
-                        override fun onFailed(e: Throwable) {}
+                        override fun onFailed(e: Throwable) {
+                            progress.visibility = View.GONE
+                            Toaster.show(applicationContext, getString(R.string.error_network))
+                        }
 
                         override fun onStarted() {}
                     })

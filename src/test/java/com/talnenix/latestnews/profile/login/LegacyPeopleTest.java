@@ -63,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -611,6 +612,14 @@ public class LegacyPeopleTest {
         assertEquals(301, ((Conversation) chat.getSerializableExtra("model")).getId());
         ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, chat).setup().get();
         waitFor(() -> thread.postAdapter.getItemCount() == 2);
+    }
+
+    @Test
+    public void aProfileTheServerCannotGiveEndsItsProgressWithAMessage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserActivity.class).putExtra("BundleString", "9999");
+        OtherUserActivity profile = Robolectric.buildActivity(OtherUserActivity.class, intent).setup().get();
+        waitFor(() -> profile.findViewById(R.id.progress).getVisibility() == View.GONE);
+        assertEquals(profile.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
     }
 
     private void blockRezaAsSara(String token) throws Exception {
