@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,7 +119,10 @@ public class DownloadApkAsync extends AsyncTask<String, String, AsyncTaskResult<
 					editor.commit();	    
 		
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-		        intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/download/LatestNews.apk")), "application/vnd.android.package-archive");
+		        File apk = new File(Environment.getExternalStorageDirectory() + "/download/LatestNews.apk");
+		        // From Android 7 a file URI handed to another app throws; the installer reads the file through the app's FileProvider
+		        intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(targetCtx, targetCtx.getPackageName() + ".fileProvider", apk) : Uri.fromFile(apk), "application/vnd.android.package-archive");
+		        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		        targetCtx.startActivity(intent);
 		        targetCtx.finish();
 			}

@@ -170,7 +170,11 @@ public class SplashTest {
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent install = shadowOf(splash).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(22, new java.io.File(install.getData().getPath()).length());
+        // a file URI handed to another app throws from Android 7: the installer gets one it may read
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // the provider's "external" root is the external storage folder
+        assertEquals(22, new java.io.File(android.os.Environment.getExternalStorageDirectory(), install.getData().getPath().replaceFirst("^/external", "")).length());
     }
 
     @Test
