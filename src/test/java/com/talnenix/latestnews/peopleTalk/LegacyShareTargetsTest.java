@@ -403,6 +403,30 @@ public class LegacyShareTargetsTest {
         assertEquals(List.of("Post 1", "Post 2", "Post 3", "Post 4", "Post 5"), rows(list));
     }
 
+    @Test
+    public void mySendsLoaderGivesWayToTheLastPostWhenLoadingEnds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        LinearLayoutManager layout = new LinearLayoutManager(host);
+        list.setLayoutManager(layout);
+        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
+                UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
+        list.setAdapter(adapter);
+        adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
+        assertEquals(List.of("Post 1", "Post 2"), rows(list));
+        List<Integer> changed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                changed.addAll(List.of(start, count));
+            }
+        });
+        // the next page fails: the loader's row, the third, is redrawn as its post
+        adapter.addLoader();
+        assertEquals(List.of(2, 1), changed);
+        assertEquals(List.of("Post 1", "Post 2", "Post 3"), rows(list));
+    }
+
     private static TblNews post(int id) {
         TblNews n = new TblNews();
         n.setId(id);

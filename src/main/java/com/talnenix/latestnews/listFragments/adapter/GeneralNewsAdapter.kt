@@ -268,11 +268,12 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
 
   /**
-   * After this, getItemViewType no longer turns the last position into a loader.
+   * After this, getItemViewType no longer turns the last position into a loader, so that row is
+   * redrawn as its own item.
    */
   fun addLoader() {
     endReached = true
-    notifyItemRemoved(itemCount)
+    notifyItemChanged(itemCount - 1)
   }
 
 
