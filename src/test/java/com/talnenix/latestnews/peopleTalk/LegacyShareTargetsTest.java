@@ -427,6 +427,35 @@ public class LegacyShareTargetsTest {
         assertEquals(List.of("Post 1", "Post 2", "Post 3"), rows(list));
     }
 
+    @Test
+    public void aTapOnAFilteredListOpensThePostItsRowShows() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        LinearLayoutManager layout = new LinearLayoutManager(host);
+        list.setLayoutManager(layout);
+        List<String> calls = new ArrayList<>();
+        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false, recorder(calls), null, layout, Glide.with(host));
+        list.setAdapter(adapter);
+        adapter.appendNews(1, List.of(post(1), post(2), post(3)), false);
+        assertEquals(List.of("Post 1", "Post 2", "Post 3"), rows(list));
+        // the rows made for the whole list show the filtered one
+        adapter.getFilter().filter("Post 3");
+        waitFor(() -> rows(list).equals(List.of("Post 3")));
+        list.getChildAt(0).performClick();
+        assertEquals(List.of("onItemClicked Post 3"), calls);
+    }
+
+    /** A row listener that notes each call it gets with the body of the post it is given. */
+    @SuppressWarnings("unchecked")
+    private static <T> T recorder(List<String> calls) {
+        return (T) java.lang.reflect.Proxy.newProxyInstance(GeneralNewsAdapter.class.getClassLoader(),
+                new Class<?>[] {GeneralNewsAdapter.NewsActionListener.class, GeneralNewsAdapter.NewsLongClickListener.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + " " + ((TblNews) args[0]).getBody());
+                    return null;
+                });
+    }
+
     private static TblNews post(int id) {
         TblNews n = new TblNews();
         n.setId(id);

@@ -204,7 +204,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
   fun addNewsList(news: List<TblNews>) {
     // Both lists are created together, so newsList and newsListCopy are either both null or both
-    // non-null until the filter replaces newsList.
+    // non-null.
     if (newsList == null) {
       newsList = ArrayList()
       newsListCopy = ArrayList()
@@ -403,9 +403,10 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
               }
             }
           }
-          // newsList now points to a new list. Holders created earlier keep the list reference
-          // they were given when they were created.
-          newsList = filteredList
+          // newsList is refilled in place, because holders created earlier keep the list reference
+          // they were given when they were created and read a tapped row from it.
+          newsList?.clear()
+          newsList?.addAll(filteredList)
         }
 
         val filterResults = FilterResults()
