@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -443,6 +445,28 @@ public class LegacyShareTargetsTest {
         waitFor(() -> rows(list).equals(List.of("Post 3")));
         list.getChildAt(0).performClick();
         assertEquals(List.of("onItemClicked Post 3"), calls);
+    }
+
+    @Test
+    public void aLongPressOnAPhotoOfMySendsOpensNothingAfterIt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        LinearLayoutManager layout = new LinearLayoutManager(host);
+        list.setLayoutManager(layout);
+        host.setContentView(list);
+        List<String> calls = new ArrayList<>();
+        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, false, true, recorder(calls), recorder(calls), layout, Glide.with(host));
+        list.setAdapter(adapter);
+        adapter.appendNews(1, List.of(post(1)), false);
+        rows(list);
+        // a finger held on the photo, then lifted
+        View row = list.getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("onItemLongClicked Post 1"), calls);
     }
 
     /** A row listener that notes each call it gets with the body of the post it is given. */

@@ -1368,7 +1368,8 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
           longClickListener.onItemLongClicked(news, currentPosition)
         }
       }
-      return false
+      // Returning true consumes the long press, so no click follows it.
+      return true
     }
   }
 
@@ -1709,8 +1710,8 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
   }
 
   /**
-   * Only UserAkaskhooneViewHolder uses this. Its handler returns false, so the long press is not
-   * consumed.
+   * Only UserAkaskhooneViewHolder uses this. Its handler consumes the long press, so the row's
+   * click does not follow it.
    */
   interface NewsLongClickListener {
 
