@@ -575,10 +575,10 @@ public class FindActivity extends BaseFindActivity
 
     @Override
     public void onItemMenuClicked(TblNews news, int index, View view, boolean isSaveImage) {
-        // categoryId must be a numeric string here, or parseInt throws.
+        // A search opened without a category (only a tag) passes 0, as the adapter does.
         NewsOptionBottomSheetFragment fragment =
                 NewsOptionBottomSheetFragment.Factory.
-                        newInstance(news.getId(), Integer.parseInt(categoryId),
+                        newInstance(news.getId(), categoryId == null ? 0 : Integer.parseInt(categoryId),
                                 news.category, news.isbookmark == 1,
                                 isSaveImage,
                                 news.categoryTitle == null ? "" : news.categoryTitle
@@ -591,7 +591,7 @@ public class FindActivity extends BaseFindActivity
         // Same as the item menu, except the save-image flag is always false whatever the argument.
         NewsOptionBottomSheetFragment fragment =
                 NewsOptionBottomSheetFragment.Factory.
-                        newInstance(news.getId(), Integer.parseInt(categoryId),
+                        newInstance(news.getId(), categoryId == null ? 0 : Integer.parseInt(categoryId),
                                 news.category, news.isbookmark == 1,
                                 false,
                                 news.categoryTitle == null ? "" : news.categoryTitle
@@ -652,12 +652,12 @@ public class FindActivity extends BaseFindActivity
 
     @Override
     public void onPollClicked(TblNews news) {
-        // categoryId must be numeric here as well.
+        // Without a category, 0 as well.
         PollNewsOptionBottomSheetFragment fragment =
                 PollNewsOptionBottomSheetFragment.Factory.
                         newInstance(TblNews.makeStringPollShare(news),
                                 news.poll,
-                                Integer.parseInt(categoryId),
+                                categoryId == null ? 0 : Integer.parseInt(categoryId),
                                 false,
                                 this, news.publishDate);
         fragment.show(getSupportFragmentManager(), "NewsOptionBottomSheetFragment");

@@ -151,6 +151,17 @@ public class LegacyNewsTest {
     }
 
     @Test
+    public void aKeywordsSearchOpensTheMenuOfANews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity.class).putExtra("tag", "metro");
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
+        RecyclerView list = find.findViewById(R.id.search_activity_recycler);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find.getSupportFragmentManager().findFragmentByTag("NewsOptionBottomSheetFragment"));
+    }
+
+    @Test
     public void screensWithNothingToShowShowTheirNoDataAndErrorPages() throws Exception {
         // the search opened with nothing to search shows the no-data page, whose button closes it
         FindActivity find = Robolectric.buildActivity(FindActivity.class, new Intent(RuntimeEnvironment.getApplication(), FindActivity.class)).setup().get();
