@@ -382,9 +382,8 @@ public class LegacyShareTargetsTest {
     @Test
     public void mySendsPageWithMoreToComeEndsInTheLoaderAndTheLastPageShowsEachPost() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        LinearLayoutManager layout = new LinearLayoutManager(host);
-        list.setLayoutManager(layout);
+        RecyclerView list = listOn(host);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
                 UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
         list.setAdapter(adapter);
@@ -408,9 +407,8 @@ public class LegacyShareTargetsTest {
     @Test
     public void mySendsLoaderGivesWayToTheLastPostWhenLoadingEnds() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        LinearLayoutManager layout = new LinearLayoutManager(host);
-        list.setLayoutManager(layout);
+        RecyclerView list = listOn(host);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
                 UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
         list.setAdapter(adapter);
@@ -432,9 +430,8 @@ public class LegacyShareTargetsTest {
     @Test
     public void aTapOnAFilteredListOpensThePostItsRowShows() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        LinearLayoutManager layout = new LinearLayoutManager(host);
-        list.setLayoutManager(layout);
+        RecyclerView list = listOn(host);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         List<String> calls = new ArrayList<>();
         GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false, recorder(calls), null, layout, Glide.with(host));
         list.setAdapter(adapter);
@@ -450,9 +447,8 @@ public class LegacyShareTargetsTest {
     @Test
     public void aLongPressOnAPhotoOfMySendsOpensNothingAfterIt() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        LinearLayoutManager layout = new LinearLayoutManager(host);
-        list.setLayoutManager(layout);
+        RecyclerView list = listOn(host);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         host.setContentView(list);
         List<String> calls = new ArrayList<>();
         GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, false, true, recorder(calls), recorder(calls), layout, Glide.with(host));
@@ -478,6 +474,13 @@ public class LegacyShareTargetsTest {
                     calls.add(method.getName() + " " + ((TblNews) args[0]).getBody());
                     return null;
                 });
+    }
+
+    /** A list laid out in one column on the given screen. */
+    private static RecyclerView listOn(FragmentActivity host) {
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        return list;
     }
 
     private static TblNews post(int id) {

@@ -57,6 +57,13 @@ public class LegacySportTest {
         server.stop();
     }
 
+    /** Points the app at a port where nothing listens, so each of its requests fails. */
+    private static void pointTheAppAtAClosedPort() throws java.io.IOException {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            System.setProperty("portal.server", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+    }
+
     private static SportActivity openSport() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportActivity.class);
         intent.putExtra("key", String.valueOf(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.lt_sport)));
@@ -126,11 +133,7 @@ public class LegacySportTest {
 
     @Test
     public void liveTabShowsItsDayTabsWhenTheSportStateFails() throws Exception {
-        int closed;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        pointTheAppAtAClosedPort();
         SportActivity sport = openSport();
         ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
         waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveFragment && f.getView() != null
@@ -140,11 +143,7 @@ public class LegacySportTest {
 
     @Test
     public void forecastTabShowsItsOwnPagesWhenTheSportStateFails() throws Exception {
-        int closed;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        pointTheAppAtAClosedPort();
         SportActivity sport = openSport();
         ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
         waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
@@ -154,11 +153,7 @@ public class LegacySportTest {
 
     @Test
     public void tableTabRemovedBeforeItsTabsRequestFailsDoesNotCrash() throws Exception {
-        int closed;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        pointTheAppAtAClosedPort();
         SportActivity sport = openSport();
         ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(2);
         FragmentManager fm = sport.getSupportFragmentManager();
