@@ -381,15 +381,8 @@ public class LegacyShareTargetsTest {
 
     @Test
     public void mySendsPageWithMoreToComeEndsInTheLoaderAndTheLastPageShowsEachPost() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = listOn(host);
-        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
-                UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
-        list.setAdapter(adapter);
-        // the first page, with more to come: its last row is the loader until the next page
-        adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
-        assertEquals(List.of("Post 1", "Post 2"), rows(list));
+        RecyclerView list = listOn(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        GeneralNewsAdapter adapter = mySendsFirstPageWithMoreToCome(list);
         assertEquals(3, list.getChildCount());
         List<Integer> inserted = new ArrayList<>();
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -406,14 +399,8 @@ public class LegacyShareTargetsTest {
 
     @Test
     public void mySendsLoaderGivesWayToTheLastPostWhenLoadingEnds() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = listOn(host);
-        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
-                UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null, layout, Glide.with(host));
-        list.setAdapter(adapter);
-        adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
-        assertEquals(List.of("Post 1", "Post 2"), rows(list));
+        RecyclerView list = listOn(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        GeneralNewsAdapter adapter = mySendsFirstPageWithMoreToCome(list);
         List<Integer> changed = new ArrayList<>();
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -474,6 +461,18 @@ public class LegacyShareTargetsTest {
                     calls.add(method.getName() + " " + ((TblNews) args[0]).getBody());
                     return null;
                 });
+    }
+
+    /** My sends' adapter on the list, holding a first page with more to come: its last row is the loader until the next page. */
+    private static GeneralNewsAdapter mySendsFirstPageWithMoreToCome(RecyclerView list) {
+        FragmentActivity host = (FragmentActivity) list.getContext();
+        GeneralNewsAdapter adapter = new GeneralNewsAdapter(host, false, true, false,
+                UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK), null,
+                (LinearLayoutManager) list.getLayoutManager(), Glide.with(host));
+        list.setAdapter(adapter);
+        adapter.appendNews(1, List.of(post(1), post(2), post(3)), true);
+        assertEquals(List.of("Post 1", "Post 2"), rows(list));
+        return adapter;
     }
 
     /** A list laid out in one column on the given screen. */

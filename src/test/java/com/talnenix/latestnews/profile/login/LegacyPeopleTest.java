@@ -48,6 +48,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import java.util.function.BooleanSupplier;
@@ -183,19 +184,30 @@ public class LegacyPeopleTest {
         waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
     }
 
+    /** Shows poll 1 with its one question 2, of the given type, offering options 3 and 4. */
+    private static void showOneQuestionPoll(PollView pollView, int type) {
+        pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":" + type
+                + ",\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
+    }
+
+    /** The option ids that the poll would send now, one list a question. */
+    private static List<List<Integer>> sentOptions(PollView pollView) {
+        List<List<Integer>> sent = new ArrayList<>();
+        for (PollVoteState.Selection selection : pollView.getSelections().getSelections()) sent.add(selection.getOptionIds());
+        return sent;
+    }
+
     @Test
     public void aCheckBoxPollSendsTheBoxesCheckedNowOnce() throws Exception {
         PollView pollView = openPoll().findViewById(R.id.pollQ1);
         waitFor(() -> firstOption(pollView) != null);
-        pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":2,\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
+        showOneQuestionPoll(pollView, 2);
         pollView.findViewWithTag("1|2|3").performClick();
         pollView.getSelections();
         // the user changes his mind before sending again
         pollView.findViewWithTag("1|2|3").performClick();
         pollView.findViewWithTag("1|2|4").performClick();
-        List<PollVoteState.Selection> sent = pollView.getSelections().getSelections();
-        assertEquals(1, sent.size());
-        assertEquals(List.of(4), sent.get(0).getOptionIds());
+        assertEquals(List.of(List.of(4)), sentOptions(pollView));
     }
 
     @Test
@@ -205,12 +217,10 @@ public class LegacyPeopleTest {
         signIn("09120000002");
         // offline: each pick is kept but not sent
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
-        pollView.showPoll(new com.google.gson.Gson().fromJson("{\"id\":1,\"questions\":[{\"id\":2,\"type\":1,\"options\":[{\"id\":3,\"title\":\"a\"},{\"id\":4,\"title\":\"b\"}]}]}", PollsModel.Poll.class));
+        showOneQuestionPoll(pollView, 1);
         pollView.findViewWithTag("1|2|3").performClick();
         pollView.findViewWithTag("1|2|4").performClick();
-        List<PollVoteState.Selection> sent = pollView.getSelections().getSelections();
-        assertEquals(1, sent.size());
-        assertEquals(List.of(4), sent.get(0).getOptionIds());
+        assertEquals(List.of(List.of(4)), sentOptions(pollView));
     }
 
     @Test
@@ -537,13 +547,19 @@ public class LegacyPeopleTest {
         assertEquals(screen.getString(R.string.privates), account.getText().toString());
     }
 
-    @Test
-    public void anSmsWithTheCodeFillsTheLoginsCodeAndSignsIn() throws Exception {
+    /** The login screen after the number was sent, showing the code step. */
+    private static UserLoginActivity loginAtTheCodeStep() throws Exception {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class)).setup().get();
         ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
         login.findViewById(R.id.actLoginGo).performClick();
         waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        return login;
+    }
+
+    @Test
+    public void anSmsWithTheCodeFillsTheLoginsCodeAndSignsIn() throws Exception {
+        UserLoginActivity login = loginAtTheCodeStep();
         String otp = server.otpFor(PHONE);
         login.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
@@ -556,11 +572,7 @@ public class LegacyPeopleTest {
 
     @Test
     public void aWrongCodeAfterTheCountdownKeepsTheResendLabel() throws Exception {
-        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class)).setup().get();
-        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
-        login.findViewById(R.id.actLoginGo).performClick();
-        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        UserLoginActivity login = loginAtTheCodeStep();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         String otp = server.otpFor(PHONE);
         ((PinView) login.findViewById(R.id.frmOtpPin)).setText("0000".equals(otp) ? "1111" : "0000");
