@@ -133,6 +133,17 @@ public class WorldCupTest {
     }
 
     @Test
+    public void honoursThatCannotLoadEndTheirProgressOnTheErrorPage() throws Exception {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("portal.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreHonorsActivity.class).putExtra("subCat", "90");
+        ScoreHonorsActivity honours = Robolectric.buildActivity(ScoreHonorsActivity.class, intent).setup().get();
+        waitFor(() -> honours.findViewById(R.id.error_page).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, honours.findViewById(R.id.llprogress).getVisibility());
+    }
+
+    @Test
     public void aMatchsPageListsTheCommentsOnThatMatch() throws Exception {
         Intent write = new Intent(RuntimeEnvironment.getApplication(), KalkalSendActivity.class)
                 .putExtra("ObjectId", "603").putExtra("ObjectType", 4).putExtra("ParentID", 0);

@@ -173,7 +173,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
         }
         StringRequest volleyRequest = new StringRequest(Request.Method.GET, url,
                 new HonorsResponseListener(this, page),
-                new HonorsErrorListener());
+                new HonorsErrorListener(this));
         request.add(volleyRequest);
         volleyRequest.setRetryPolicy(new DefaultRetryPolicy(
                 20000,
