@@ -64,6 +64,14 @@ public class LegacySportTest {
         }
     }
 
+    /** How many pages the pager of the sport tab of that type shows; -1 while it has none. */
+    private static int innerPages(SportActivity sport, Class<? extends Fragment> tab, int pagerId) {
+        for (Fragment f : sport.getSupportFragmentManager().getFragments())
+            if (tab.isInstance(f) && f.getView() != null && ((ViewPager) f.getView().findViewById(pagerId)).getAdapter() != null)
+                return ((ViewPager) f.getView().findViewById(pagerId)).getAdapter().getCount();
+        return -1;
+    }
+
     private static SportActivity openSport() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportActivity.class);
         intent.putExtra("key", String.valueOf(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.lt_sport)));
@@ -99,9 +107,7 @@ public class LegacySportTest {
         ViewPager pager = sport.findViewById(R.id.vp);
         pager.setCurrentItem(1);
         // the forecast tab beside it shows its own pages (rules, best, the game)
-        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
-                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter() != null
-                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter().getCount() == 3));
+        waitFor(() -> innerPages(sport, ForcastFragmentTab.class, R.id.ListFragmentWithTab_vp) == 3);
         // today: the match being played (the first not ended), under its league's header
         waitFor(() -> rows(sport.getSupportFragmentManager(), LiveFragmentSub.class) == 2);
         pager.setCurrentItem(2);
@@ -136,9 +142,7 @@ public class LegacySportTest {
         pointTheAppAtAClosedPort();
         SportActivity sport = openSport();
         ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
-        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveFragment && f.getView() != null
-                && ((ViewPager) f.getView().findViewById(R.id.frmTableSubPager)).getAdapter() != null
-                && ((ViewPager) f.getView().findViewById(R.id.frmTableSubPager)).getAdapter().getCount() == 3));
+        waitFor(() -> innerPages(sport, LiveFragment.class, R.id.frmTableSubPager) == 3);
     }
 
     @Test
@@ -146,9 +150,7 @@ public class LegacySportTest {
         pointTheAppAtAClosedPort();
         SportActivity sport = openSport();
         ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
-        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
-                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter() != null
-                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter().getCount() == 3));
+        waitFor(() -> innerPages(sport, ForcastFragmentTab.class, R.id.ListFragmentWithTab_vp) == 3);
     }
 
     @Test
